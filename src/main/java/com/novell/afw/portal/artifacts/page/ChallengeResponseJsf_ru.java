@@ -1,0 +1,30 @@
+package com.novell.afw.portal.artifacts.page;
+
+import com.novell.soa.common.i18n.ResourceBundleHelper;
+
+public class ChallengeResponseJsf_ru extends ChallengeResponseJsf {
+
+	
+	private static final Object[][] PRIVATE_CONTENTS = {
+		{DISPLAY_NAME, "Запрос-ответ пароля"},
+	};
+
+	private static final Object[][] CONTENTS = ResourceBundleHelper.mergeContentsArrays
+	(
+			PRIVATE_CONTENTS,
+			ChallengeResponseJsf_ru.class.getName(),
+			ChallengeResponseJsf_ru.class.getClassLoader()
+	);
+	
+	
+	/**
+	 * Overridden to return this class's CONTENTS; the inherited getContents would return the
+	 * English base table.
+	 */
+	@Override
+	public Object[][] getContents() 
+	{
+		return CONTENTS.clone();
+	}
+	
+}

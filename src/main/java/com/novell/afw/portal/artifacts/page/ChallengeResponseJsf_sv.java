@@ -1,0 +1,30 @@
+package com.novell.afw.portal.artifacts.page;
+
+import com.novell.soa.common.i18n.ResourceBundleHelper;
+
+public class ChallengeResponseJsf_sv extends ChallengeResponseJsf {
+
+	
+	private static final Object[][] PRIVATE_CONTENTS = {
+		{DISPLAY_NAME, "Kontrollfrågor för lösenord"},
+	};
+
+	private static final Object[][] CONTENTS = ResourceBundleHelper.mergeContentsArrays
+	(
+			PRIVATE_CONTENTS,
+			ChallengeResponseJsf_sv.class.getName(),
+			ChallengeResponseJsf_sv.class.getClassLoader()
+	);
+	
+	
+	/**
+	 * Overridden so this class's own CONTENTS is returned; the inherited getContents would return
+	 * the English base table.
+	 */
+	@Override
+	public Object[][] getContents() 
+	{
+		return CONTENTS.clone();
+	}
+	
+}

@@ -1,0 +1,583 @@
+package com.novell.afw.portal.portlet.core;
+
+import com.raltarex.common.i18n.ResourceBundleHelper;
+
+/**
+ * Chinese (China) variant of AdminJspRsrc. The _zh_CN suffix follows the standard ResourceBundle
+ * naming of base name plus locale, which is how this class is chosen for that locale. Only the
+ * entries in this class's table are supplied here; the keys themselves belong to the superclass.
+ */
+public class AdminJspRsrc_zh_CN extends AdminJspRsrc
+{
+	private static final Object[][] PRIVATE_CONTENTS =
+	{
+		{
+			BUNDLE_LOCALE.toString(), "zh_CN"
+		},
+		{
+			ADD.toString(), "\u6DFB\u52A0"
+		},
+		{
+			ALLOW_ID_WILDCARD.toString(), "\u5141\u8BB8 ID \u901A\u914D\u7B26\uFF1A"
+		},
+		{
+			ALLOW_USER_OVERRIDE.toString(), "\u5141\u8BB8\u7528\u6237\u8986\u76D6"
+		},
+		{
+			ALLOW_WILDCARD.toString(), "\u5141\u8BB8\u5728\u767B\u5F55\u540D\u4E2D\u4F7F\u7528\u901A\u914D\u7B26\uFF1A"
+		},
+		{
+			ALL_REQUESTS.toString(), "\u5141\u8BB8\u6240\u6709\u8BF7\u6C42"
+		},
+		{
+			ALTERNATIVE_SUBJECT_KEY.toString(), "\u5907\u7528\u8BC1\u4E66\u5BF9\u8C61\u865A\u62DF\u5B9E\u4F53\u5BC6\u94A5"
+		},
+		{
+			APPLET_INSTRUCTION_ADD.toString(), "\u5355\u51FB\u201C\u4FDD\u5B58\u201D\u6309\u94AE\u4FDD\u5B58\u65B0\u7684\u5C0F\u7A0B\u5E8F\uFF0C\u6216\u5355\u51FB\u201C\u53D6\u6D88\u201D\u6309\u94AE\u53D6\u6D88\u3002"
+		},
+		{
+			APPLET_INSTRUCTION_EMPTY.toString(), "\u5C1A\u672A\u914D\u7F6E\u6570\u5B57\u7B7E\u540D\u5C0F\u7A0B\u5E8F\u3002\u5355\u51FB\u201C\u6DFB\u52A0\u201D\u6309\u94AE\u6DFB\u52A0\u65B0\u7684\u5C0F\u7A0B\u5E8F\u3002"
+		},
+		{
+			APPLET_INSTRUCTION_SHOW.toString(), "\u7528\u4E0B\u9762\u7684\u4E0B\u62C9\u83DC\u5355\u67E5\u770B\u5F53\u524D\u914D\u7F6E\u7684\u6BCF\u4E2A\u6570\u5B57\u7B7E\u540D\u5C0F\u7A0B\u5E8F\u7684\u8BBE\u7F6E\u3002\u5355\u51FB\u201C\u6DFB\u52A0\u201D\u6216\u201C\u53BB\u9664\u201D\u6309\u94AE\u4EE5\u6DFB\u52A0\u65B0\u7684\u5C0F\u7A0B\u5E8F\u6216\u53BB\u9664\u5F53\u524D\u9009\u62E9\u7684\u5C0F\u7A0B\u5E8F\u3002"
+		},
+		{
+			APP_TIMEOUT.toString(), "\u6240\u6709\u5E94\u7528\u7A0B\u5E8F\u8D85\u65F6\uFF08\u6BEB\u79D2\uFF09\uFF1A"
+		},
+		{
+			ARCHIVE_NAME.toString(), "\u5B58\u6863\u540D\u79F0\uFF1A"
+		},
+		{
+			ASSIGNMENT_RETENTION.toString(), "\u6307\u6D3E\u4FDD\u7559\u65F6\u95F4\uFF1A"
+		},
+		{
+			ASSIGNMENT_RETENTION_INSTRUCTION.toString(), "\u6307\u5B9A\u6307\u6D3E\u5931\u6548\u540E\u4FDD\u7559\u5728\u76EE\u5F55\u4E2D\u7684\u65F6\u95F4\u957F\u5EA6\u3002"
+		},
+		{
+			AVAILABLE_RETENTION_TIME.toString(), "\u53EF\u7528\u6027\u8BBE\u7F6E\u7684\u4FDD\u7559\u65F6\u95F4"
+		},
+		{
+			AVAILABLE_RETENTION_TIME_LONG.toString(), "\u53EF\u7528\u6027\u8BBE\u7F6E\u7684\u4FDD\u7559\u65F6\u95F4\uFF08\u5206\u949F\uFF09\uFF1A"
+		},
+		{
+			AVAILABLE_TEMPLATE.toString(), "\u53EF\u7528\u6027\u901A\u77E5\u6A21\u677F\uFF1A"
+		},
+		{
+			BROWSERS.toString(), "\u6D4F\u89C8\u5668\uFF1A"
+		},
+		{
+			BROWSER_TYPE.toString(), "\u6D4F\u89C8\u5668\u7C7B\u578B\uFF1A"
+		},
+		{
+			BUFFER_TIME.toString(), "\u53E3\u4EE4\u540C\u6B65\u7F13\u51B2\u65F6\u95F4\uFF08\u6BEB\u79D2\uFF09\uFF1A"
+		},
+		{
+			CALLBACK_FUNCTION_TEMPLATE.toString(), "\u56DE\u62E8\u529F\u80FD\u6A21\u677F\uFF1A"
+		},
+		{
+			CALLBACK_NAME.toString(), "\u56DE\u62E8\u540D\u79F0\uFF1A"
+		},
+		{
+			CANCEL.toString(), "\u53D6\u6D88"
+		},
+		{
+			CAN_NOT_EMPTY.toString(), "\u5B57\u6BB5\u4E0D\u80FD\u4E3A\u7A7A\u3002"
+		},
+		{
+			CERTIFICATE_AUTHORIZATION.toString(), "\u8BC1\u4E66\u6388\u6743"
+		},
+		{
+			CHALLENGERESPONSE_INSTRUCT.toString(), "\u5982\u679C\u5E0C\u671B\u7528\u6237\u7684\u54CD\u5E94\u6587\u672C\u7528 * \u5B57\u7B26\u4EE3\u66FF\uFF0C\u8BF7\u9009\u62E9\u201C\u662F\u201D\u3002"
+		},
+		{
+			CHALLENGERESPONSE_SETTING.toString(), "\u53E3\u4EE4-\u54CD\u5E94\u8BBE\u7F6E"
+		},
+		{
+			CHECK_TIMEOUT.toString(), "\u5355\u4E2A\u5E94\u7528\u7A0B\u5E8F\u8D85\u65F6\uFF08\u6BEB\u79D2\uFF09\uFF1A"
+		},
+		{
+			CLASS_ID.toString(), "\u7C7B ID\uFF1A"
+		},
+		{
+			CLASS_NAME.toString(), "\u7C7B\u540D\uFF1A"
+		},
+		{
+			CLEANUP_DATE.toString(), "\u6E05\u7406\u65E5\u671F\uFF1A"
+		},
+		{
+			CLEANUP_INSTRUCTION.toString(), "\u5C06\u6E05\u7406\u670D\u52A1\u8BBE\u7F6E\u4E3A\u4F7F\u7528\u4EE5\u4E0B\u65B9\u6CD5\u4E4B\u4E00\u5220\u9664\u5DF2\u8D85\u8FC7\u4FDD\u7559\u65F6\u95F4\u7684\u6307\u6D3E\u548C\u8BBE\u7F6E\u3002\u6FC0\u6D3B\u95F4\u9694\u66F4\u6539\u5C06\u5728\u4E0B\u4E00\u6B21\u5E94\u7528\u7A0B\u5E8F\u542F\u52A8\u65F6\u751F\u6548\u3002"
+		},
+		{
+			CLEANUP_INTERVAL.toString(), "\u6E05\u7406\u670D\u52A1\u6FC0\u6D3B\u95F4\u9694"
+		},
+		{
+			CLEANUP_INTERVAL_LONG.toString(), "\u6E05\u7406\u670D\u52A1\u6FC0\u6D3B\u95F4\u9694\uFF08\u5206\u949F\uFF09\uFF1A"
+		},
+		{
+			CLEANUP_SERVICE.toString(), "\u6E05\u7406\u670D\u52A1\uFF1A"
+		},
+		{
+			CLIENT_BUFFER_THRESHOLD.toString(), "\u57FA\u4E8E\u6D4F\u89C8\u5668\u5206\u7C7B\u548C\u8FC7\u6EE4\u7684\u9608\u503C\uFF1A"
+		},
+		{
+			CONFIGURE_PROVIDER.toString(), "\u7528\u4EE5\u4E0B\u5B57\u6BB5\u914D\u7F6E\u7B7E\u540D\u6821\u9A8C\u63D0\u4F9B\u7A0B\u5E8F\u3002"
+		},
+		{
+			CONTEXT_ROOT.toString(), "\u73AF\u5883\u6839\uFF1A"
+		},
+		{
+			CRYPTO_SUPPORT.toString(), "\u52A0\u5BC6\u683C\u5F0F\uFF1A"
+		},
+		{
+			DATE_EXPIRED.toString(), "\u8BE5\u65E5\u671F\u5DF2\u5931\u6548\u3002\u8BF7\u6307\u5B9A\u5176\u4ED6\u65E5\u671F\u3002"
+		},
+		{
+			DECLARATION_TEMPLATE.toString(), "\u58F0\u660E\u6A21\u677F\uFF1A"
+		},
+		{
+			DEFAULT_LANDING_PAGE.toString(), "\u201C\u5DE5\u4F5C\u4EEA\u8868\u677F\u201D\u4E2D\u7684\u201C\u8BBE\u7F6E\u201D\u94FE\u63A5\u7684\u9ED8\u8BA4\u767B\u5F55\u9875\uFF1A"
+		},
+		{
+			DEFAULT_NUMBER_PAGE.toString(), "\u6BCF\u9875\u663E\u793A\u7684\u9ED8\u8BA4\u7ED3\u679C\u6570\uFF1A"
+		},
+		{
+			DELEGATEE_RETENTION_TIME.toString(), "\u59D4\u6258\u6307\u6D3E\u7684\u4FDD\u7559\u65F6\u95F4"
+		},
+		{
+			DELEGATEE_RETENTION_TIME_LONG.toString(), "\u59D4\u6258\u6307\u6D3E\u7684\u4FDD\u7559\u65F6\u95F4\uFF08\u5206\u949F\uFF09\uFF1A"
+		},
+		{
+			DELEGATE_TEMPLATE.toString(), "\u59D4\u6258\u901A\u77E5\u6A21\u677F\uFF1A"
+		},
+		{
+			DELEGATION_PROXY_SETTINGS.toString(), "\u59D4\u6258\u548C\u4EE3\u7406\u670D\u52A1\u8BBE\u7F6E"
+		},
+		{
+			DELEGATION_PROXY_TASKS.toString(), "\u59D4\u6258\u548C\u4EE3\u7406"
+		},
+		{
+			DELEGATION_VIEW_PREFERENCE.toString(), "\u59D4\u6258\u89C6\u56FE\u81EA\u9009\u8BBE\u7F6E\uFF1A"
+		},
+		{
+			DELEGATION_VIEW_PREFERENCE_INSTRUCTION.toString(), "\u9009\u4E2D\u201C\u5141\u8BB8\u6240\u6709\u8BF7\u6C42\u201D\u590D\u9009\u6846\uFF0C\u4EE5\u5728\u4F9B\u5E94\u8D44\u6E90\u7C7B\u522B\u4E0B\u62C9\u83DC\u5355\u4E2D\u663E\u793A\u201C\u6240\u6709\u201D\u9009\u9879\uFF0C\u4EE5\u4FBF\u59D4\u6258\u53EF\u4EE5\u4F5C\u4E3A\u201C\u6240\u6709\u201D\u53EF\u7528\u8D44\u6E90\u7C7B\u522B\u7684\u59D4\u6258\u3002\u6CE8\u610F\uFF1A\u4EE3\u7406\u5C06\u59CB\u7EC8\u770B\u5230\u201C\u6240\u6709\u201D\u8BF7\u6C42\uFF0C\u6240\u4EE5\u6B64\u9009\u9879\u4E0D\u9002\u7528\u3002"
+		},
+		{
+			DETAILS_OPEN_INLINE.toString(), "\u5728\u5217\u8868\u884C\u4E2D"
+		},
+		{
+			DETAILS_OPEN_MODAL.toString(), "\u5728\u8BAF\u606F\u7A97\u53E3\u4E2D"
+		},
+		{
+			DETAILS_OPEN_POPUP.toString(), "\u5728\u65B0\u7A97\u53E3\u4E2D"
+		},
+		{
+			DIGITAL_SIG_SERVICE.toString(), "\u6570\u5B57\u7B7E\u540D\u670D\u52A1"
+		},
+		{
+			DIGITAL_VERIFY_PROVIDER.toString(), "\u7B7E\u540D\u6821\u9A8C\u63D0\u4F9B\u7A0B\u5E8F"
+		},
+		{
+			DIRECTORY_LAYER_SERVICES.toString(), "\u76EE\u5F55\u5C42\u670D\u52A1"
+		},
+		{
+			DISPLAY_DN_INFO.toString(), "\u663E\u793A\u5B8C\u6574\u7528\u6237\u540D\uFF1A"
+		},
+		{
+			DISPLAY_HINT.toString(), "\u5728\u53E3\u4EE4\u91CD\u8BBE\u7F6E\u4E2D\u663E\u793A\u63D0\u793A\uFF1A"
+		},
+		{
+			DISPLAY_NAME.toString(), "\u663E\u793A\u540D\u79F0\uFF1A"
+		},
+		{
+			DISPLAY_NUM_QUESTIONS.toString(), "\u7528\u6237\u5B9A\u4E49\u7684\u8981\u663E\u793A\u7684\u95EE\u9898\u6570\uFF1A"
+		},
+		{
+			DISPLAY_RETURN.toString(), "\u663E\u793A\u8FD4\u56DE\u5230\u8C03\u7528\u9875\u9762\uFF1A"
+		},
+		{
+			DISPLAY_SETTING_INSTRUCTION.toString(), "\u66F4\u6539\u5C06\u7ACB\u5373\u751F\u6548\u3002\u8981\u66F4\u6539\u9ED8\u8BA4\u201C\u6807\u9898\u201D\u9009\u9879\u5361\uFF0C\u8BF7\u8F6C\u5230\u201CRBPM \u4F9B\u5E94\u548C\u5B89\u5168\u6027 > \u5BFC\u822A\u8BBF\u95EE\u8BB8\u53EF\u6743\u9650\u201D\u3002"
+		},
+		{
+			EDIT.toString(), "\u7F16\u8F91"
+		},
+		{
+			EMAIL_TEMPLATES.toString(), "\u7535\u5B50\u90AE\u4EF6\u901A\u77E5\u6A21\u677F\uFF1A"
+		},
+		{
+			EMAIL_TEMPLATES_INSTRUCTION.toString(), "\u5355\u51FB\u201C\u67E5\u627E\u201D\u56FE\u6807\u4EE5\u66F4\u6539\u5F53\u524D\u6307\u6D3E\u7684\u7535\u5B50\u90AE\u4EF6\u901A\u77E5\u6A21\u677F\u3002"
+		},
+		{
+			ENABLE_AUTOCOMPLETE.toString(), "\u542F\u7528\u53E3\u4EE4\u81EA\u52A8\u5B8C\u6210\uFF1A"
+		},
+		{
+			ENABLE_DOC_PREVIEW.toString(), "\u542F\u7528\u7B7E\u540D\u6587\u6863\u9884\u89C8"
+		},
+		{
+			ENABLE_DSS.toString(), "\u542F\u7528\u6570\u5B57\u7B7E\u540D\u652F\u6301"
+		},
+		{
+			ENABLE_FORGOT_PASSWORD_LINK.toString(), "\u542F\u7528\u5FD8\u8BB0\u53E3\u4EE4\u94FE\u63A5\uFF1A"
+		},
+		{
+			ENABLE_HINT_MIGRATE.toString(), "\u542F\u7528\u63D0\u793A\u8FC1\u79FB\uFF1A"
+		},
+		{
+			ENABLE_JKS.toString(), "\u8BBE\u7F6E\u5BC6\u94A5\u50A8\u5B58\u533A\u7C7B\u578B JKS"
+		},
+		{
+			ENABLE_LOCALE_TEST.toString(), "\u542F\u7528\u533A\u57DF\u8BBE\u7F6E\u68C0\u67E5\uFF1A"
+		},
+		{
+			ENABLE_OCSP_QUERY.toString(), "\u542F\u7528 OCSP \u67E5\u8BE2"
+		},
+		{
+			ENABLE_PASSWORD_EXPIRE_WARNING.toString(), "\u542F\u7528\u53E3\u4EE4\u5931\u6548\u8B66\u544A\uFF1A"
+		},
+		{
+			ENABLE_PKCS12.toString(), "\u8BBE\u7F6E\u5BC6\u94A5\u50A8\u5B58\u533A\u7C7B\u578B PKCS12"
+		},
+		{
+			ENABLE_REVOCATION_CHECK.toString(), "\u542F\u7528\u64A4\u6D88\u68C0\u67E5"
+		},
+		{
+			ENABLE_SSO.toString(), "\u542F\u7528 SSO \u81F3\u5176\u4ED6\u5E94\u7528\u7A0B\u5E8F\uFF1A"
+		},
+		{
+			ENCODING.toString(), "\u7F16\u7801\uFF1A"
+		},
+		{
+			FALSE.toString(), "false"
+		},
+		{
+			FORGOTPASSWORD_INSTRUCT.toString(), "\u66F4\u65B0\u8FD9\u4E9B\u8BBE\u7F6E\u4EE5\u914D\u7F6E\u201C\u5FD8\u8BB0\u53E3\u4EE4\u201D\u9875\u9762\u7684\u884C\u4E3A\u3002\u5982\u679C\u5728\u9632\u706B\u5899\u5916\uFF08\u5355\u72EC\u7684 WAR \u6587\u4EF6\u4E2D\uFF09\u914D\u7F6E\u4E86\u201C\u5FD8\u8BB0\u53E3\u4EE4\u201D\u9875\u9762\uFF0C\u5219\u5FC5\u987B\u5728\u201C\u5FD8\u8BB0\u53E3\u4EE4\u201D\u94FE\u63A5\u4E2D\u6307\u5B9A\u8BE5\u4F4D\u7F6E\u3002"
+		},
+		{
+			FORGOTPASSWORD_SETTING.toString(), "\u5FD8\u8BB0\u53E3\u4EE4\u8BBE\u7F6E"
+		},
+		{
+			FORGOT_PASSWORD_LINK_KEY.toString(), "\u5FD8\u8BB0\u53E3\u4EE4\u94FE\u63A5\uFF08\u4F8B\u5982\uFF1A./jsps/pwdmgt/ForgotPassword.jsp\uFF09\uFF1A"
+		},
+		{
+			FORGOT_PASSWORD_RETURN_LINK_KEY.toString(), "\u5FD8\u8BB0\u53E3\u4EE4\u8FD4\u56DE\u94FE\u63A5\uFF1A"
+		},
+		{
+			FORGOT_PASSWORD_WEB_SERVICE_LINK_KEY.toString(), "\u5FD8\u8BB0\u53E3\u4EE4 Web Service URL\uFF08\u4F8B\u5982\uFF1Ahttps://idmhost:sslport/idm/pwdmgt/service\uFF09\uFF1A"
+		},
+		{
+			GENERIC_PASSWORD_POLICY_USER_DN.toString(), "\u901A\u7528\u53E3\u4EE4\u7B56\u7565\u7528\u6237 DN\uFF1A"
+		},
+		{
+			IMAGE_PER_ROW.toString(), "\u6BCF\u884C\u56FE\u50CF\uFF1A"
+		},
+		{
+			IMAGE_SERVLET.toString(), "\u5E94\u7528\u7A0B\u5E8F\u56FE\u50CF Servlet\uFF1A"
+		},
+		{
+			IMAGE_SIZE_LIMIT.toString(), "\u5E94\u7528\u7A0B\u5E8F\u56FE\u50CF\u5927\u5C0F\u9650\u5236\uFF08\u5B57\u8282\uFF09\uFF1A"
+		},
+		{
+			INVOCATION_TEMPLATE.toString(), "\u8C03\u7528\u6A21\u677F\uFF1A"
+		},
+		{
+			LAST_CLEANUP_TIME.toString(), "\u4E0A\u6B21\u6267\u884C\u6E05\u7406\uFF1A"
+		},
+		{
+			LDAP_SSLPORT.toString(), "LDAP \u5B89\u5168\u7AEF\u53E3\uFF1A"
+		},
+		{
+			LIST_COLUMNS_AVAILABLE.toString(), "\u53EF\u7528\u5217\uFF1A"
+		},
+		{
+			LIST_COLUMNS_OPTIONAL.toString(), "\u7528\u6237\u53EF\u8986\u76D6\u7684\u5217\uFF1A"
+		},
+		{
+			LIST_COLUMNS_SELECTED.toString(), "\u7528\u6237\u9ED8\u8BA4\u5217\uFF1A"
+		},
+		{
+			LOCALIZE.toString(), "\u6DFB\u52A0\u8BED\u8A00\u663E\u793A\u503C"
+		},
+		{
+			LOGIN_INSTRUCT.toString(), "\u66F4\u65B0\u8FD9\u4E9B\u8BBE\u7F6E\uFF0C\u4ECE\u800C\u914D\u7F6E User Application\u201C\u767B\u5F55\u201D\u9875\u9762\u7684\u884C\u4E3A\u3002"
+		},
+		{
+			LOGIN_SEQUENCE.toString(), "\u767B\u5F55\u987A\u5E8F\uFF1A"
+		},
+		{
+			LOGIN_SETTING.toString(), "\u767B\u5F55\u8BBE\u7F6E"
+		},
+		{
+			LOGOUT_PAGE.toString(), "\u6CE8\u9500 URL\uFF1A"
+		},
+		{
+			LS_CHALLENGE_RESPONSE.toString(), "\u8BE2\u95EE\u5E94\u7B54"
+		},
+		{
+			MASKING_TEXT.toString(), "\u5C4F\u853D\u54CD\u5E94\u6587\u672C\uFF1A"
+		},
+		{
+			MAX_NUMBER_TOTAL.toString(), "\u4ECE\u4E00\u4E2A\u67E5\u8BE2\u8FD4\u56DE\u7684\u6700\u5927\u7ED3\u679C\u6570\uFF1A"
+		},
+		{
+			METRICS_SERVICES.toString(), "\u5EA6\u91CF\u670D\u52A1"
+		},
+		{
+			MUST_GREATER_THAN_ZERO.toString(), "\u5B57\u6BB5\u503C\u5FC5\u987B\u5927\u4E8E 0\u3002"
+		},
+		{
+			NO.toString(), "\u5426"
+		},
+		{
+			NOTIFICATION_SERVICES.toString(), "\u901A\u77E5\u670D\u52A1"
+		},
+		{
+			NOT_A_NUMBER.toString(), "\u4E0D\u662F\u6709\u6548\u6570\u5B57"
+		},
+		{
+			NUMBER_TOO_LARGE_MAX_10_YEARS.toString(), "\u503C\u592A\u5927\u3002\u5141\u8BB8\u7684\u6700\u5927\u503C\u662F 5256000 \u5206\u949F\uFF0810 \u5E74\uFF09\u3002"
+		},
+		{
+			NUMBER_TOO_LARGE_MAX_30_DAYS.toString(), "\u503C\u592A\u5927\u3002\u5141\u8BB8\u7684\u6700\u5927\u503C\u662F 43200 \u5206\u949F\uFF0830 \u5929\uFF09\u3002"
+		},
+		{
+			OPTIONS_NUMBER_PAGE.toString(), "\u6BCF\u9875\u663E\u793A\u7684\u7ED3\u679C\u6570\u7684\u9009\u9879\uFF08\u503C\u4E4B\u95F4\u4EE5\u7A7A\u683C\u5206\u9694\uFF09\uFF1A"
+		},
+		{
+			OVERRIDE_PWD_ACCOUNT.toString(), "\u5141\u8BB8\u7528\u6237\u5728\u53E3\u4EE4\u5931\u6548\u540E\u66F4\u6539\u53E3\u4EE4\uFF1A"
+		},
+		{
+			PASSWORDCHANGE_INSTRUCT.toString(), "\u8F93\u5165\u53E3\u4EE4\u5BC6\u94A5\u3002\u5982\u679C\u767B\u5F55\u914D\u7F6E\u8BBE\u7F6E\u4E2D\u542F\u7528\u4E86 SSO\uFF0C\u5219\u8BE5\u503C\u5FC5\u987B\u548C\u767B\u5F55\u914D\u7F6E\u9875\u9762\u4E0A\u6307\u5B9A\u7684\u53E3\u4EE4\u5BC6\u94A5\u76F8\u540C\u3002"
+		},
+		{
+			PASSWORDCHANGE_SETTING.toString(), "\u53E3\u4EE4\u66F4\u6539\u8BBE\u7F6E"
+		},
+		{
+			PASSWORDSYNCSTATUS_ADD_LANGUAGE.toString(), "\u6DFB\u52A0\u8BED\u8A00"
+		},
+		{
+			PASSWORDSYNCSTATUS_APP.toString(), "\u53E3\u4EE4\u540C\u6B65\u5E94\u7528\u7A0B\u5E8F\u540D\u79F0\uFF1A"
+		},
+		{
+			PASSWORDSYNCSTATUS_APP_DEPEND_DRIVER.toString(), "\u76F8\u5173\u9A71\u52A8\u7A0B\u5E8F\uFF1A"
+		},
+		{
+			PASSWORDSYNCSTATUS_APP_FILTER.toString(), "\u5E94\u7528\u7A0B\u5E8F\u8FC7\u6EE4\u5668\uFF1A"
+		},
+		{
+			PASSWORDSYNCSTATUS_APP_GUID.toString(), "\u5E94\u7528\u7A0B\u5E8F DirXML-PasswordSyncStatus GUID\uFF1A"
+		},
+		{
+			PASSWORDSYNCSTATUS_APP_IMAGE.toString(), "\u5E94\u7528\u7A0B\u5E8F\u56FE\u50CF\uFF1A"
+		},
+		{
+			PASSWORDSYNCSTATUS_APP_INSTRUCTION_ADD.toString(), "\u5355\u51FB\u201C\u4FDD\u5B58\u201D\u6309\u94AE\u4FDD\u5B58\u65B0\u7684\u5E94\u7528\u7A0B\u5E8F\u6216\u5355\u51FB\u201C\u53D6\u6D88\u201D\u6309\u94AE\u53D6\u6D88\u3002"
+		},
+		{
+			PASSWORDSYNCSTATUS_APP_INSTRUCTION_EDIT.toString(), "\u5355\u51FB\u201C\u66F4\u65B0\u201D\u6309\u94AE\u66F4\u65B0\u8BE5\u5E94\u7528\u7A0B\u5E8F\u6216\u5355\u51FB\u201C\u53D6\u6D88\u201D\u6309\u94AE\u53D6\u6D88\u3002"
+		},
+		{
+			PASSWORDSYNCSTATUS_APP_INSTRUCTION_EMPTY.toString(), "\u672A\u914D\u7F6E\u53E3\u4EE4\u540C\u6B65\u5E94\u7528\u7A0B\u5E8F\u3002\u5355\u51FB\u201C\u6DFB\u52A0\u201D\u6309\u94AE\u6DFB\u52A0\u5E94\u7528\u7A0B\u5E8F\u3002"
+		},
+		{
+			PASSWORDSYNCSTATUS_APP_INSTRUCTION_SHOW.toString(), "\u4F7F\u7528\u4E0B\u65B9\u7684\u4E0B\u62C9\u83DC\u5355\u67E5\u770B\u5DF2\u6B63\u786E\u914D\u7F6E\u7684\u6BCF\u4E2A\u5E94\u7528\u7A0B\u5E8F\u8BBE\u7F6E\u3002\u5355\u51FB\u201C\u6DFB\u52A0\u201D\u3001\u201C\u7F16\u8F91\u201D\u6216\u201C\u53BB\u9664\u201D\u6309\u94AE\u6DFB\u52A0\u65B0\u5E94\u7528\u7A0B\u5E8F\u6216\u7F16\u8F91/\u53BB\u9664\u5F53\u524D\u9009\u62E9\u7684\u5E94\u7528\u7A0B\u5E8F\u3002"
+		},
+		{
+			PASSWORDSYNCSTATUS_APP_SETTING.toString(), "\u53E3\u4EE4\u540C\u6B65\u72B6\u6001\u5E94\u7528\u7A0B\u5E8F\u8BBE\u7F6E"
+		},
+		{
+			PASSWORDSYNCSTATUS_INSTRUCT.toString(), "\u66F4\u65B0\u8FD9\u4E9B\u8BBE\u7F6E\u4EE5\u914D\u7F6E\u5728\u53E3\u4EE4\u540C\u6B65\u5904\u7406\u4E2D\u5982\u4F55\u5411\u7528\u6237\u663E\u793A\u72B6\u6001\u3002"
+		},
+		{
+			PASSWORDSYNCSTATUS_SETTING.toString(), "\u53E3\u4EE4\u540C\u6B65\u72B6\u6001\u5BA2\u6237\u673A\u8BBE\u7F6E"
+		},
+		{
+			PASSWORD_KEY.toString(), "SSO \u53E3\u4EE4\u5BC6\u94A5\uFF1A"
+		},
+		{
+			PASS_PHRASE.toString(), "\u901A\u884C\u53E3\u4EE4\uFF1A"
+		},
+		{
+			PIPE_INVALID.toString(), "| \u5B57\u7B26\u65E0\u6548\uFF0C\u5C06\u88AB\u53BB\u9664\u3002"
+		},
+		{
+			PORTAL_GUEST_CONTAINER_PAGE.toString(), "Guest \u5BB9\u5668\u9875\uFF1A"
+		},
+		{
+			PROCESS_COUNT.toString(), "\u5904\u7406\u8BA1\u6570\uFF1A"
+		},
+		{
+			PROVISIONING_DISPLAY_SETTINGS.toString(), "\u5E38\u89C4\u663E\u793A\u8BBE\u7F6E"
+		},
+		{
+			PROVISIONING_SERVICES.toString(), "\u4F9B\u5E94\u670D\u52A1"
+		},
+		{
+			PROVISIONING_UI_SETTINGS.toString(), "\u4F9B\u5E94 UI \u663E\u793A\u8BBE\u7F6E"
+		},
+		{
+			PROXY_RETENTION_TIME.toString(), "\u4EE3\u7406\u6307\u6D3E\u7684\u4FDD\u7559\u65F6\u95F4"
+		},
+		{
+			PROXY_RETENTION_TIME_LONG.toString(), "\u4EE3\u7406\u6307\u6D3E\u7684\u4FDD\u7559\u65F6\u95F4\uFF08\u5206\u949F\uFF09\uFF1A"
+		},
+		{
+			PROXY_SETTING.toString(), "\u4EE3\u7406\u8BBE\u7F6E"
+		},
+		{
+			PROXY_TEMPLATE.toString(), "\u4EE3\u7406\u901A\u77E5\u6A21\u677F\uFF1A"
+		},
+		{
+			PWD_CHG_RTN_PAGE.toString(), "\u53E3\u4EE4\u66F4\u6539\u8FD4\u56DE\u9875\uFF1A"
+		},
+		{
+			REMOVE.toString(), "\u53BB\u9664"
+		},
+		{
+			REQUEST_DETAILS_OPEN_AS.toString(), "\u6253\u5F00\u8BF7\u6C42\u72B6\u6001\u7EC6\u8282\uFF1A"
+		},
+		{
+			REQUEST_LIST_COLUMNS.toString(), "\u8BF7\u6C42\u72B6\u6001\u5217\u8868\u5217\uFF1A"
+		},
+		{
+			REQUEST_LIST_DEFAULT_SORT.toString(), "\u8BF7\u6C42\u72B6\u6001\u5217\u8868\u9ED8\u8BA4\u6392\u5E8F\uFF1A"
+		},
+		{
+			REQUEST_SETTINGS.toString(), "\u8BF7\u6C42\u72B6\u6001\u8BBE\u7F6E"
+		},
+		{
+			REQUEST_SETTING_INSTRUCTION.toString(), "\u8BBE\u7F6E\u201C\u8BF7\u6C42\u72B6\u6001\u201D\u8BBE\u7F6E\u7684\u9ED8\u8BA4\u5916\u89C2\u3002\u5982\u679C\u5E0C\u671B\u7528\u6237\u80FD\u591F\u81EA\u5B9A\u4E49\u4EFB\u4F55\u8BBE\u7F6E\uFF0C\u8BF7\u9009\u62E9\u201C\u5141\u8BB8\u7528\u6237\u8986\u76D6\u201D\u3002\u5728\u5404\u5217\u7684\u5217\u8868\u4E4B\u95F4\u9009\u62E9\u548C\u62D6\u52A8\uFF0C\u4EE5\u8BBE\u7F6E\u201C\u7528\u6237\u9ED8\u8BA4\u5217\u201D\u548C\u201C\u7528\u6237\u53EF\u8986\u76D6\u7684\u5217\u201D\u3002\u9700\u8981\u9ED8\u8BA4\u6392\u5E8F\u4F5C\u4E3A\u9ED8\u8BA4\u5217\u3002"
+		},
+		{
+			REQUIRED.toString(), "\uFF08* = \u5FC5\u586B\u5B57\u6BB5\uFF09"
+		},
+		{
+			REQUIRED_NUM_ANSWERS.toString(), "\u7528\u6237\u5B9A\u4E49\u7684\u8981\u56DE\u7B54\u7684\u95EE\u9898\u6570\uFF1A"
+		},
+		{
+			RESOURCES_DEFAULT_VIEW.toString(), "\u6211\u7684\u8D44\u6E90\u7684\u9ED8\u8BA4\u5E03\u5C40\uFF1A"
+		},
+		{
+			RESOURCES_DEFAULT_VIEW_TABLE.toString(), "\u8868"
+		},
+		{
+			RESOURCES_DEFAULT_VIEW_TILES.toString(), "\u74E6\u72B6"
+		},
+		{
+			ROLE_SERVICES.toString(), "\u89D2\u8272\u670D\u52A1"
+		},
+		{
+			RPT_LINK.toString(), "Novell Identity Manager \u62A5\u544A\u6A21\u5757 URL\uFF1A"
+		},
+		{
+			SAVE.toString(), "\u4FDD\u5B58"
+		},
+		{
+			SELECT_ONE_BROWSER.toString(), "\u81F3\u5C11\u9009\u62E9\u4E00\u4E2A\u6D4F\u89C8\u5668\u3002"
+		},
+		{
+			SERVER_SSL_PORT.toString(), "\u670D\u52A1\u5668 SSL \u7AEF\u53E3\uFF1A"
+		},
+		{
+			SHOW_SYNC_STATUS.toString(), "\u663E\u793A\u53E3\u4EE4\u66F4\u6539\u540E\u7684\u53E3\u4EE4\u540C\u6B65\u72B6\u6001:"
+		},
+		{
+			SIGNATURE_APPLET.toString(), "\u7B7E\u540D\u5C0F\u7A0B\u5E8F"
+		},
+		{
+			SIGNATURE_APPLET_LONG.toString(), "\u7B7E\u540D\u5C0F\u7A0B\u5E8F\uFF1A"
+		},
+		{
+			SORT_DESCENDING.toString(), "\u964D\u5E8F"
+		},
+		{
+			SSO_PASSWORD_KEY.toString(), "SSO \u53E3\u4EE4\u5BC6\u94A5\uFF1A"
+		},
+		{
+			SYNC_CLEANUP_SERVICE.toString(), "\u540C\u6B65\u548C\u6E05\u7406\u670D\u52A1"
+		},
+		{
+			SYNC_INSTRUCTION.toString(), "\u8BBE\u7F6E\u59D4\u6258\u3001\u4EE3\u7406\u548C\u53EF\u7528\u6027\u8BBE\u7F6E\u7684\u540C\u6B65\u65F6\u95F4\u3002\u6FC0\u6D3B\u95F4\u9694\u66F4\u6539\u5C06\u5728\u4E0B\u4E00\u6B21\u5E94\u7528\u7A0B\u5E8F\u542F\u52A8\u65F6\u751F\u6548\u3002"
+		},
+		{
+			SYNC_INTERVAL.toString(), "\u540C\u6B65\u670D\u52A1\u6FC0\u6D3B\u95F4\u9694"
+		},
+		{
+			SYNC_INTERVAL_LONG.toString(), "\u540C\u6B65\u670D\u52A1\u6FC0\u6D3B\u95F4\u9694\uFF08\u5206\u949F\uFF09\uFF1A"
+		},
+		{
+			TASKLIST_DEFAULT_VIEW.toString(), "\u5C0F\u7EC4\u4EFB\u52A1\u5217\u8868\u7684\u9ED8\u8BA4\u89C6\u56FE\uFF1A"
+		},
+		{
+			TASKLIST_VIEW_EXHIBIT.toString(), "\u5C55\u793A"
+		},
+		{
+			TASKLIST_VIEW_TEMPLATE.toString(), "\u6A21\u677F"
+		},
+		{
+			TASK_DETAILS_AUTO_CLAIM.toString(), "\u6253\u5F00\u4EFB\u52A1\u7EC6\u8282\u65F6\u81EA\u52A8\u58F0\u660E\uFF1A"
+		},
+		{
+			TASK_DETAILS_OPEN_AS.toString(), "\u6253\u5F00\u4EFB\u52A1\u7EC6\u8282\uFF1A"
+		},
+		{
+			TASK_LIST_AUTO_RETRIEVE.toString(), "\u5728\u5DE5\u4F5C\u4EEA\u8868\u677F\u7684\u9ED8\u8BA4\u89C6\u56FE\u4E2D\u5C55\u5F00\u4EFB\u52A1\u5217\u8868\uFF1A"
+		},
+		{
+			TASK_LIST_COLUMNS.toString(), "\u4EFB\u52A1\u901A\u77E5\u5217\u8868\u5217\uFF1A"
+		},
+		{
+			TASK_LIST_DEFAULT_SORT.toString(), "\u4EFB\u52A1\u901A\u77E5\u5217\u8868\u9ED8\u8BA4\u6392\u5E8F\uFF1A"
+		},
+		{
+			TASK_SETTINGS.toString(), "\u4EFB\u52A1\u8BBE\u7F6E"
+		},
+		{
+			TASK_SETTING_INSTRUCTION.toString(), "\u8BBE\u7F6E\u201C\u4EFB\u52A1\u201D\u8BBE\u7F6E\u7684\u9ED8\u8BA4\u5916\u89C2\u3002\u5982\u679C\u5E0C\u671B\u7528\u6237\u80FD\u591F\u81EA\u5B9A\u4E49\u4EFB\u4F55\u8BBE\u7F6E\uFF0C\u8BF7\u9009\u62E9\u201C\u5141\u8BB8\u7528\u6237\u8986\u76D6\u201D\u3002\u5728\u5404\u5217\u7684\u5217\u8868\u4E4B\u95F4\u9009\u62E9\u548C\u62D6\u52A8\uFF0C\u4EE5\u8BBE\u7F6E\u201C\u7528\u6237\u9ED8\u8BA4\u5217\u201D\u548C\u201C\u7528\u6237\u53EF\u8986\u76D6\u7684\u5217\u201D\u3002\u9700\u8981\u9ED8\u8BA4\u6392\u5E8F\u4F5C\u4E3A\u9ED8\u8BA4\u5217\u3002"
+		},
+		{
+			TRUE.toString(), "true"
+		},
+		{
+			UPDATE.toString(), "\u66F4\u65B0"
+		},
+		{
+			USER_ID_KEY.toString(), "SSO \u7528\u6237 ID \u5BC6\u94A5\uFF1A"
+		},
+		{
+			USE_XML.toString(), "\u4F7F\u7528 XML \u7B7E\u540D"
+		},
+		{
+			USING_SSL_LOGIN.toString(), "\u4F7F\u7528 SSL \u767B\u5F55\uFF1A"
+		},
+		{
+			YES.toString(), "\u662F"
+		}
+	};
+
+	/**
+	 * PRIVATE_CONTENTS must stay declared above this line. Static fields are initialized in
+	 * textual order, so if this declaration moved above the table, the helper would receive null
+	 * instead of the rows. The merge runs exactly once, during class initialization, and every
+	 * later getContents call reuses its result. If it throws, or if any key constant used in the
+	 * table is null so that its toString() fails, the error surfaces as an
+	 * ExceptionInInitializerError. After that the class cannot be loaded and this locale's bundle
+	 * is unavailable. The class name and class loader are taken from the class literal rather than
+	 * written out, so they stay correct if the class is renamed or moved.
+	 */
+	private static final Object[][] CONTENTS = ResourceBundleHelper.mergeContentsArrays(PRIVATE_CONTENTS, AdminJspRsrc_zh_CN.class.getName(), AdminJspRsrc_zh_CN.class.getClassLoader());
+
+	/**
+	 * getContents is public here, which widens access compared with the protected form used by
+	 * ListResourceBundle. Callers outside the package can therefore obtain the merged table
+	 * directly.
+	 */
+	@Override
+	public Object[][] getContents()
+	{
+		// clone() on an Object[][] copies only the outer array. Each caller gets a fresh outer
+		// array, so reordering or replacing whole rows in it leaves CONTENTS untouched. The
+		// two-element rows inside are still the shared objects, though, so writing into a row
+		// would change the table for every later caller. A new outer array is allocated on each
+		// call.
+		return CONTENTS.clone();
+	}
+}

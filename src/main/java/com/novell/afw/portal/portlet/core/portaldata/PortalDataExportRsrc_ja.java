@@ -1,0 +1,65 @@
+package com.novell.afw.portal.portlet.core.portaldata;
+
+import com.novell.soa.common.i18n.ResourceBundleHelper;
+
+/**
+ * Resource bundle for Japanese.
+ */
+@SuppressWarnings("nls")
+public class PortalDataExportRsrc_ja extends PortalDataExportRsrc
+{
+   private static final Object [][] PRIVATE_CONTENTS =
+   {
+      {"novell.portlet.portaldataexport.do-view-error", "doView()\u3067\u4F8B\u5916\u304C\u767A\u751F\u3057\u307E\u3057\u305F"},
+      {"novell.portlet.portaldataexport.init-error", "init ()\u3067\u4F8B\u5916\u304C\u767A\u751F\u3057\u307E\u3057\u305F"},
+      {"javax.portlet.description", "\u30DD\u30FC\u30BF\u30EB\u30C7\u30FC\u30BF\u30A8\u30AF\u30B9\u30DD\u30FC\u30C8"},
+      {"javax.portlet.display-name", "PortalDataExport"},
+      {"novell.portlet.portaldataexport.process-action-error", "processAction()\u3067\u4F8B\u5916\u304C\u767A\u751F\u3057\u307E\u3057\u305F"},
+      {"javax.portlet.keywords", "\u30DD\u30FC\u30BF\u30EB\u30C7\u30FC\u30BF\u30A8\u30AF\u30B9\u30DD\u30FC\u30C8"},
+      {"javax.portlet.short-title", "\u30DD\u30FC\u30BF\u30EB\u30C7\u30FC\u30BF\u30A8\u30AF\u30B9\u30DD\u30FC\u30C8"},
+      {"javax.portlet.title", "\u30DD\u30FC\u30BF\u30EB\u30C7\u30FC\u30BF\u30A8\u30AF\u30B9\u30DD\u30FC\u30C8"},
+
+      {"style-res.alert-uncheck", "\u30DD\u30FC\u30C8\u30EC\u30C3\u30C8\u306E\u9078\u629E\u3092\u89E3\u9664\u3059\u308B\u3068\u3001\u30DA\u30FC\u30B8\u306E\u9078\u629E\u3082\u89E3\u9664\u3055\u308C\u307E\u3059\u3002"},
+      {"style-res.clear-all", "\u3059\u3079\u3066\u30AF\u30EA\u30A2"},
+      {"style-res.close", "OK"},
+      {"style-res.export-container-pages", "\u30B3\u30F3\u30C6\u30CA\u30DA\u30FC\u30B8\u306E\u30A8\u30AF\u30B9\u30DD\u30FC\u30C8"},
+      {"style-res.export-contents", "\u30DD\u30FC\u30BF\u30EB\u30C7\u30FC\u30BF\u306E\u30A8\u30AF\u30B9\u30DD\u30FC\u30C8"},
+      {"style-res.export-contents-instruction", "\u30DD\u30FC\u30BF\u30EB\u30C7\u30FC\u30BF\u30A8\u30AF\u30B9\u30DD\u30FC\u30C8\u30E6\u30FC\u30C6\u30A3\u30EA\u30C6\u30A3\u3092\u4F7F\u7528\u3059\u308B\u3068\u3001\u7570\u306A\u308B\u30DD\u30FC\u30BF\u30EB\u306B\u30A4\u30F3\u30DD\u30FC\u30C8\u3067\u304D\u308B\u5F62\u5F0F\u3067(\u30DD\u30FC\u30BF\u30EB\u30C7\u30FC\u30BF\u30A8\u30AF\u30B9\u30DD\u30FC\u30C8\u30A2\u30FC\u30AB\u30A4\u30D6)\u3001\u30DD\u30FC\u30BF\u30EB\u30B3\u30F3\u30C6\u30F3\u30C4(\u30DA\u30FC\u30B8\u304A\u3088\u3073\u30DD\u30FC\u30C8\u30EC\u30C3\u30C8)\u3092\u30A8\u30AF\u30B9\u30DD\u30FC\u30C8\u3067\u304D\u307E\u3059\u3002"},
+      {"style-res.export-contents-instruction2", "\u30A8\u30AF\u30B9\u30DD\u30FC\u30C8\u3055\u308C\u308B\u9805\u76EE\u3092\u8868\u793A\u3059\u308B\u306B\u306F\u3001\u5404\u30AB\u30C6\u30B4\u30EA\u306E\u30A2\u30A4\u30B3\u30F3\u3092\u30AF\u30EA\u30C3\u30AF\u3057\u307E\u3059\u3002"},
+      {"style-res.export-contents-instruction3", "\u30A8\u30AF\u30B9\u30DD\u30FC\u30C8\u30B3\u30F3\u30C6\u30F3\u30C4\u3092\u30AB\u30B9\u30BF\u30DE\u30A4\u30BA\u3059\u308B\u306B\u306F\u3001\u500B\u3005\u306E\u30DA\u30FC\u30B8\u304A\u3088\u3073\u30DD\u30FC\u30C8\u30EC\u30C3\u30C8\u3092\u30AA\u30F3\u307E\u305F\u306F\u30AA\u30D5\u306B\u3057\u307E\u3059\u3002"},
+      {"style-res.export-contents-instruction4", "\u9078\u629E\u3057\u305F\u5F8C\u3067\u3001\uFF3B\u30DD\u30FC\u30BF\u30EB\u30C7\u30FC\u30BF\u306E\u30A8\u30AF\u30B9\u30DD\u30FC\u30C8\uFF3D\u3092\u30AF\u30EA\u30C3\u30AF\u3057\u307E\u3059\u3002"},
+      {"style-res.export-personal-pages", "\u30D1\u30FC\u30BD\u30CA\u30EB\u30DA\u30FC\u30B8\u306E\u30A8\u30AF\u30B9\u30DD\u30FC\u30C8"},
+      {"style-res.export-portlets", "\u30DD\u30FC\u30C8\u30EC\u30C3\u30C8\u306E\u30A8\u30AF\u30B9\u30DD\u30FC\u30C8"},
+      {"style-res.export-shared-pages", "\u5171\u7528\u30DA\u30FC\u30B8\u306E\u30A8\u30AF\u30B9\u30DD\u30FC\u30C8"},
+      {"style-res.no-access", "\u3053\u306E\u30DA\u30FC\u30B8\u306B\u30A2\u30AF\u30BB\u30B9\u3059\u308B\u306B\u306F\u3001LDAP\u7BA1\u7406\u8005\u3067\u3042\u308B\u304B\u3001UserAdmin\u306E\u8AAD\u307F\u8FBC\u307F\u6A29\u3092\u6301\u3064\u30DD\u30FC\u30BF\u30EB\u7BA1\u7406\u8005\u3067\u306A\u3051\u308C\u3070\u306A\u308A\u307E\u305B\u3093"},
+      {"style-res.no-show", "\u3053\u306E\u30DA\u30FC\u30B8\u3092\u4ECA\u5F8C\u8868\u793A\u3057\u306A\u3044"},
+      {"style-res.page-owner", "\u30DA\u30FC\u30B8\u6240\u6709\u8005\u306F\u30AB\u30C3\u30B3\u306E\u4E2D\u306B\u8868\u793A\u3055\u308C\u307E\u3059\u3002"},
+      {"style-res.portal-data-export", "\u30DD\u30FC\u30BF\u30EB\u30C7\u30FC\u30BF\u30A8\u30AF\u30B9\u30DD\u30FC\u30C8"},
+      {"style-res.portal-data-export-refresh1", "\u3053\u3053\u3092"},
+      {"style-res.portal-data-export-refresh2", "\u30AF\u30EA\u30C3\u30AF"},
+      {"style-res.portal-data-export-refresh3", "\u3057\u3066\u3001\u30DD\u30FC\u30BF\u30EB\u30C7\u30FC\u30BF\u3092\u3082\u3046\u4E00\u5EA6\u30A8\u30AF\u30B9\u30DD\u30FC\u30C8\u3057\u307E\u3059\u3002"},
+      {"style-res.portlet-containing-page", "\u5272\u308A\u5F53\u3066\u3089\u308C\u305F\u30DA\u30FC\u30B8\u304C(\u30D1\u30FC\u30BD\u30CA\u30EB\u30DA\u30FC\u30B8\u306E\u5834\u5408\u306F\u30DA\u30FC\u30B8\u6240\u6709\u8005\u3082)\u62EC\u5F27\u306E\u4E2D\u306B\u793A\u3055\u308C\u307E\u3059\u3002"},
+      {"style-res.portlet-export-info", "\u9078\u629E\u3057\u305F\u30DA\u30FC\u30B8\u306E\u30DD\u30FC\u30C8\u30EC\u30C3\u30C8\u306F\u3001\u4E0B\u3067\u30DD\u30FC\u30C8\u30EC\u30C3\u30C8\u767B\u9332\u3092\u9078\u629E\u3057\u306A\u304F\u3066\u3082\u30A8\u30AF\u30B9\u30DD\u30FC\u30C8\u3055\u308C\u307E\u3059\u3002"},
+      {"style-res.select-all", "\u3059\u3079\u3066\u9078\u629E"},
+      {"style-res.sensitive-data", "\u30A8\u30AF\u30B9\u30DD\u30FC\u30C8\u3055\u308C\u305F\u30B3\u30F3\u30C6\u30F3\u30C4\u306B\u306F\u91CD\u8981\u306A\u60C5\u5831\u304C\u542B\u307E\u308C\u3066\u3044\u308B\u53EF\u80FD\u6027\u304C\u3042\u308A\u307E\u3059\u3002\u9069\u5207\u306B\u4FDD\u8B77\u3057\u3066\u304F\u3060\u3055\u3044\u3002"}
+   };
+
+   /**
+    * Evaluated once, when the class is first initialized. Static fields initialize in declaration
+    * order, so PRIVATE_CONTENTS must stay above this line or a null array would be passed. The
+    * class name and class loader are this locale class's own. A copy for another language must
+    * update both references, or it will work from the wrong class.
+    */
+   private static final Object [][] CONTENTS =
+      ResourceBundleHelper.mergeContentsArrays ( PRIVATE_CONTENTS, PortalDataExportRsrc_ja.class.getName(),
+         PortalDataExportRsrc_ja.class.getClassLoader() );
+
+   @Override
+   public Object[][] getContents()
+   {
+      // Returns a fresh outer array on each call, so no caller can swap rows of the cached
+      // CONTENTS. Because array clone is shallow, the inner {key, value} arrays are not copied and
+      // must not be modified.
+      return CONTENTS.clone();
+   }
+}

@@ -1,0 +1,202 @@
+package com.novell.afw.portal.portlet.htmleditor;
+
+import com.raltarex.common.i18n.ResourceBundleHelper;
+
+/**
+ * Dutch translations for the HTML editor portlet. Every key comes from a constant inherited from
+ * HTMLEditorPortletRsrc, so a key renamed there must also be renamed here.
+ */
+public class HTMLEditorPortletRsrc_nl extends HTMLEditorPortletRsrc {
+
+  private final static Object[][] PRIVATE_CONTENTS = { 
+    { BUNDLE_LOCALE.toString(), "nl" },     // Dutch
+
+    { ERROR_MSG_FOR_BROWSER.toString(),
+        "Er zijn fouten opgetreden. Neem contact op met de systeembeheerder" }, 
+    { ERR_METHOD_ARG_NOT_VALID.toString(),
+        "Ongeldige argumentwaarde voor ''{0}''." },
+    { ERR_METHOD_VAR_NOT_VALID.toString(),
+        "Waarde van variabele voor ''{0}'' is ongeldig." },                                                                      
+    { JAVAX_PORTLET_DESCRIPTION.toString(),
+        "Portlet waarin een bericht met eenvoudige HTML of platte tekst wordt weergegeven" }, 
+    { JAVAX_PORTLET_DISPLAY_NAME.toString(), 
+        "HTML-editorportlet" }, 
+    { JAVAX_PORTLET_PREFERENCE_DESCRIPTION_CUSTOM_DROPDOWN.toString(), 
+        "Tekst voor aangepaste vervolgkeuzelijst die aan de editor kan worden toegevoegd" },
+    { JAVAX_PORTLET_PREFERENCE_DESCRIPTION_HEIGHT.toString(), 
+        "Hoogte van de portlet" },   
+    { JAVAX_PORTLET_PREFERENCE_DESCRIPTION_MESSAGE_FOR_EDIT_MODE.toString(), 
+        "Bericht in bewerkingspagina" },
+    { JAVAX_PORTLET_PREFERENCE_DESCRIPTION_MESSAGE_FOR_VIEW_MODE.toString(), 
+        "Bericht in weergavepagina" },
+    { JAVAX_PORTLET_PREFERENCE_DESCRIPTION_STYLESHEET.toString(), 
+        "Opmaakmodel voor de pagina" },
+    { JAVAX_PORTLET_PREFERENCE_DESCRIPTION_WIDTH.toString(), 
+        "Breedte van de portlet" },
+    { JAVAX_PORTLET_PREFERENCE_NAME_CUSTOM_DROPDOWN.toString(), 
+        "Aangepaste vervolgkeuzetekst" },
+    { JAVAX_PORTLET_PREFERENCE_NAME_HEIGHT.toString(), 
+        "Hoogte" },
+    { JAVAX_PORTLET_PREFERENCE_NAME_MESSAGE_FOR_EDIT_MODE.toString(), 
+        "Bericht voor bewerkingsmodus" }, 
+    { JAVAX_PORTLET_PREFERENCE_NAME_MESSAGE_FOR_VIEW_MODE.toString(), 
+        "Bericht voor weergavemodus" },    
+    { JAVAX_PORTLET_PREFERENCE_NAME_STYLESHEET.toString(), 
+        "Opmaakmodel" },
+    { JAVAX_PORTLET_PREFERENCE_NAME_WIDTH.toString(), 
+        "Breedte" },
+    { JAVAX_PORTLET_PREFERENCE_VALUE_MESSAGE_FOR_VIEW_MODE_YOUR_CONTENT_HERE.toString(),
+        "<P><SPAN class=nv-paragraphTextBody><FONT style=\"BACKGROUND-COLOR: rgb(255,255,255)\"><SPAN class=nv-paragraphTextHeader><FONT face=\"Times New Roman, Times, serif\"><FONT size=4><STRONG><FONT color=#000099>Welkom, <EM>${User/fname}!</EM></FONT></STRONG></FONT></FONT></SPAN></FONT></SPAN></P><SPAN class=nv-paragraphTextBody><FONT size=+0><FONT style=\"BACKGROUND-COLOR: rgb(255,255,255)\"><FONT color=#000099><SPAN class=nv-paragraphTextHeader style=\"COLOR: rgb(204,51,204)\"><FONT color=#000000><FONT size=1><P align=justify><FONT face=\"Times New Roman, Times, serif\" size=4><STRONG>Thank you for choosing <FONT color=#ff0000>Novell Identity Manager</FONT>, enabling automated user life cycle management</STRONG></FONT></P><UL><LI><DIV align=justify><FONT face=\"Times New Roman, Times, serif\" size=4><STRONG>Met Novell Identity Manager kunnen nieuwe gebruikers meteen aan de slag omdat ze vanaf hun eerste dag bij uw organisatie toegang hebben tot essenti\u00eble zakelijke resources.</STRONG></FONT></DIV><LI><DIV align=justify><FONT face=\"Times New Roman, Times, serif\" size=4><STRONG>Novell Identity Manager synchroniseert de wachtwoorden van een gebruiker en biedt zo \u00e9\u00e9n wachtwoord voor alle systemen. Voormalige werknemers vormen een potentieel gevaar voor veel bedrijven, maar Identity Manager zorgt ervoor dat dit beveiligingslek meteen wordt gedicht door toegangsrechten in te trekken.</STRONG></FONT></DIV><LI><DIV align=justify><FONT face=\"Times New Roman, Times, serif\" size=4><STRONG>Novell Identity Manager stroomlijnt het gebruikersbeheer door standaardtaken te automatiseren of door ervoor te zorgen dat gebruikers deze taken zelf kunnen uitvoeren.</STRONG></FONT></DIV></LI></UL></FONT></FONT></SPAN></FONT></FONT></FONT></SPAN>"
+    },
+    { JAVAX_PORTLET_PREFERENCE_VALUE_MESSAGE_FOR_VIEW_MODE_YOUR_CONTENT_HERE_LOCALE.toString(),
+        "<P><SPAN class=nv-paragraphTextBody><FONT style=\"BACKGROUND-COLOR: rgb(255,255,255)\"><SPAN class=nv-paragraphTextHeader><FONT face=\"Times New Roman, Times, serif\"><FONT size=4><STRONG><FONT color=#000099>Welkom, <EM>${User/fname}!</EM></FONT></STRONG></FONT></FONT></SPAN></FONT></SPAN></P><SPAN class=nv-paragraphTextBody><FONT size=+0><FONT style=\"BACKGROUND-COLOR: rgb(255,255,255)\"><FONT color=#000099><SPAN class=nv-paragraphTextHeader style=\"COLOR: rgb(204,51,204)\"><FONT color=#000000><FONT size=1><P align=justify><FONT face=\"Times New Roman, Times, serif\" size=4><STRONG>Thank you for choosing <FONT color=#ff0000>Novell Identity Manager</FONT>, enabling automated user life cycle management</STRONG></FONT></P><UL><LI><DIV align=justify><FONT face=\"Times New Roman, Times, serif\" size=4><STRONG>Met Novell Identity Manager kunnen nieuwe gebruikers meteen aan de slag omdat ze vanaf hun eerste dag bij uw organisatie toegang hebben tot essenti\u00eble zakelijke resources.</STRONG></FONT></DIV><LI><DIV align=justify><FONT face=\"Times New Roman, Times, serif\" size=4><STRONG>Novell Identity Manager synchroniseert de wachtwoorden van een gebruiker en biedt zo \u00e9\u00e9n wachtwoord voor alle systemen. Voormalige werknemers vormen een potentieel gevaar voor veel bedrijven, maar Identity Manager zorgt ervoor dat dit beveiligingslek meteen wordt gedicht door toegangsrechten in te trekken.</STRONG></FONT></DIV><LI><DIV align=justify><FONT face=\"Times New Roman, Times, serif\" size=4><STRONG>Novell Identity Manager stroomlijnt het gebruikersbeheer door standaardtaken te automatiseren of door ervoor te zorgen dat gebruikers deze taken zelf kunnen uitvoeren.</STRONG></FONT></DIV></LI></UL></FONT></FONT></SPAN></FONT></FONT></FONT></SPAN>"
+    },
+    { JAVAX_PORTLET_SHORT_TITLE.toString(), 
+        "HTML-editorportlet" },    
+    { JAVAX_PORTLET_TITLE.toString(),
+        "HTML-editorportlet" },  
+    { READONLY_EXCEPTION.toString(), 
+        "Uitzondering bij een poging om een alleen-lezen portletparameter in te stellen" }, 
+    { STORE_PARAM_EXCEPTION.toString(), 
+        "Uitzondering bij een poging om een portletparameter op te slaan" },  
+    { STYLE_RES_ADDRESS.toString(),                                         
+    "Adres" },   
+  { STYLE_RES_ADD_IMAGE.toString(),                                         
+    "Afbeelding toevoegen" },   
+  { STYLE_RES_ALERT_COL_VALIDATION.toString(),                              
+    "U moet ten minste één kolom opgeven." },   
+  { STYLE_RES_ALERT_PRELOAD_CONTENT_VALIDATION.toString(),                  
+    "Fout bij het vooraf laden van inhoud." },   
+  { STYLE_RES_ALERT_ROW_VALIDATION.toString(),                              
+    "U moet ten minste één rij opgeven." },   
+  { STYLE_RES_ALERT_URL_VALIDATION.toString(),                              
+    "U moet een geldige URL opgeven." },    
+  { STYLE_RES_ALIGN_LEFT.toString(),                                        
+    "Links uitlijnen" },   
+  { STYLE_RES_ALIGN_RIGHT.toString(),                                       
+    "Rechts uitlijnen" },   
+  { STYLE_RES_BG_COLOR.toString(),                                          
+    "Kleur achtergrond" },   
+  { STYLE_RES_BOLD.toString(),                                              
+    "Vet" },   
+  { STYLE_RES_BORDER.toString(),                                            
+    "Rand:" },   
+  { STYLE_RES_CANCEL_BUTTON.toString(),                                     
+    "Annuleren" },   
+  { STYLE_RES_CENTER.toString(),                                            
+    "Centreren" },   
+  { STYLE_RES_COLUMNS.toString(),                                           
+    "Kolommen:" },   
+  { STYLE_RES_COPY.toString(),                                              
+    "Kopiëren" },   
+  { STYLE_RES_CREATE_IMAGE_BUTTON.toString(),                               
+    "Afbeelding maken" },   
+  { STYLE_RES_CREATE_LINK.toString(),                                       
+    "Een koppeling maken:" },   
+  { STYLE_RES_CREATE_LINK_BUTTON.toString(),                                
+    "Koppeling maken" },   
+  { STYLE_RES_CREATE_LINK_PROMPT.toString(),                                
+    "OPMERKING: voordat u op Koppeling maken klikt, markeert u in de Editor de tekst/inhoud die moet worden gekoppeld" },   
+  { STYLE_RES_CREATE_TABLE_BUTTON.toString(),                               
+    "Tabel maken" },   
+  { STYLE_RES_CUSTOM_CONTROLS.toString(),                                   
+    "Aangepast besturingselementen" },   
+  { STYLE_RES_CUT.toString(),                                               
+    "Knippen" },   
+  { STYLE_RES_DELETE.toString(),                                            
+    "Verwijderen" },   
+  { STYLE_RES_FONT.toString(),                                              
+    "Lettertype" },   
+  { STYLE_RES_FORMATTED.toString(),                                         
+    "Opgemaakt" },   
+  { STYLE_RES_HEADING.toString(),                                           
+    "Koptekst" },   
+  { STYLE_RES_HORIZONTAL_RULE.toString(),                                   
+    "Horizontale liniaal" },   
+  { STYLE_RES_INDENT.toString(),                                            
+    "Inspringen" },   
+  { STYLE_RES_INSERT_IMAGE.toString(),                                      
+    "Een afbeelding invoegen:" },   
+  { STYLE_RES_INSERT_LINK.toString(),                                       
+    "Koppeling invoegen" },   
+  { STYLE_RES_INSERT_TABLE.toString(),                                      
+    "Tabel invoegen" },   
+  { STYLE_RES_ITALIC.toString(),                                            
+    "Cursief" },   
+  { STYLE_RES_JUSTIFY_FULL.toString(),                                      
+    "Volledig uitvullen" },   
+  { STYLE_RES_NEW_TABLE.toString(),                                         
+    "Een nieuwe tabel instellen:" },   
+  { STYLE_RES_NEW_TABLE_PROMPT_END.toString(),                              
+    "klikt u eerst op de plaats waar u de tabel in de editor wilt invoegen." },   
+  { STYLE_RES_NEW_TABLE_PROMPT_START.toString(),                            
+    "OPMERKING: voordat u op het tabelpictogram klikt," },   
+  { STYLE_RES_NORMAL.toString(),                                            
+    "Normaal" },   
+  { STYLE_RES_ORDERED_LIST.toString(),                                      
+    "Gesorteerde lijst" },   
+  { STYLE_RES_OUTDENT.toString(),                                           
+    "Inspringing verkleinen" },   
+  { STYLE_RES_PARAGRAPH.toString(),                                         
+    "Alinea" },   
+  { STYLE_RES_PASTE.toString(),                                             
+    "Plakken" },   
+  { STYLE_RES_PORTLET_ERROR_CONFIG_INCOMPLETE.toString(),                   
+    "De huidige portletconfiguratie is niet compleet." },   
+  { STYLE_RES_PORTLET_ERROR_HELP_OPEN.toString(),                           
+    "Klik hier om Help weer te geven" },   
+  { STYLE_RES_PORTLET_HELP_OPEN.toString(),                                 
+    "Klik hier om Help weer te geven" },   
+  { STYLE_RES_PORTLET_HELP_RETURN.toString(),                               
+    "Klik hier om terug te gaan" },   
+  { STYLE_RES_PORTLET_HELP_TITLE.toString(),                                
+    "Help-sectie" },   
+  { STYLE_RES_PORTLET_MESSAGE_ERROR.toString(),                             
+    "Foutinformatie" },   
+  { STYLE_RES_PROP_SHEET_HERE.toString(),                                   
+    "Eigenschappenblad hier" },   
+  { STYLE_RES_REDO.toString(),                                              
+    "Opnieuw" },   
+  { STYLE_RES_ROWS.toString(),                                              
+    "Rijen:" },   
+  { STYLE_RES_SIZE.toString(),                                              
+    "Grootte" },   
+  { STYLE_RES_TEXT.toString(),                                              
+    "Tekst:" },   
+  { STYLE_RES_TXT_COLOR.toString(),                                         
+    "Tekstkleur" },   
+  { STYLE_RES_UNDERLINE.toString(),                                         
+    "Onderstrepen" },   
+  { STYLE_RES_UNDO.toString(),                                              
+    "Ongedaan maken" },   
+  { STYLE_RES_UNORDERED_LIST.toString(),                                    
+    "Niet-gesorteerde lijst" },   
+  { STYLE_RES_URL.toString(),                                               
+    "URL:" },   
+  { STYLE_RES_VIEW_SRC.toString(),                                          
+    "Bron weergeven" },
+  };
+
+  /**
+   * This must stay declared after PRIVATE_CONTENTS. Static fields are initialised in textual
+   * order, so moving it above would pass null to the merge. The merge runs once, when the class is
+   * initialised.
+   */
+  private final static Object [][] CONTENTS =
+    ResourceBundleHelper.mergeContentsArrays(
+        PRIVATE_CONTENTS, HTMLEditorPortletRsrc_nl.class.getName(),
+        HTMLEditorPortletRsrc_nl.class.getClassLoader());
+
+  /**
+   * This returns the merged table rather than PRIVATE_CONTENTS, so callers only ever see the
+   * combined rows.
+   */
+  @Override
+  public Object[][] getContents()
+  {
+    // clone() copies only the outer array. A caller can reorder or replace rows in its copy
+    // without touching CONTENTS, but writing into a shared inner {key, value} row would change the
+    // cached table.
+    return CONTENTS.clone();
+  }
+}

@@ -1,0 +1,40 @@
+package com.novell.afw.portal.portlet.netstorage;
+
+import com.novell.soa.common.i18n.ResourceBundleHelper;
+
+/**
+ * Italian variant of NetStorageRsrc; the _it suffix is the locale suffix Java resource bundle
+ * lookup matches on.
+ */
+public class NetStorageRsrc_it extends NetStorageRsrc
+{
+
+    /**
+     * Italian text keyed by the same identifiers the other locale bundles use; a key spelled
+     * differently here is never found. Entries containing {0} expect one argument filled in at
+     * runtime. The validator messages begin with <br> markup, so keep that tag when editing them.
+     */
+    private static final Object PRIVATE_CONTENTS[][] = { { "error-rendering-portlet", "Errore durante il rendering della portlet in {0}" }, { "ERROR_PROCESS_ACTION_CREDENTIALS", "Errore durante l'elaborazione delle credenziali azione." }, { "preference.validator.error.0", "<br>Se il server host \u00e8 impostato su falso, \u00e8 necessario specificare un indirizzo URL completo, ad esempio http//www.yahoo.com" }, { "preference.validator.error.1", "<br>La larghezza del controllo NetStorage deve essere maggiore dell'altezza dei margini" }, { "preference.validator.error.2", "<br>L'altezza del controllo NetStorage deve essere maggiore dell'altezza dei margini" }, { "preference.validator.error.3", "<br>Parametro URL ({0}) non specificato. \u00c8 necessario specificare un valore" }, { "preference.validator.error.4", "<br>Formato del parametro URL ({0}) non corretto. Deve includere un segno di uguale." }, { "javax.portlet.description", "Consente di accedere alle funzioni di NetStorage" }, { "javax.portlet.display-name", "NetStorage" }, { "javax.portlet.keywords", "NetStorage" }, { "javax.portlet.preference.description.auth-pwd", "Password per il server NetStorage" }, { "javax.portlet.preference.description.auth-user", "Nome utente per il server NetStorage" }, { "javax.portlet.preference.description.border", "Mostra il bordo attorno al controllo NetStorage" }, { "javax.portlet.preference.description.fullwindow", "Se impostato su vero, NetStorage viene aperto all'esterno del portale." }, { "javax.portlet.preference.description.height", "Altezza in pixel del frame in linea" }, { "javax.portlet.preference.description.host_port", "La preferenza \u00e8 valida solo se 'Utilizzare server host' \u00e8 impostato su vero. Se il server NetStorage viene eseguito su una porta diversa da quella del portale, specificare il valore. In caso contrario, la porta del portale verr\u00e0 utilizzata per accedere al server NetStorage." }, { "javax.portlet.preference.description.host_protocol", "La preferenza \u00e8 valida solo se 'Utilizzare server host' \u00e8 impostato su vero. Se il server NetStorage viene eseguito mediante un protocollo diverso da quello del portale, specificare il valore. In caso contrario, il protocollo del portale verr\u00e0 utilizzato per accedere al server NetStorage. Nella maggior parte delle configurazioni HTTPS, non \u00e8 necessario specificare la porta SSL (in genere la porta 443) indicata in precedenza, in quanto \u00e8 configurata a livello di server." }, { "javax.portlet.preference.description.margin-height", "Specifica la quantit\u00e0 di spazio da lasciare tra i margini superiore e inferiore del contenuto del frame." }, { "javax.portlet.preference.description.margin-width", "Specifica la quantit\u00e0 di spazio da lasciare tra i margini sinistro e destro del contenuto del frame." }, { "javax.portlet.preference.description.non-support-html", "Non tutti i browser supportano il tag HTML IFrame. Questo messaggio viene visualizzato come collegamento ipertestuale alla preferenza URL nei browser non compatibili con IFrame." }, { "javax.portlet.preference.description.ref_webserver", "Il server Web di riferimento viene utilizzato se l'indirizzo interno di NetStorage \u00e8 diverso da quello esterno, ad esempio se \u00e8 in uso un'applicazione di caching. L'URL del server Web NetStorage \u00e8 l'indirizzo utilizzato dal gadget per la connessione a NetStorage. L'URL del server Web di riferimento \u00e8 l'indirizzo di NetStorage inviato al client." }, { "javax.portlet.preference.description.scrollbar", "Abilita lo scorrimento del contenuto all'interno del controllo NetStorage" }, { "javax.portlet.preference.description.url", "URL per l'accesso tramite Web a NetStorage. Ad esempio, http://server.com/. Si tratta dell'indirizzo utilizzato dalla portlet per la connessione a NetStorage. Per utilizzare questa portlet, \u00e8 necessario che il file gadget.html (disponibile nel file jar delle portlet supplementari in portal-general/netstorage) sia accessibile sul server NetStorage all'indirizzo seguente: http://mioserver.com/NetStorage/gadget.html." }, { "javax.portlet.preference.description.use_host_server", "Se impostato su vero, i client utilizzano lo stesso indirizzo di NetStorage utilizzato per l'accesso al portale." }, { "javax.portlet.preference.description.width", "Larghezza in pixel (oppure %) del frame in linea. \u00c8 possibile utilizzare valori percentuali aggiungendo l'apposito simbolo di percentuale alla fine del valore numerico, ad esempio 100%" }, { "javax.portlet.preference.name.auth-pwd", "Password" }, { "javax.portlet.preference.name.auth-user", "Nome utente" }, { "javax.portlet.preference.name.border", "Bordo:" }, { "javax.portlet.preference.name.fullwindow", "Finestra completa:" }, { "javax.portlet.preference.name.height", "Altezza" }, { "javax.portlet.preference.name.host_port", "Porta locale NetStorage" }, { "javax.portlet.preference.name.host_protocol", "Protocollo locale NetStorage" }, { "javax.portlet.preference.name.margin-height", "Altezza margini" }, { "javax.portlet.preference.name.margin-width", "Larghezza margini" }, { "javax.portlet.preference.name.non-support-html", "Collegamento di testo non IFrame" }, { "javax.portlet.preference.name.ref_webserver", "URL server Web di riferimento" }, { "javax.portlet.preference.name.scrollbar", "Barra di scorrimento:" }, { "javax.portlet.preference.name.url", "URL server Web NetStorage" }, { "javax.portlet.preference.name.use_host_server", "Utilizzare server host:" }, { "javax.portlet.preference.name.width", "Larghezza" }, { "javax.portlet.preference.value.non-support-html.Click here to open", "Fare clic qui per aprire" }, { "javax.portlet.preference.value.non-support-html.Click here to open", "Fare clic qui per aprire" }, { "javax.portlet.short-title", "NetStorage" }, { "javax.portlet.title", "NetStorage" }, { "style-res.portlet.label.credentials.cancel", "Annulla" }, { "style-res.portlet.label.credentials.submit", "Invia" }, { "style-res.portlet.message.credentials", "Credenziali di autenticazione necessarie" }, { "style-res.portlet.message.credentials.loginrequired", "\u00c8 necessario eseguire il login al portale per utilizzare questa portlet." }, { "style-res.portlet.message.credentials.notrequired", "Credenziali di autenticazione non necessarie." }, { "style-res.portlet.message.credentials.return", "Fare clic per tornare alla pagina precedente" }, { "style-res.portlet.message.credentials.saveperm", "Salva definitivamente" } };
+    /**
+     * This must stay below PRIVATE_CONTENTS: static fields initialise in textual order, so moving
+     * it above would pass null to the merge call. The class name and class loader passed are this
+     * Italian class's own, not the base class's.
+     */
+    private static final Object CONTENTS[][] = ResourceBundleHelper.mergeContentsArrays(PRIVATE_CONTENTS, com.novell.afw.portal.portlet.netstorage.NetStorageRsrc_it.class.getName(), com.novell.afw.portal.portlet.netstorage.NetStorageRsrc_it.class.getClassLoader());
+
+    /**
+     * Public no-argument constructor, which resource bundle loading needs in order to create the
+     * class by name.
+     */
+    public NetStorageRsrc_it()
+    {
+    }
+
+    public Object[][] getContents()
+    {
+        // Clones so a caller cannot swap or reorder rows in the shared static table. The copy is
+        // shallow, so the key/value rows are still shared.
+        return (Object[][])(Object[][])CONTENTS.clone();
+    }
+
+}

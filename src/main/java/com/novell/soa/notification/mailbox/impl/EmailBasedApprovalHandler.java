@@ -1,0 +1,414 @@
+package com.novell.soa.notification.mailbox.impl;
+
+import com.raltarex.common.i18n.LocalizedException;
+import com.raltarex.idm.infosrv.IdentityInfoServiceFactory;
+import com.raltarex.idm.rest.access.util.RestUtil;
+import com.raltarex.logging.ILogger;
+import com.raltarex.logging.LogManager;
+import com.novell.soa.af.IEngine;
+import com.novell.soa.af.IProcess;
+import com.novell.soa.af.IWork;
+import com.novell.soa.af.IWorklist;
+import com.novell.soa.af.WorklistException;
+import com.novell.soa.af.impl.core.EngineImpl;
+import com.novell.soa.af.impl.emailapproval.EmailApprovalException;
+import com.novell.soa.af.impl.emailapproval.EmailApprovalToken;
+import com.novell.soa.af.impl.emailapproval.EmailApprovalTokenService;
+import com.novell.soa.af.impl.emailapproval.ITokenService;
+import com.novell.soa.af.impl.resources.WorkflowRsrc;
+import com.novell.soa.common.i18n.LocaleInfo;
+import com.novell.soa.notification.NotificationData;
+import com.novell.soa.notification.impl.EmailRsrc;
+import com.novell.soa.notification.impl.NotificationException;
+import com.novell.soa.notification.impl.NotificationHelper;
+import com.novell.soa.notification.mailbox.IEmailHandler;
+import com.novell.soa.notification.util.IncomingMailUtil;
+import com.novell.srvprv.impl.security.SecurityContext;
+import com.novell.srvprv.spi.security.ISecurityContext;
+import com.syrorio.fw.exception.EboSecurityException;
+import com.syrorio.fw.exception.EboUnrecoverableSystemException;
+
+import java.util.Locale;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Handles email based request service
+ * 
+ */
+public final class EmailBasedApprovalHandler implements IEmailHandler {
+
+    private static EmailBasedApprovalHandler INSTANCE = new EmailBasedApprovalHandler();;
+
+    private ITokenService emailITokenService = null;
+
+    private final static String ERROR_MESSAGE = "ERROR_MESSAGE";
+    private final static String REQUEST_TITLE = "REQUEST_TITLE";
+    private final static String REQUEST_ID = "REQUEST_ID";
+    private final static String SUBMITTED_BY = "SUBMITTED_BY";
+    private final static String SUBMITTED_ON = "SUBMITTED_ON";
+    private final static String RECIPIENT = "RECIPIENT";
+    private final static String REPLY_SUBJECT = "REPLY_SUBJECT";
+    private final static String TASK_ACTION = "TASK_ACTION";
+
+    private final static String SINGLE_QUOTE = "'";
+
+    /**
+     * Same pattern as in AbstractMailReceiver: 16 or more upper-case letters or digits.
+     */
+    private static final String REGEX_TOKEN_ID = "[A-Z0-9]{16,}";
+
+    /**
+     * Handles of type NotificationData
+     */
+    @Override
+    public void handleEmailData(NotificationData mferJobData) throws NotificationException
+    {
+
+    }
+
+    /**
+     * Handles incoming mail of type String by unmarshalling it into NotificationData.
+     */
+    @Override
+    public void handleEmailData(String mferJobDataPayload) throws NotificationException
+    {
+        NotificationData mferJobData = NotificationHelper.unmarshallMappings(mferJobDataPayload);
+
+    }
+
+    /**
+     * @return the singleton instance
+     */
+    public static EmailBasedApprovalHandler getInstance()
+    {
+
+        return INSTANCE;
+    }
+
+    private EmailBasedApprovalHandler()
+    {
+
+        emailITokenService = new EmailApprovalTokenService();
+
+    }
+
+    private static ILogger getLogger()
+    {
+        return LogManager.getLoggerFactory().getLogger(EmailBasedApprovalHandler.class);
+
+    }
+
+    /**
+     * Returns the given group of the first match of the pattern in the email body, or null if there is none.
+     */
+    private String getMatchedString(Pattern emailPattern, String emailBody, int matchSeq)
+    {
+        // find() takes the first match anywhere in the body. group() throws if the pattern has
+        // fewer groups than matchSeq, and returns null when that group took no part in the match.
+        Matcher matcher = emailPattern.matcher(emailBody);
+        String matchedString = null;
+
+        if (matcher.find())
+        {
+            matchedString = matcher.group(matchSeq);
+        }
+
+        return matchedString;
+    }
+
+    /**
+     * Returns the task comment, cut to 255 characters if it is longer than 256.
+     */
+    private String getTaskComment(String mergedString) throws NotificationException
+    {
+        String taskComment = mergedString;
+
+        int commentLength = mergedString.length();
+
+        // A 256-character comment is kept whole. One of 257 or more is cut to 255; e.g. 300
+        // characters give 255. A null argument throws.
+        if (commentLength > 256)
+        {
+            taskComment = mergedString.substring(0, 255);
+        }
+
+        return taskComment;
+    }
+
+    /**
+     * Handles incoming mail of type NotificationData
+     */
+    public void handleEmail(NotificationData notificationData) throws NotificationException
+    {
+
+    }
+
+    /**
+     * Returns true if the feedback template DN is set and its length is not 2.
+     */
+    private boolean isValidFeedbackMailTemplate(String feedbackTemplateDN)
+    {
+        boolean status = false;
+
+        // Null and any value exactly two characters long are rejected. Every other value is
+        // accepted.
+        if ((feedbackTemplateDN != null) && (feedbackTemplateDN.length() != 2))
+        {
+            status = true;
+        }
+
+        return status;
+    }
+
+    /**
+     * Resolves the full name of the user, falling back to the DN itself.
+     */
+    private String getUserFullNameFromDN(String userDN)
+    {
+        String userFullName = null;
+        try
+        {
+            userFullName = IdentityInfoServiceFactory.getInstance().resolveUserFullName(RestUtil.convertDnStringToLdapName(userDN),
+                    LocaleInfo.getApplicationDefaultLocale());
+        }
+        catch (Exception e)
+        {
+            if (getLogger().isDebugEnabled())
+            {
+                getLogger().debug("Error retriving ldapname from dn: " + userDN);
+            }
+            // Any failure, including a DN that cannot be parsed, falls back to returning the DN
+            // itself.
+            userFullName = userDN;
+        }
+
+        return userFullName;
+    }
+
+    private void sendFeedbackMail(String userDN, String recipientAddress, String proxyFor, String errorMessage, IProcess proc,
+            NotificationData notificationData) throws NotificationException {}
+
+    /**
+     * Adds the request details of the process to the notification data.
+     */
+    private void populateNotificationInfo(String taskOwnerDN, NotificationData notificationData, IProcess proc, Locale userLocale)
+    {
+
+        // A null process leaves the notification data unchanged.
+        if (proc != null)
+        {
+
+            notificationData.addMapping(REQUEST_TITLE, proc.getName(userLocale));
+            notificationData.addMapping(REQUEST_ID, proc.getRequestId());
+            notificationData.addMapping(SUBMITTED_BY, getUserFullNameFromDN(proc.getInitiator()));
+            notificationData.addMapping(SUBMITTED_ON, proc.getCreationTime().toString());
+            notificationData.addMapping(RECIPIENT, getUserFullNameFromDN(proc.getRecipient()));
+        }
+    }
+
+    /**
+     * Approves or denies the task named by the token, depending on the phrase in the email subject.
+     * 
+     * @param taskOwnerDN
+     * @param emailApprovalToken
+     * @param taskComment
+     * @param emailSubject
+     * @param proxyFor
+     * @param notificationData
+     * @param mailServerProperty
+     * @param userLocale
+     * @return the process of the task
+     */
+    private IProcess processTaskAction(String taskOwnerDN, EmailApprovalToken emailApprovalToken, String taskComment, String emailSubject,
+            String proxyFor, NotificationData notificationData, IncomingMailServerProperty mailServerProperty, Locale userLocale)
+            throws NotificationException
+    {
+
+        IProcess proc = null;
+        try
+        {
+
+            // Acts as the task owner. With proxyFor set, the context is replaced by one proxied
+            // for that user.
+            ISecurityContext secCtx = SecurityContext.getSystemSecurityContext(taskOwnerDN);
+
+            if (proxyFor != null)
+            {
+                secCtx = secCtx.getEmailApprovalProxiedSecurityContext(this, proxyFor);
+
+            }
+            IEngine wfEngine = EngineImpl.getEngine();
+            IWorklist workList = wfEngine.getWorklist();
+
+            IWork work = workList.getWork(secCtx, emailApprovalToken.getTaskId(), false);
+
+            if (work == null)
+            {
+                getLogger().error(EmailRsrc.BUNDLE_ID, EmailRsrc.INV_TASK);
+                throw new NotificationException(EmailRsrc.INV_TASK);
+            }
+            // Request details are added before the checks below, so they are in the notification
+            // data even when a check fails.
+            proc = wfEngine.getProcess(work.getWorkEntry().getRequestId());
+            populateNotificationInfo(taskOwnerDN, notificationData, proc, userLocale);
+
+            // verify if token is already expired
+            if (emailApprovalToken.isExpired())
+            {
+                throw new EmailApprovalException(WorkflowRsrc.ERR_TOKEN_EXPIRED);
+            }
+            // comments are mandatory
+            if (taskComment.length() == 0)
+            {
+                throw new NotificationException(EmailRsrc.EMAIL_MISSING_TASK_COMMENT);
+
+            }
+
+            // Any approval status other than 0 is rejected as already processed.
+            if (proc.getApprovalStatus() != 0)
+            {
+                getLogger().warn(WorkflowRsrc.BUNDLE_ID, WorkflowRsrc.REQ_ALREADY_PROCESSED);
+
+                throw new NotificationException(WorkflowRsrc.REQ_ALREADY_PROCESSED);
+
+            }
+
+            Locale locale = null;
+            // The phrase recorded in TASK_ACTION follows the proxied user's locale. Subject
+            // matching below uses the task owner's locale.
+            if (proxyFor != null)
+            {
+                locale = getUserLocale(proxyFor);
+            }
+            else
+            {
+                locale = userLocale;
+            }
+
+            // Either phrase is null when the locale has none. It is then not recorded and appears
+            // as null in the error below.
+            String appPhrase = (String) mailServerProperty.getApprovePhrases().get(IncomingMailUtil.getFormattedLocale(locale.toString()));
+            String denyPhrase = (String) mailServerProperty.getDenyPhrases().get(IncomingMailUtil.getFormattedLocale(locale.toString()));
+
+            // determine the appropriate task action: approve, deny or invalid
+            if (isSubjectContainsPhrase(emailSubject, mailServerProperty.getApprovePhrases(), taskOwnerDN))
+            {
+                if (appPhrase != null)
+                {
+                    notificationData.addMapping(TASK_ACTION, appPhrase);
+                }
+                work.approve(taskComment);
+            }
+            else if (isSubjectContainsPhrase(emailSubject, mailServerProperty.getDenyPhrases(), taskOwnerDN))
+            {
+                if (denyPhrase != null)
+                {
+                    notificationData.addMapping(TASK_ACTION, denyPhrase);
+                }
+                work.deny(taskComment);
+            }
+            else
+            {
+                getLogger().error(EmailRsrc.BUNDLE_ID, EmailRsrc.INV_TASK_ACTION, mailServerProperty.getReplyEmail(), appPhrase,
+                        denyPhrase);
+                throw new NotificationException(EmailRsrc.INV_TASK_ACTION, mailServerProperty.getReplyEmail(), appPhrase, denyPhrase);
+            }
+
+        }
+        catch (WorklistException we)
+        {
+            // The worklist failure is replaced by a task-not-found error, without the original
+            // exception attached.
+            throw new NotificationException(WorkflowRsrc.BUNDLE_ID, WorkflowRsrc.TASK_NOT_FOUND);
+        }
+        catch (EmailApprovalException | NotificationException e)
+        {
+            // Errors from the checks above reach callers wrapped as
+            // ERR_PROCESSING_EMAIL_BASED_APPROVAL, with the inner message localized to userLocale.
+            throw new NotificationException(EmailRsrc.ERR_PROCESSING_EMAIL_BASED_APPROVAL, e,  ((LocalizedException) e).getLocalizedMessage(userLocale) );
+        }
+        catch (Exception e)
+        {
+            throw new NotificationException(EmailRsrc.ERR_PROCESSING_EMAIL_BASED_APPROVAL,e,  e.getLocalizedMessage() );
+            
+        }
+
+        return proc;
+    }
+
+    /**
+     * Gets the user locale
+     * 
+     * @param userDN
+     * @return the best locale for the user, or the application default locale
+     */
+    private Locale getUserLocale(String userDN)
+    {
+        Locale locale = null;
+        if (userDN != null)
+        {
+            try
+            {
+                // Only these two exceptions fall back to the default locale. Any other exception
+                // propagates.
+                locale = LocaleInfo.getBestLocaleChooser("apwa-resgrp").getBestLocale(userDN);
+            }
+            catch (EboUnrecoverableSystemException | EboSecurityException e)
+            {
+                locale = LocaleInfo.getApplicationDefaultLocale();
+            }
+        }
+        else
+        {
+            locale = LocaleInfo.getApplicationDefaultLocale();
+        }
+        return locale;
+    }
+
+    /**
+     * Checks whether the email subject contains the task phrase for the user's locale, or any of the phrases
+     * if there is none for that locale.
+     */
+    private boolean isSubjectContainsPhrase(String emailSubject, Map<String, String> taskPhrases, String userDN)
+    {
+        boolean result = false;
+
+        Locale locale = null;
+        locale = getUserLocale(userDN);
+        String taskPhrase = null;
+        if (taskPhrases != null && !taskPhrases.isEmpty())
+        {
+
+            // When the user's locale has no phrase, a phrase of any locale may match.
+            taskPhrase = taskPhrases.get(IncomingMailUtil.getFormattedLocale(locale.toString()));
+            if (taskPhrase == null)
+            {
+                for (Map.Entry<String, String> phrase : taskPhrases.entrySet())
+                {
+
+                    // Only the phrase is upper-cased, so the subject must already be upper case to
+                    // match. For example, phrase "Approve" matches "RE: APPROVE" but not "Re:
+                    // Approve".
+                    if (emailSubject.contains(phrase.getValue().toUpperCase()))
+                    {
+                        result = true;
+                        break;
+                    }
+                }
+            }
+            else
+            {
+                if (emailSubject.contains(taskPhrase.toUpperCase()))
+                {
+                    result = true;
+                }
+            }
+
+        }
+
+        // False when the map is null or empty.
+        return result;
+    }
+}
