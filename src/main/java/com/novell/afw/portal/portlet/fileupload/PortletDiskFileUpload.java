@@ -1,0 +1,4 @@
+package com.novell.afw.portal.portlet.fileupload;
+
+public class PortletDiskFileUpload {
+}

@@ -1,0 +1,4 @@
+package com.novell.afw.portal.portlet.servlet;
+
+public class PortletServlet {
+}

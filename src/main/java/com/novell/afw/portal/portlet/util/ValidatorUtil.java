@@ -1,0 +1,4 @@
+package com.novell.afw.portal.portlet.util;
+
+public class ValidatorUtil {
+}

@@ -1,0 +1,4 @@
+package com.novell.afw.portal.util;
+
+public class PortletXmlHelper {
+}

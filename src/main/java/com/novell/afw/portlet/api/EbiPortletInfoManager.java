@@ -1,0 +1,26 @@
+package com.novell.afw.portlet.api;
+
+import com.syrorio.fw.exception.EboSecurityException;
+import com.syrorio.fw.exception.EboUnrecoverableSystemException;
+import com.syrorio.portal.api.EbiPortalContext;
+
+import java.util.Collection;
+
+import javax.portlet.PortletConfig;
+
+/**
+ * Gives portlet definitions and the preferences kept for them.
+ */
+public interface EbiPortletInfoManager {
+
+    boolean isValidPortletApp();
+    EbiPortletAppModel getPortletAppModel();
+    EbiPortletModel getPortletModel(String portletName);
+    Collection<EbiPortletModel> getPortletModelList();
+    PortletConfig createPortletConfig(String portletName);
+    EbiPortletPreferencesDefaultType getDefaultPortletPreferences(String portletHandle) throws EboUnrecoverableSystemException;
+    EbiPortletPreferencesInstanceType getInstancePortletPreferences(EbiPortalContext context, String portletHandle) throws EboUnrecoverableSystemException, EboSecurityException;
+    EbiPortletPreferencesUserType getUserPortletPreferences(EbiPortalContext context, String portletHandle) throws EboUnrecoverableSystemException, EboSecurityException;
+    void storeInstancePortletPreferences(EbiPortalContext context, String portletHandle, EbiPortletPreferencesInstanceType prefs) throws EboUnrecoverableSystemException, EboSecurityException;
+    void storeUserPortletPreferences(EbiPortalContext context, String portletHandle, EbiPortletPreferencesUserType prefs) throws EboUnrecoverableSystemException, EboSecurityException;
+}

@@ -1,0 +1,6 @@
+package com.novell.afw.portlet.api;
+
+public interface EbiPortletPreferenceLocalized extends EbiPortletPreference {
+
+    void resetLocalization();
+}

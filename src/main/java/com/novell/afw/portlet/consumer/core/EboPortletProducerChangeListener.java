@@ -1,0 +1,4 @@
+package com.novell.afw.portlet.consumer.core;
+
+public class EboPortletProducerChangeListener {
+}

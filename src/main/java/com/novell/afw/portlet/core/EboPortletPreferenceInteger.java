@@ -1,0 +1,4 @@
+package com.novell.afw.portlet.core;
+
+public class EboPortletPreferenceInteger {
+}

@@ -1,0 +1,21 @@
+package com.novell.afw.portlet.exception;
+
+import com.raltarex.common.i18n.BundleId;
+import com.raltarex.common.i18n.LocalizedException;
+import com.raltarex.common.i18n.MsgKeyAbstract;
+
+/**
+ * A portlet instance is missing or invalid.
+ */
+public class EboPortletEntityException extends LocalizedException {
+
+    private static final long serialVersionUID = 1L;
+
+    public EboPortletEntityException(BundleId bundleId, MsgKeyAbstract key, Object... args) {
+        super(bundleId, key, args);
+    }
+
+    public EboPortletEntityException(Throwable cause, BundleId bundleId, MsgKeyAbstract key, Object... args) {
+        super(cause, bundleId, key, args);
+    }
+}

@@ -1,0 +1,4 @@
+package com.novell.afw.portlet.impl;
+
+public class PortletRequestImpl {
+}

@@ -1,0 +1,4 @@
+package com.novell.afw.portlet.persist.jdbc.impl;
+
+public class EboPortletSettingInfo {
+}

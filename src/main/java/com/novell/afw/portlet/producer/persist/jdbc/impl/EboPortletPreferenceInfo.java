@@ -1,0 +1,4 @@
+package com.novell.afw.portlet.producer.persist.jdbc.impl;
+
+public class EboPortletPreferenceInfo {
+}

@@ -1,0 +1,4 @@
+package com.novell.afw.portlet.shared.event;
+
+public class EboPortletChangeProducer {
+}

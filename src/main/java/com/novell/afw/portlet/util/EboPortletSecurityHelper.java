@@ -1,0 +1,4 @@
+package com.novell.afw.portlet.util;
+
+public class EboPortletSecurityHelper {
+}

@@ -1,0 +1,4 @@
+package com.novell.afw.theme;
+
+public class Resource {
+}

@@ -1,0 +1,4 @@
+package com.novell.afw.theme.util;
+
+public class ThemeAdminUtil {
+}

@@ -1,0 +1,4 @@
+package com.novell.afw.util;
+
+public class EboI18NHelper {
+}

@@ -1,0 +1,4 @@
+package com.novell.afw.util;
+
+public class EboURIResolver {
+}

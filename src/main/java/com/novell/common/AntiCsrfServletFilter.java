@@ -1,0 +1,4 @@
+package com.novell.common;
+
+public class AntiCsrfServletFilter {
+}

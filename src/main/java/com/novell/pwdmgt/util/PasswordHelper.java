@@ -1,0 +1,4 @@
+package com.novell.pwdmgt.util;
+
+public class PasswordHelper {
+}

@@ -1,0 +1,4 @@
+package com.novell.soa.portlet;
+
+public interface IDMBasePortlet {
+}
