@@ -1,4 +1,13 @@
 package com.novell.afw.portlet.core;
 
-public class EboPortletPreferencePassword {
+import java.util.Locale;
+
+/** A secret preference; its value is never shown. */
+public class EboPortletPreferencePassword extends EboPortletPreference {
+
+    private static final long serialVersionUID = 1L;
+
+    public EboPortletPreferencePassword(String name, Locale locale) {
+        super(name, "Password", locale, false);
+    }
 }
