@@ -403,7 +403,7 @@ public final class DatabaseSchemaUpdate
       // Integer.valueOf throws NumberFormatException when data-load-batch-size is missing or not a
       // number, so that init parameter is required whenever a table is loaded.
       int batchSize = Integer.valueOf(config.getInitParameter(DATA_LOAD_BATCH_SIZE));
-      LOGGER.info("com.syrorio.fw.servlet.EboBootServletRsrc", "LOADING_TABLE", new String[] { tableName, dataFileName });
+      LOGGER.info("com.syrorio.fw.servlet.BootRsrc", "LOADING_TABLE", new String[] { tableName, dataFileName });
 
       Document doc = reader.read(dataFileInputStream);
 
@@ -623,7 +623,7 @@ public final class DatabaseSchemaUpdate
         String dataFileName = actionNode.selectSingleNode("data-file").getText();
         
         String tableName = HibernateUtil.getMappedTable(className).getName();
-        LOGGER.info("com.syrorio.fw.servlet.EboBootServletRsrc", "LOADING_TABLE", new String[] { tableName, dataFileName });
+        LOGGER.info("com.syrorio.fw.servlet.BootRsrc", "LOADING_TABLE", new String[] { tableName, dataFileName });
 
         // Bulk load data into database.
         HibernateDAO.loadData(className, dataFileName, 100);

@@ -1,0 +1,133 @@
+package com.novell.common.auth;
+
+import com.syrorio.fw.directory.api.EbiRealmUser;
+import com.syrorio.fw.directory.api.EboDirectoryFactory;
+import com.syrorio.fw.directory.core.EboJndiRealm;
+import com.syrorio.fw.exception.EboUnrecoverableSystemException;
+import com.syrorio.fw.factory.EboContext;
+
+import java.security.Principal;
+import java.util.Collections;
+import java.util.Set;
+
+import javax.security.auth.Subject;
+import javax.security.auth.callback.Callback;
+import javax.security.auth.callback.NameCallback;
+import javax.security.auth.callback.PasswordCallback;
+import javax.security.auth.callback.UnsupportedCallbackException;
+import javax.security.auth.login.AppConfigurationEntry;
+import javax.security.auth.login.Configuration;
+import javax.security.auth.login.LoginContext;
+import javax.security.auth.login.LoginException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+
+/**
+ * Signs a directory user in to the request's session with JAAS (DirectoryLoginModule) and out
+ * again.
+ */
+public class JAASManager
+{
+    /**
+     * Set in the session by a login that asks for the post-authentication page.
+     */
+    public static final String NEW_LOGIN = "com.novell.common.auth.JAASManager.newlogin";
+    private static final String SESSION_SUBJECT = "com.novell.common.auth.JAASManager.subject";
+    private static final String APP_NAME = "security-portal";
+
+    private static final Configuration CONFIG = new Configuration() {
+        @Override
+        public AppConfigurationEntry[] getAppConfigurationEntry(String aName)
+        {
+            return new AppConfigurationEntry[] {
+                new AppConfigurationEntry(DirectoryLoginModule.class.getName(),
+                    AppConfigurationEntry.LoginModuleControlFlag.REQUIRED, Collections.<String, Object>emptyMap()) };
+        }
+    };
+
+    private final HttpServletRequest m_request;
+    private final HttpServletResponse m_response;
+    private String m_username;
+    private String m_password;
+
+    public JAASManager(HttpServletRequest aRequest, HttpServletResponse aResponse)
+    {
+        m_request = aRequest;
+        m_response = aResponse;
+    }
+
+    /**
+     * The login name or DN of the user.
+     */
+    public JAASManager setUsername(String aUsername)
+    {
+        m_username = aUsername;
+        return this;
+    }
+
+    public JAASManager setPassword(String aPassword)
+    {
+        m_password = aPassword;
+        return this;
+    }
+
+    /**
+     * Checks the password against the directory and keeps the user's principal in the session.
+     *
+     * @param aNewLogin mark the session so the portal shows the post-authentication page
+     * @return the signed-in principal
+     * @throws LoginException the user is unknown or the password is wrong (FailedLoginException)
+     */
+    public Principal login(boolean aNewLogin) throws LoginException
+    {
+        Subject subject = new Subject();
+        LoginContext lc = new LoginContext(APP_NAME, subject, callbacks -> {
+            for (Callback cb : callbacks) {
+                if (cb instanceof NameCallback)
+                    ((NameCallback) cb).setName(m_username);
+                else if (cb instanceof PasswordCallback)
+                    ((PasswordCallback) cb).setPassword(m_password == null ? null : m_password.toCharArray());
+                else
+                    throw new UnsupportedCallbackException(cb);
+            }
+        }, CONFIG);
+        lc.login();
+        Set<UserPrincipal> principals = subject.getPrincipals(UserPrincipal.class);
+        UserPrincipal user = principals.iterator().next();
+        HttpSession session = m_request.getSession(true);
+        synchronized (session) {
+            session.setAttribute(SESSION_SUBJECT, subject);
+            session.setAttribute(JAASHelper.SESSION_USER, user);
+            if (aNewLogin)
+                session.setAttribute(NEW_LOGIN, Boolean.TRUE);
+        }
+        try {
+            EbiRealmUser realmUser = EboDirectoryFactory.getRealm().getUser(user.getName());
+            EboJndiRealm.getInstance().fireLogin(realmUser, new EboContext(m_request));
+        }
+        catch (EboUnrecoverableSystemException e) {
+            throw (LoginException) new LoginException(e.toString()).initCause(e);
+        }
+        return user;
+    }
+
+    /**
+     * Ends the sign-in: the session's subject is logged out and the session invalidated.
+     */
+    public void logout()
+    {
+        HttpSession session = m_request.getSession(false);
+        if (session == null)
+            return;
+        try {
+            Subject subject = (Subject) session.getAttribute(SESSION_SUBJECT);
+            if (subject != null)
+                subject.getPrincipals().clear();
+            session.invalidate();
+        }
+        catch (IllegalStateException e) {
+            // already invalidated
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package com.novell.common.auth;
+
+import java.io.Serializable;
+import java.security.Principal;
+
+/**
+ * The principal kept in the session of a signed-in user (name: the user's DN), or the guest's.
+ * It carries the password given at sign-in (for the user's directory connection) and the data
+ * of an SSO or OAuth sign-in.
+ */
+final class UserPrincipal implements Principal, Serializable
+{
+    private static final long serialVersionUID = 1L;
+
+    private final String m_name;
+    private final boolean m_guest;
+    private final boolean m_oauth;
+    private final transient String m_password;
+    private volatile String m_ssoData;
+
+    UserPrincipal(String aName, String aPassword, boolean aGuest, boolean aOAuth)
+    {
+        m_name = aName;
+        m_password = aPassword;
+        m_guest = aGuest;
+        m_oauth = aOAuth;
+    }
+
+    public String getName()
+    {
+        return m_name;
+    }
+
+    boolean isGuest()
+    {
+        return m_guest;
+    }
+
+    boolean isOAuth()
+    {
+        return m_oauth;
+    }
+
+    String getPassword()
+    {
+        return m_password;
+    }
+
+    String getSSOData()
+    {
+        return m_ssoData;
+    }
+
+    void setSSOData(String aData)
+    {
+        m_ssoData = aData;
+    }
+
+    @Override
+    public boolean equals(Object o)
+    {
+        return o instanceof UserPrincipal && m_name.equalsIgnoreCase(((UserPrincipal) o).m_name);
+    }
+
+    @Override
+    public int hashCode()
+    {
+        return m_name.toLowerCase().hashCode();
+    }
+
+    @Override
+    public String toString()
+    {
+        return m_name;
+    }
+}

@@ -1,0 +1,21 @@
+package com.syrorio.fw.api;
+
+import com.syrorio.fw.session.api.EbiSession;
+
+import java.security.Principal;
+
+/**
+ * The context a framework call runs in: the caller's session and signed-in principal.
+ */
+public interface EbiContext
+{
+    /**
+     * The session-scoped cache of the caller.
+     */
+    EbiSession getEbiSession();
+
+    /**
+     * The principal signed in to the caller's session, or null when nobody is (guest).
+     */
+    Principal getUserPrincipal();
+}

@@ -1,0 +1,8 @@
+package com.syrorio.fw.api;
+
+/**
+ * A query against a data store.
+ */
+public interface EbiQuery
+{
+}

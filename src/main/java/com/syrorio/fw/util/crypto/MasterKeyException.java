@@ -1,0 +1,17 @@
+package com.syrorio.fw.util.crypto;
+
+import com.raltarex.common.i18n.BundleId;
+import com.raltarex.common.i18n.MsgKeyAbstract;
+
+/**
+ * A failure of the master key (MasterKeyException).
+ */
+public class MasterKeyException extends KeyManagerException
+{
+    private static final long serialVersionUID = 1L;
+
+    public MasterKeyException(Throwable aCause, BundleId aBundleId, MsgKeyAbstract aKey, Object... aArgs)
+    {
+        super(aCause, aBundleId, aKey, aArgs);
+    }
+}
