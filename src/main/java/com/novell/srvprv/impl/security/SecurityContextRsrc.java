@@ -263,6 +263,9 @@ public class SecurityContextRsrc extends ListResourceBundle {
     // left aligned value = "Error getting security context. User \''{0}\'' is neither a global administrator or an administrative manager of \''{1}\''."
     public final static MsgKey2Arg		SC_CTX_NOT_ADMIN=new MsgKey2Arg	("SC_CTX_NOT_ADMIN");
 
+    // left aligned value = "User \''{0}\'' is not a resource administrator."
+    public final static MsgKey1Arg		SC_CTX_NOT_RESOURCE_ADMIN=new MsgKey1Arg	("SC_CTX_NOT_RESOURCE_ADMIN");
+
     // left aligned value = "Error getting proxy security context. User \''{0}\'' is not a proxy for \''{1}\''."
     public final static MsgKey2Arg		SC_CTX_NOT_PROXY=new MsgKey2Arg	("SC_CTX_NOT_PROXY");
 
@@ -292,6 +295,9 @@ public class SecurityContextRsrc extends ListResourceBundle {
 
     // left aligned value = "Failed to load delegatee relationship list."
     public final static MsgKey0Arg		SC_DEL_REL_LOAD_ERROR=new MsgKey0Arg	("SC_DEL_REL_LOAD_ERROR");
+
+    // left aligned value = "Only the email approval system is allowed to get an email approval proxy context."
+    public final static MsgKey0Arg		SC_EMAIL_APPROVAL_CTX_PROXY=new MsgKey0Arg	("SC_EMAIL_APPROVAL_CTX_PROXY");
 
     // left aligned value = "User object \''{0}\'' was not found in the store."
     public final static MsgKey1Arg		SC_ERR_ENTITY_NOT_FOUND	=new MsgKey1Arg	("SC_ERR_ENTITY_NOT_FOUND");
@@ -515,6 +521,7 @@ public class SecurityContextRsrc extends ListResourceBundle {
 	{SC_CREATE_DEL_NO_VALID_FOUND.toString()	,"Error creating delegation for user \''{0}\''. No valid delegatee assignments found."},
 	{SC_CTX_ERR.toString()	,"Error getting a security context for user \''{0}\''."},
 	{SC_CTX_NOT_ADMIN.toString()	,"Error getting security context. User \''{0}\'' is neither a global administrator or an administrative manager of \''{1}\''."},
+	{SC_CTX_NOT_RESOURCE_ADMIN.toString()	,"User \''{0}\'' is not a resource administrator."},
 	{SC_CTX_NOT_PROXY.toString()	,"Error getting proxy security context. User \''{0}\'' is not a proxy for \''{1}\''."},
 	{SC_CTX_USER_NOT_FOUND.toString()	,"Error getting a security context. Could not find user \''{0}\''."},
 	{SC_DELEGATION_DEF_NOT_FOUND.toString()	,"Availability Setting \''{0}\'' was not found."},
@@ -525,6 +532,7 @@ public class SecurityContextRsrc extends ListResourceBundle {
 	{SC_DEL_DEF_REMOVE.toString()	,"Error removing Delegatee Definition \''{0}\''."},
 	{SC_DEL_DEF_UPDATE.toString()	,"Error updating Delegatee Definition \''{0}\''."},
 	{SC_DEL_REL_LOAD_ERROR.toString()	,"Failed to load delegatee relationship list."},
+	{SC_EMAIL_APPROVAL_CTX_PROXY.toString()	,"Only the email approval system is allowed to get an email approval proxy context."},
 	{SC_ERR_ENTITY_NOT_FOUND.toString()	,"User object \''{0}\'' was not found in the store."},
 	{SC_ERR_GET_DEL_DEF.toString()	,"Error getting delegatee definitions for \''{0}\''."},
 	{SC_ERR_GET_ENTITY.toString()	,"Error reading user object \''{0}\''."},

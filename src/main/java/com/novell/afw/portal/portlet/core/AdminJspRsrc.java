@@ -132,6 +132,7 @@ public class AdminJspRsrc extends ListResourceBundle
     public static final MsgKey0Arg FALSE = new MsgKey0Arg("FALSE");
     public static final MsgKey0Arg FORGOTPASSWORD_INSTRUCT = new MsgKey0Arg("FORGOTPASSWORD_INSTRUCT");
     public static final MsgKey0Arg FORGOTPASSWORD_SETTING = new MsgKey0Arg("FORGOTPASSWORD_SETTING");
+    public static final MsgKey0Arg FORGOTPASSWORD_WARNING = new MsgKey0Arg("FORGOTPASSWORD_WARNING");
     public static final MsgKey0Arg FORGOT_PASSWORD_LINK_KEY = new MsgKey0Arg("FORGOT_PASSWORD_LINK_KEY");
     public static final MsgKey0Arg FORGOT_PASSWORD_RETURN_LINK_KEY = new MsgKey0Arg("FORGOT_PASSWORD_RETURN_LINK_KEY");
     public static final MsgKey0Arg FORGOT_PASSWORD_WEB_SERVICE_LINK_KEY = new MsgKey0Arg("FORGOT_PASSWORD_WEB_SERVICE_LINK_KEY");
@@ -150,6 +151,7 @@ public class AdminJspRsrc extends ListResourceBundle
     public static final MsgKey0Arg LIST_COLUMNS_SELECTED = new MsgKey0Arg("LIST_COLUMNS_SELECTED");
     public static final MsgKey0Arg LOCALIZE = new MsgKey0Arg("LOCALIZE");
     public static final MsgKey0Arg LOGIN_INSTRUCT = new MsgKey0Arg("LOGIN_INSTRUCT");
+    public static final MsgKey0Arg LOGIN_NON_SSPR_SETTINGS = new MsgKey0Arg("LOGIN_NON_SSPR_SETTINGS");
     public static final MsgKey0Arg LOGIN_SEQUENCE = new MsgKey0Arg("LOGIN_SEQUENCE");
     public static final MsgKey0Arg LOGIN_SETTING = new MsgKey0Arg("LOGIN_SETTING");
     public static final MsgKey0Arg LOGOUT_PAGE = new MsgKey0Arg("LOGOUT_PAGE");
@@ -345,6 +347,7 @@ public class AdminJspRsrc extends ListResourceBundle
         {FALSE.toString(), "false"},
         {FORGOTPASSWORD_INSTRUCT.toString(), "Update these settings to configure the behavior of the Forgot Password page. If you have configured your Forgot Password page outside the firewall (in a separate WAR file) you must specify the location in the Forgot Password link."},
         {FORGOTPASSWORD_SETTING.toString(), "Forgot Password Settings"},
+        {FORGOTPASSWORD_WARNING.toString(), "If you use SSPR, do not change this configuration. Changing these settings conflicts with the OSP and SSPR default settings and can cause authentication failures. These settings apply only to RBPM-based password management."},
         {FORGOT_PASSWORD_LINK_KEY.toString(), "Forgot Password Link (for example: ./jsps/pwdmgt/ForgotPassword.jsp):"},
         {FORGOT_PASSWORD_RETURN_LINK_KEY.toString(), "Forgot Password Return Link:"},
         {FORGOT_PASSWORD_WEB_SERVICE_LINK_KEY.toString(), "Forgot Password Web Service URL (for example: https://idmhost:sslport/idm/pwdmgt/service):"},
@@ -363,6 +366,7 @@ public class AdminJspRsrc extends ListResourceBundle
         {LIST_COLUMNS_SELECTED.toString(), "User default columns:"},
         {LOCALIZE.toString(), "Add language display value"},
         {LOGIN_INSTRUCT.toString(), "Update these settings to configure the behavior of the Login page for the user application."},
+        {LOGIN_NON_SSPR_SETTINGS.toString(), "The following setting applies only to user password changes made through the User Application portlet. It does not apply to SSPR."},
         {LOGIN_SEQUENCE.toString(), "Login Sequence:"},
         {LOGIN_SETTING.toString(), "Login Settings"},
         {LOGOUT_PAGE.toString(), "Logout URL:"},

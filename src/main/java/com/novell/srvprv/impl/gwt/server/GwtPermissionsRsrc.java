@@ -119,6 +119,7 @@ public class GwtPermissionsRsrc extends ListResourceBundle
     public static final MsgKey0Arg LABEL_OBJECT_TYPE_USERAPP_DRIVER = new MsgKey0Arg("LABEL_OBJECT_TYPE_USERAPP_DRIVER");
     public static final MsgKey0Arg LABEL_PRD_PERMISSIONS = new MsgKey0Arg("LABEL_PRD_PERMISSIONS");
     public static final MsgKey0Arg LABEL_RESOURCE_PERMISSIONS = new MsgKey0Arg("LABEL_RESOURCE_PERMISSIONS");
+    public static final MsgKey0Arg LABEL_RESOURCE_SUBCONTAINER = new MsgKey0Arg("LABEL_RESOURCE_SUBCONTAINER");
     public static final MsgKey0Arg LABEL_ROLE_CONTAINER = new MsgKey0Arg("LABEL_ROLE_CONTAINER");
     public static final MsgKey0Arg LABEL_ROLE_LEVEL = new MsgKey0Arg("LABEL_ROLE_LEVEL");
     public static final MsgKey0Arg LABEL_ROLE_PERMISSIONS = new MsgKey0Arg("LABEL_ROLE_PERMISSIONS");
@@ -249,6 +250,7 @@ public class GwtPermissionsRsrc extends ListResourceBundle
         {LABEL_OBJECT_TYPE_USERAPP_DRIVER.toString(), "User Application Driver"},
         {LABEL_PRD_PERMISSIONS.toString(), "Provisioning Request Definition Permissions"},
         {LABEL_RESOURCE_PERMISSIONS.toString(), "Resource Permissions"},
+        {LABEL_RESOURCE_SUBCONTAINER.toString(), "Resource Subcontainer:"},
         {LABEL_ROLE_CONTAINER.toString(), "Role Container:"},
         {LABEL_ROLE_LEVEL.toString(), "Role Level:"},
         {LABEL_ROLE_PERMISSIONS.toString(), "Role Permissions"},

@@ -59,11 +59,14 @@ public class VirtualDataExceptionRsrc extends ListResourceBundle
      */
     static public final MsgKey2Arg ERR_INVALID_XML = new MsgKey2Arg("ERR_INVALID_XML");
     static public final MsgKey1Arg ERR_LDAP_TIME = new MsgKey1Arg("ERR_LDAP_TIME");
+    static public final MsgKey1Arg ERR_MIN_MAX_LIMIT = new MsgKey1Arg("ERR_MIN_MAX_LIMIT");
+    static public final MsgKey1Arg ERR_NO_VALUE = new MsgKey1Arg("ERR_NO_VALUE");
     static public final MsgKey1Arg ERR_REGISTER_SCRIPT_ENGINE = new MsgKey1Arg("ERR_REGISTER_SCRIPT_ENGINE");
     /**
      * {0} is the attribute, {1} the requested type and {2} the attribute's actual type.
      */
     static public final MsgKey3Arg ERR_UNEXPECTED_VALUE = new MsgKey3Arg("ERR_UNEXPECTED_VALUE");
+    static public final MsgKey2Arg ERR_VDA_BER_ENCODE_DECODE = new MsgKey2Arg("ERR_VDA_BER_ENCODE_DECODE");
     static public final MsgKey1Arg ERR_VDA_BINARY_ENV_SETTING = new MsgKey1Arg("ERR_VDA_BINARY_ENV_SETTING");
     static public final MsgKey0Arg ERR_VDA_BUILD_CONT_FILTER = new MsgKey0Arg("ERR_VDA_BUILD_CONT_FILTER");
     static public final MsgKey1Arg ERR_VDA_CREATE_DEFINITION = new MsgKey1Arg("ERR_VDA_CREATE_DEFINITION");
@@ -161,13 +164,16 @@ public class VirtualDataExceptionRsrc extends ListResourceBundle
      */
     static public final MsgKey2Arg ERR_VDA_UPDATE_NON_AUX_CLASS = new MsgKey2Arg("ERR_VDA_UPDATE_NON_AUX_CLASS");
     static public final MsgKey2Arg ERR_VDA_UPDATE_NO_OBJECT_CLASS_DEFINITION = new MsgKey2Arg("ERR_VDA_UPDATE_NO_OBJECT_CLASS_DEFINITION");
+    static public final MsgKey2Arg ERR_VDA_UPDATE_REQUIRED_ATTRIBUTE = new MsgKey2Arg("ERR_VDA_UPDATE_REQUIRED_ATTRIBUTE");
     static public final MsgKey1Arg ERR_VDD_DRIVER_EXPIRED = new MsgKey1Arg("ERR_VDD_DRIVER_EXPIRED");
     static public final MsgKey1Arg ERR_VDD_GET_ENTITY_DEF = new MsgKey1Arg("ERR_VDD_GET_ENTITY_DEF");
     static public final MsgKey0Arg ERR_VDD_GET_ENTITY_DEF_GENERIC = new MsgKey0Arg("ERR_VDD_GET_ENTITY_DEF_GENERIC");
+    static public final MsgKey2Arg ERR_VDD_LDAP_READ_CHOICEDEF = new MsgKey2Arg("ERR_VDD_LDAP_READ_CHOICEDEF");
     /**
      * {0} is the search filter and {1} the search root.
      */
     static public final MsgKey2Arg ERR_VDD_LDAP_SEARCH = new MsgKey2Arg("ERR_VDD_LDAP_SEARCH");
+    static public final MsgKey1Arg ERR_VDD_LDAP_UPDATE_CHOICEDEF = new MsgKey1Arg("ERR_VDD_LDAP_UPDATE_CHOICEDEF");
     static public final MsgKey1Arg ERR_VDD_MACRO_EXTENDER = new MsgKey1Arg("ERR_VDD_MACRO_EXTENDER");
     /**
      * {0} is the configuration object found and {1} its container.
@@ -185,7 +191,10 @@ public class VirtualDataExceptionRsrc extends ListResourceBundle
      * {0} is the attribute and {1} the driver.
      */
     static public final MsgKey2Arg ERR_VDD_READING_DRIVER_EXPDATE = new MsgKey2Arg("ERR_VDD_READING_DRIVER_EXPDATE");
+    static public final MsgKey2Arg ERR_VDD_READING_DRIVER_STATE = new MsgKey2Arg("ERR_VDD_READING_DRIVER_STATE");
     static public final MsgKey0Arg ERR_VDD_REFRESH_CACHE = new MsgKey0Arg("ERR_VDD_REFRESH_CACHE");
+    static public final MsgKey1Arg ERR_VDD_UPDATE_CAT_READ_CHOICE = new MsgKey1Arg("ERR_VDD_UPDATE_CAT_READ_CHOICE");
+    static public final MsgKey0Arg ERR_VDD_UPDATE_CAT_XML_SER = new MsgKey0Arg("ERR_VDD_UPDATE_CAT_XML_SER");
     /**
      * {0} is the object instance and {1} the map file location.
      */
@@ -252,6 +261,14 @@ public class VirtualDataExceptionRsrc extends ListResourceBundle
     static public final MsgKey0Arg INFO_VDD_ENTITY_DEF_LOADED = new MsgKey0Arg("INFO_VDD_ENTITY_DEF_LOADED");
     static public final MsgKey0Arg INFO_VDD_QUERY_DEF_LOADED = new MsgKey0Arg("INFO_VDD_QUERY_DEF_LOADED");
     static public final MsgKey0Arg INFO_VDD_RELATION_DEF_LOADED = new MsgKey0Arg("INFO_VDD_RELATION_DEF_LOADED");
+    static public final MsgKey1Arg INVALID_ATTRIBUTE = new MsgKey1Arg("INVALID_ATTRIBUTE");
+    static public final MsgKey1Arg OPERATION_NOT_SUPPORTED = new MsgKey1Arg("OPERATION_NOT_SUPPORTED");
+    static public final MsgKey0Arg PASSWORD_POLICY_ERROR = new MsgKey0Arg("PASSWORD_POLICY_ERROR");
+    static public final MsgKey0Arg RUNNING_STATE = new MsgKey0Arg("RUNNING_STATE");
+    static public final MsgKey0Arg STARTING_STATE = new MsgKey0Arg("STARTING_STATE");
+    static public final MsgKey0Arg STOPPING_STATE = new MsgKey0Arg("STOPPING_STATE");
+    static public final MsgKey0Arg STOP_STATE = new MsgKey0Arg("STOP_STATE");
+    static public final MsgKey1Arg VALUE_REQUIRED = new MsgKey1Arg("VALUE_REQUIRED");
     /**
      * {0} is the object DN and {1} the attribute key.
      */
@@ -287,9 +304,12 @@ public class VirtualDataExceptionRsrc extends ListResourceBundle
         { VirtualDataExceptionRsrc.ERR_INIT_SCRIPT_ENGINE.toString(), "Unable to initialize ECMA script engine." },
         { VirtualDataExceptionRsrc.ERR_INVALID_XML.toString(), "Problem when trying to create a {0} DOM from the text below:\n {1}" },
         { VirtualDataExceptionRsrc.ERR_LDAP_TIME.toString(), "Error converting LDAP time attribute: {0}" },
+        { VirtualDataExceptionRsrc.ERR_MIN_MAX_LIMIT.toString(), "Attribute: [{0}] must be an integer between 1 and 100." },
+        { VirtualDataExceptionRsrc.ERR_NO_VALUE.toString(), "A value must be specified for attribute: [{0}]." },
         { VirtualDataExceptionRsrc.ERR_REGISTER_SCRIPT_ENGINE.toString(), "Error occurred registering (or unregistering) object: {0} with script engine." },
         { VirtualDataExceptionRsrc.ERR_UNEXPECTED_VALUE.toString(),
             "Trying to retrieve values for attribute [{0}] as [{1}] but the attribute is of type [{2}]" },
+        { VirtualDataExceptionRsrc.ERR_VDA_BER_ENCODE_DECODE.toString(), "Exception received during {0} BER encoding and {1} decoding of LDAP controls" },
         { VirtualDataExceptionRsrc.ERR_VDA_BINARY_ENV_SETTING.toString(), "Error occurred setting JNDI LDAP context environment variable java.naming.ldap.attributes.binary for entity definition: {0}." },
         { VirtualDataExceptionRsrc.ERR_VDA_BUILD_CONT_FILTER.toString(), "Error building container search filter." },
         { VirtualDataExceptionRsrc.ERR_VDA_CREATE_DEFINITION.toString(), "Error creating object: {0}. Object definition does not allow create." },
@@ -362,14 +382,17 @@ public class VirtualDataExceptionRsrc extends ListResourceBundle
             "Error updating object: {0}. The object class: {1}, is not an auxiliary class. This error can also occur if you issue an updateEntity(...) without first doing a getEntity(...)." },
         { VirtualDataExceptionRsrc.ERR_VDA_UPDATE_NO_OBJECT_CLASS_DEFINITION.toString(),
             "Error updating object: {0}. The object definition {1}, does not specify any object classes." },
+        { VirtualDataExceptionRsrc.ERR_VDA_UPDATE_REQUIRED_ATTRIBUTE.toString(), "Error updating object: {0}. The definition for attribute key {1} does not permit updates." },
         { VirtualDataExceptionRsrc.ERR_VDD_DRIVER_EXPIRED.toString(),
             "The User Application Driver has passed the expiration date of: {0}. This application will now be rendered unusable until the driver is licensed. Please contact support." },
         { VirtualDataExceptionRsrc.ERR_VDD_GET_ENTITY_DEF.toString(),
             "Unable to find abstract layer object definition for the following definition key: {0}" },
         { VirtualDataExceptionRsrc.ERR_VDD_GET_ENTITY_DEF_GENERIC.toString(),
             "Unable to find abstract layer object definition for the specified definition key." },
+        { VirtualDataExceptionRsrc.ERR_VDD_LDAP_READ_CHOICEDEF.toString(), "Error occurred reading the XMLData attribute of ChoiceDef using DN: {0} and search filter {1}." },
         { VirtualDataExceptionRsrc.ERR_VDD_LDAP_SEARCH.toString(),
             "Error reading/searching for abstract layer definition(s) from identity vault, check the following query parameters and verify that they match your identity vault schema and user application driver configuration - Search filter: {0}, Search root: {1}" },
+        { VirtualDataExceptionRsrc.ERR_VDD_LDAP_UPDATE_CHOICEDEF.toString(), "Error occurred updating the XMLData attribute of ChoiceDef with DN: {0}." },
         { VirtualDataExceptionRsrc.ERR_VDD_MACRO_EXTENDER.toString(), "Error occurred processing entity definition container macros using the class: {0} defined in the VirtualDataService-config/config.xml" },
         { VirtualDataExceptionRsrc.ERR_VDD_MULTIPLE_CONFIG_DEF.toString(),
             "More then one Directory Abstract Model Configuration definition object found: {0}, in container: {1}" },
@@ -382,7 +405,10 @@ public class VirtualDataExceptionRsrc extends ListResourceBundle
         { VirtualDataExceptionRsrc.ERR_VDD_PUT_CACHE.toString(), "Error putting the following object key into the custom VDATA cacheholder in server lifetime cache: {0}" },
         { VirtualDataExceptionRsrc.ERR_VDD_READING_DRIVER_EXPDATE.toString(),
             "Error occurred reading the expiration date from the attribute: {0} in the User Application Driver: {1}" },
+        { VirtualDataExceptionRsrc.ERR_VDD_READING_DRIVER_STATE.toString(), "Error occurred reading the driver state from the attribute: {0} in the User Application Driver: {1}" },
         { VirtualDataExceptionRsrc.ERR_VDD_REFRESH_CACHE.toString(), "Error refreshing abstract layer data definition cache" },
+        { VirtualDataExceptionRsrc.ERR_VDD_UPDATE_CAT_READ_CHOICE.toString(), "Error occurred updating category. Unable to read ChoiceDefs {0}. The object or attribute (XMLData) does not exist." },
+        { VirtualDataExceptionRsrc.ERR_VDD_UPDATE_CAT_XML_SER.toString(), "Error occurred updating category while serializing ChoiceDefs XMLData. The content may be corrupt." },
         { VirtualDataExceptionRsrc.ERR_VDD_XML_TO_OBJECT.toString(),
             "Error occurred loading the abstract layer definition from the User Application driver (UAD). There are 2 things that can cause this: 1) The XML document stored in the XmlData attribute of the object instance: {0} is malformed or not in the expected format. This XML is packaged in the driver preconfig file and initialized when the UAD is created in iManager. The XML is maintained on the client side by the DAL eclipse plugin included with IDM Designer. 2) The file that maps the XML from the UAD abstract layer definition into the target application object is malformed. The map file is located in the User Application WAR under: {1}. This file is packaged with the product and does not change, unless inadvertently tampered with." },
         { VirtualDataExceptionRsrc.ERR_VDM_DEFAULT_ATTRIBUTE_EXPR.toString(), "Error occurred resolving the default value expression for attribute: {0}. ECMA Script expression [{1}]." },
@@ -433,6 +459,14 @@ public class VirtualDataExceptionRsrc extends ListResourceBundle
         { VirtualDataExceptionRsrc.INFO_VDD_ENTITY_DEF_LOADED.toString(), "Directory Abstraction Entity Definitions have been loaded into server lifetime memory" },
         { VirtualDataExceptionRsrc.INFO_VDD_QUERY_DEF_LOADED.toString(), "Directory Abstraction Query Definitions have been loaded into server lifetime memory" },
         { VirtualDataExceptionRsrc.INFO_VDD_RELATION_DEF_LOADED.toString(), "Directory Abstraction Relationship List Definitions have been loaded into server lifetime memory" },
+        { VirtualDataExceptionRsrc.INVALID_ATTRIBUTE.toString(), "Unable to sort on {0}. Please check your directory abstraction layer configuration" },
+        { VirtualDataExceptionRsrc.OPERATION_NOT_SUPPORTED.toString(), "Operation not supported. No compound indexes found for sort attribute: {0}" },
+        { VirtualDataExceptionRsrc.PASSWORD_POLICY_ERROR.toString(), "Unable to create user. The password does not meet the password policy criteria." },
+        { VirtualDataExceptionRsrc.RUNNING_STATE.toString(), "Running" },
+        { VirtualDataExceptionRsrc.STARTING_STATE.toString(), "Starting" },
+        { VirtualDataExceptionRsrc.STOPPING_STATE.toString(), "Stopping" },
+        { VirtualDataExceptionRsrc.STOP_STATE.toString(), "Stopped" },
+        { VirtualDataExceptionRsrc.VALUE_REQUIRED.toString(), "A value must be specified for attribute \"{0}\"" },
         { VirtualDataExceptionRsrc.WARN_VDA_GET_MULTI_VALUED.toString(),
             "Warning, object DN: {0}. The definition for attribute key {1} is defined as single-valued in the Directory Abstraction Layer (DAL), yet multiple values exists in the identity vault. You can make this attribute multi-valued in the DAL, or remove the unneeded attribute value(s)." },
         { VirtualDataExceptionRsrc.WARN_VDA_OBJECT_TYPE_UNKNOWN.toString(), "Warning: unknown or unsupported object type: {0}. Only users, groups and containers are supported." },

@@ -34,6 +34,8 @@ public class CustomBrandingPortletRsrc extends ListResourceBundle
     static final public String BUNDLE_LOCALE = new String("BUNDLE_LOCALE");
     static final public MsgKey0Arg DO_VIEW_EXCEPTION = 
         new MsgKey0Arg("doView-exception");
+    static final public MsgKey1Arg ERR_DOUBLE_EXTN_TYPE = 
+        new MsgKey1Arg("ERR_DOUBLE_EXTN_TYPE");
     /**
      * Same English text as the IsNotValidColor validation entry further down, kept as a separate
      * key. Each is looked up on its own, so editing one text or its translation leaves the other
@@ -62,6 +64,8 @@ public class CustomBrandingPortletRsrc extends ListResourceBundle
         new MsgKey1Arg("custombrand.error.3");
     static final public MsgKey1Arg ERR_INVALID_FILE_TYPE_EXPECTING_ICO = 
         new MsgKey1Arg("custombrand.error.4");
+    static final public MsgKey1Arg ERR_INVALID_FILE = 
+        new MsgKey1Arg("ERR_INVALID_FILE");
     static final public MsgKey0Arg ERR_UNKNOWN = 
         new MsgKey0Arg("err-unknown");
     /**
@@ -437,10 +441,12 @@ public class CustomBrandingPortletRsrc extends ListResourceBundle
     {
         { CustomBrandingPortletRsrc.BUNDLE_LOCALE.toString(), "en" },
         { CustomBrandingPortletRsrc.DO_VIEW_EXCEPTION.toString(), "Exception happened in doView" },
+        { CustomBrandingPortletRsrc.ERR_DOUBLE_EXTN_TYPE.toString(), "Files ({0}) with multiple extensions are not supported" },
         { CustomBrandingPortletRsrc.ERR_ENTRY_NOT_COLOR.toString(), "The value ({0}) is not a valid color. (i.e. #F00 or #FF0000 using #RGB or #RRGGBB)" },
         { CustomBrandingPortletRsrc.ERR_ENTRY_NOT_PIXEL.toString(), "The entry ({0}) is not a valid pixel amount." },
         { CustomBrandingPortletRsrc.ERR_ENTRY_NOT_PIXEL_RANGE.toString(), "The value ({0}) is not within the pixel range of {1} - {2}." },
         { CustomBrandingPortletRsrc.ERR_FILE_NOT_FOUND.toString(), "The File ({0}) was not found. Please check your path and try again." },
+        { CustomBrandingPortletRsrc.ERR_INVALID_FILE.toString(), "The File ({0}) is an invalid file." },
         { CustomBrandingPortletRsrc.ERR_INVALID_FILE_TYPE.toString(), "The File ({0}) is an invalid file type. File type must be either .bmp, .jpg, .gif, .wav, or .jpeg" },
         { CustomBrandingPortletRsrc.ERR_INVALID_FILE_TYPE_EXPECTING_ICO.toString(), "The File ({0}) is an invalid file type. File type must have an extension of ico." },
         { CustomBrandingPortletRsrc.ERR_UNKNOWN.toString(), "An error occurred accessing the portlet. Please try again later. If the problem persists, contact your System Administrator." },

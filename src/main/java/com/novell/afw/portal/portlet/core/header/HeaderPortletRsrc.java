@@ -223,6 +223,7 @@ public class HeaderPortletRsrc extends ListResourceBundle
 	 * The style-res. keys mix a dot and underscores ("style-res.locale_header_..."). Copy the key
 	 * text exactly when adding a sibling.
 	 */
+	public static final MsgKey0Arg STYLE_RES_LOCALE_BACK_TO_LANDING = new MsgKey0Arg("style-res.locale_back_to_landing");
 	public static final MsgKey0Arg STYLE_RES_LOCALE_HEADER_ADMINISTRATION = new MsgKey0Arg("style-res.locale_header_administration");
 	public static final MsgKey0Arg STYLE_RES_LOCALE_HEADER_APPROVAL_FLOWS = new MsgKey0Arg("style-res.locale_header_approval_flows");
 	public static final MsgKey0Arg STYLE_RES_LOCALE_HEADER_HELP = new MsgKey0Arg("style-res.locale_header_help");
@@ -361,6 +362,7 @@ public class HeaderPortletRsrc extends ListResourceBundle
 		{JSP_HELP_VERSION_RBPM.toString()                       ,"Identity Manager Roles Based Provisioning Module Version"},
 		{JSP_HELP_VERSION_UA.toString()                         ,"Identity Manager User Application Version"},
 		{PREFERENCE_VALIDATOR_ERROR_1.toString()                ,"<br>You must show the Default Tab"},
+		{STYLE_RES_LOCALE_BACK_TO_LANDING.toString()            ,"Identity Manager Home"},
 		{STYLE_RES_LOCALE_HEADER_ADMINISTRATION.toString()      ,"Administration"},
 		{STYLE_RES_LOCALE_HEADER_APPROVAL_FLOWS.toString()      ,"Work Dashboard"},
 		{STYLE_RES_LOCALE_HEADER_HELP.toString()                ,"Help"},

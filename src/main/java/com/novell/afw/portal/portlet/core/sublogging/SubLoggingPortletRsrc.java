@@ -31,6 +31,8 @@ public class SubLoggingPortletRsrc extends ListResourceBundle
        new MsgKey0Arg("doView-exception");
     public final static MsgKey0Arg ERROR_ENABLING_AUDIT_SERVER =
        new MsgKey0Arg("error-enabling-audit-server");
+    public final static MsgKey0Arg ERROR_ENABLING_CEF_SERVER =
+       new MsgKey0Arg("ERROR_ENABLING_CEF_SERVER");
     public final static MsgKey0Arg ERROR_ENABLING_XDAS_SERVER =
             new MsgKey0Arg("error-enabling-xdas-server");
     public final static MsgKey0Arg FAIL_PERSISTED_LOGGING_CHANGES =
@@ -55,6 +57,8 @@ public class SubLoggingPortletRsrc extends ListResourceBundle
        new MsgKey0Arg("no-active-logs");
     public final static MsgKey0Arg NO_AUDIT_SERVER =
        new MsgKey0Arg("no-audit-server");
+    public final static MsgKey0Arg NO_CEF_SERVER =
+       new MsgKey0Arg("NO_CEF_SERVER");
     public final static MsgKey0Arg NO_XDAS_SERVER =
             new MsgKey0Arg("no-xdas-server");
     public final static MsgKey0Arg PROCESS_ACTION_EXCEPTION =
@@ -117,6 +121,8 @@ public class SubLoggingPortletRsrc extends ListResourceBundle
        new MsgKey0Arg("logging-package-successful-updated");
     public final static MsgKey0Arg SUCCESS_ENABLE_AUDIT =
        new MsgKey0Arg("audit-server-successful");
+    public final static MsgKey0Arg SUCCESS_ENABLE_CEF =
+       new MsgKey0Arg("SUCCESS_ENABLE_CEF");
     public final static MsgKey0Arg SUCCESS_ENABLE_XDAS =
             new MsgKey0Arg("xdas-server-successful");
     public final static MsgKey0Arg SUCCESS_PERSISTED_LOGGING_CHANGES =
@@ -132,6 +138,7 @@ public class SubLoggingPortletRsrc extends ListResourceBundle
        {BUNDLE_LOCALE.toString(), "en"},
        {DO_VIEW_EXCEPTION.toString(), "Exception happened in doView"},
        {ERROR_ENABLING_AUDIT_SERVER.toString(), "Error occurred when enabling audit service. Logging to audit service has not been enabled."},
+       {ERROR_ENABLING_CEF_SERVER.toString(), "Error occurred when enabling CEF format. Logging in CEF format has not been enabled."},
        {ERROR_ENABLING_XDAS_SERVER.toString(), "Error occurred when enabling OpenXDAS. Logging to OpenXDAS has not been enabled."},
        {FAIL_PERSISTED_LOGGING_CHANGES.toString(), "Can not persist the logging changes."},
        {JAVAX_PORTLET_DESCRIPTION.toString(), "Subsystem Logging Configuration Portlet"},
@@ -141,6 +148,7 @@ public class SubLoggingPortletRsrc extends ListResourceBundle
        {JAVAX_PORTLET_TITLE.toString(), "Subsystem Logging Configuration Portlet"},
        {NO_ACTIVE_LOGS.toString(), "There are no active logs available."},
        {NO_AUDIT_SERVER.toString(), "Audit service server not found. Logging to audit service has not been enabled."},
+       {NO_CEF_SERVER.toString(), "Logging in CEF format has not been enabled."},
        {NO_XDAS_SERVER.toString(), "OpenXDAS server not found. Logging to OpenXDAS has not been enabled."},
        {PROCESS_ACTION_EXCEPTION.toString(), "Exception happened in processAction"},
        {STYLE_RES_ADD_LOG_LEVEL.toString(), "Add log level for package"},
@@ -169,6 +177,7 @@ public class SubLoggingPortletRsrc extends ListResourceBundle
        {STYLE_RES_XDAS_INSTRUCTION2.toString(), "Logging messages are not sent to OpenXDAS. Select the box below to send logging messages to OpenXDAS as well."},
        {SUCCESS_ADDED_LOG_PACKAGE.toString(), "Log package is added successfully."},
        {SUCCESS_ENABLE_AUDIT.toString(), "Logging to audit service has been enabled successfully."},
+       {SUCCESS_ENABLE_CEF.toString(), "Logging in CEF format has been enabled successfully."},
        {SUCCESS_ENABLE_XDAS.toString(), "Logging to OpenXDAS has been enabled successfully."},
        {SUCCESS_PERSISTED_LOGGING_CHANGES.toString(), "Logging changes are persisted successfully."},
        {SUCCESS_UPDATED_LOG_LEVEL.toString(), "Logging level changes are updated successfully."}
