@@ -1,0 +1,8 @@
+package com.novell.srvprv.impl.portlet.paramlist;
+
+/**
+ * No "zh_TW" rows yet: every key, BUNDLE_LOCALE included, keeps its ParamListRsrc text.
+ */
+public class ParamListRsrc_zh_TW extends ParamListRsrc
+{
+}
