@@ -1,6 +1,9 @@
 package com.novell.srvprv.impl.gwt.server;
+import com.novell.srvprv.impl.gwt.client.IGwtNrfRsrc;
+import com.raltarex.common.i18n.BundleId;
 import com.raltarex.common.i18n.MsgKey0Arg;
 import com.raltarex.common.i18n.MsgKey1Arg;
+import com.raltarex.common.i18n.MsgKey4Arg;
 import com.raltarex.common.i18n.ResourceBundleHelper;
 
 import java.util.ListResourceBundle;
@@ -10,7 +13,8 @@ import java.util.ListResourceBundle;
  * The class name has no locale suffix, so ResourceBundle.getBundle treats it as the base bundle
  * for this name. It is the fallback when no locale-specific bundle of the same name holds a key.
  */
-public class GwtNrfRsrc extends ListResourceBundle {
+public class GwtNrfRsrc extends ListResourceBundle implements IGwtNrfRsrc {
+    public static final BundleId BUNDLE_ID = new BundleId(GwtNrfRsrc.class.getName());
     /**
      * This key is a plain String, not a message key object, so it carries no argument count.
      * toString() on a String returns that same String, which lets it sit in the table alongside
@@ -24,6 +28,14 @@ public class GwtNrfRsrc extends ListResourceBundle {
      * constructor argument here is spelled the same as its field name.
      */
     public static final MsgKey0Arg ADD_ROLE_RELATIONSHIP_FAILED = new MsgKey0Arg("ADD_ROLE_RELATIONSHIP_FAILED");
+    public static final MsgKey0Arg ADMINISTRATION_LEVEL_AUTH_USER = new MsgKey0Arg("ADMINISTRATION_LEVEL_AUTH_USER");
+    public static final MsgKey0Arg ADMINISTRATION_LEVEL_BUSINESS_LINE_MANAGER = new MsgKey0Arg("ADMINISTRATION_LEVEL_BUSINESS_LINE_MANAGER");
+    public static final MsgKey0Arg ADMINISTRATION_LEVEL_DELEGATED_ADMIN = new MsgKey0Arg("ADMINISTRATION_LEVEL_DELEGATED_ADMIN");
+    public static final MsgKey0Arg ADMINISTRATION_LEVEL_DOMAIN_ADMIN = new MsgKey0Arg("ADMINISTRATION_LEVEL_DOMAIN_ADMIN");
+    public static final MsgKey0Arg ASSIGNMENT_TYPE_CONTAINER = new MsgKey0Arg("ASSIGNMENT_TYPE_CONTAINER");
+    public static final MsgKey0Arg ASSIGNMENT_TYPE_GROUP = new MsgKey0Arg("ASSIGNMENT_TYPE_GROUP");
+    public static final MsgKey0Arg ASSIGNMENT_TYPE_ROLE = new MsgKey0Arg("ASSIGNMENT_TYPE_ROLE");
+    public static final MsgKey0Arg ASSIGNMENT_TYPE_USER = new MsgKey0Arg("ASSIGNMENT_TYPE_USER");
     public static final MsgKey0Arg ASSOCIATION_LABEL_ASSOCIATION_DESCRIPTION = new MsgKey0Arg("ASSOCIATION_LABEL_ASSOCIATION_DESCRIPTION");
     public static final MsgKey0Arg ASSOCIATION_LABEL_ENTITLEMENT = new MsgKey0Arg("ASSOCIATION_LABEL_ENTITLEMENT");
     public static final MsgKey0Arg ASSOCIATION_LABEL_ENTITLEMENT_VALUE = new MsgKey0Arg("ASSOCIATION_LABEL_ENTITLEMENT_VALUE");
@@ -61,6 +73,7 @@ public class GwtNrfRsrc extends ListResourceBundle {
     public static final MsgKey0Arg ASSOCIATION_TITLE_INSTRUCTIONS = new MsgKey0Arg("ASSOCIATION_TITLE_INSTRUCTIONS");
     public static final MsgKey0Arg ASSOCIATION_TITLE_RESOURCE_INFORMATION = new MsgKey0Arg("ASSOCIATION_TITLE_RESOURCE_INFORMATION");
     public static final MsgKey0Arg ASSOCIATION_TITLE_RESOURCE_REQUEST_FORM = new MsgKey0Arg("ASSOCIATION_TITLE_RESOURCE_REQUEST_FORM");
+    public static final MsgKey0Arg ENTITLEMENT_VALUE_FIELD = new MsgKey0Arg("ENTITLEMENT_VALUE_FIELD");
     /**
      * This is a zero-argument key. The text "Unable to retrieve Drivers:" has no slot for a
      * reason.
@@ -78,6 +91,22 @@ public class GwtNrfRsrc extends ListResourceBundle {
      * the entitlement value being reported, inserted between "value" and "is no longer".
      */
     public static final MsgKey1Arg ENT_INVALID_VALUE = new MsgKey1Arg("ENT_INVALID_VALUE");
+    public static final MsgKey4Arg FORM_LABEL_TOO_LONG_FOR = new MsgKey4Arg("FORM_LABEL_TOO_LONG_FOR");
+    public static final MsgKey0Arg LABEL_FIELD_RESOURCE_SUBCONTAINER = new MsgKey0Arg("LABEL_FIELD_RESOURCE_SUBCONTAINER");
+    /**
+     * LABEL_INVALID and LABEL_PENDING are redeclared from IGwtNrfRsrc as MsgKey0Arg, since
+     * GWTResourceBridge looks them up through LocalizationHelper.
+     */
+    public static final MsgKey0Arg LABEL_INVALID = new MsgKey0Arg("LABEL_INVALID");
+    public static final MsgKey0Arg LABEL_PENDING = new MsgKey0Arg("LABEL_PENDING");
+    public static final MsgKey0Arg LABEL_PENDING_WF_PROVISIONING = new MsgKey0Arg("LABEL_PENDING_WF_PROVISIONING");
+    public static final MsgKey0Arg LABEL_PROVISIONING_PRD = new MsgKey0Arg("LABEL_PROVISIONING_PRD");
+    public static final MsgKey0Arg LABEL_SELECT_RESOURCE_CONTAINER_DESC = new MsgKey0Arg("LABEL_SELECT_RESOURCE_CONTAINER_DESC");
+    public static final MsgKey0Arg QUERY_LIMIT_EXCEEDED = new MsgKey0Arg("QUERY_LIMIT_EXCEEDED");
+    public static final MsgKey1Arg REQUEST_FORM_FIELD_NUMBER_N = new MsgKey1Arg("REQUEST_FORM_FIELD_NUMBER_N");
+    public static final MsgKey0Arg SUB_MSG_REQUIRED_SOD = new MsgKey0Arg("SUB_MSG_REQUIRED_SOD");
+    public static final MsgKey0Arg TITLE_SELECT_RESOURCE_CONTAINER = new MsgKey0Arg("TITLE_SELECT_RESOURCE_CONTAINER");
+    public static final MsgKey0Arg TOOLTIP_RESOURCE_PROV_PRD = new MsgKey0Arg("TOOLTIP_RESOURCE_PROV_PRD");
     /**
      * Each row is a pair of key and text. The key is the constant's toString() rather than the key
      * object itself, because ListResourceBundle casts every key to String. Rows are kept in
@@ -89,6 +118,14 @@ public class GwtNrfRsrc extends ListResourceBundle {
      */
     private static final Object[][] PRIVATE_CONTENTS = {{GwtNrfRsrc.BUNDLE_LOCALE.toString(), "en"}, {
             GwtNrfRsrc.ADD_ROLE_RELATIONSHIP_FAILED.toString(), "Role relationship could not be added."}, {
+            GwtNrfRsrc.ADMINISTRATION_LEVEL_AUTH_USER.toString(), "Authorized User"}, {
+            GwtNrfRsrc.ADMINISTRATION_LEVEL_BUSINESS_LINE_MANAGER.toString(), "Business line manager"}, {
+            GwtNrfRsrc.ADMINISTRATION_LEVEL_DELEGATED_ADMIN.toString(), "Delegated Admin"}, {
+            GwtNrfRsrc.ADMINISTRATION_LEVEL_DOMAIN_ADMIN.toString(), "Domain Admin"}, {
+            GwtNrfRsrc.ASSIGNMENT_TYPE_CONTAINER.toString(), "Container"}, {
+            GwtNrfRsrc.ASSIGNMENT_TYPE_GROUP.toString(), "Group"}, {
+            GwtNrfRsrc.ASSIGNMENT_TYPE_ROLE.toString(), "Role"}, {
+            GwtNrfRsrc.ASSIGNMENT_TYPE_USER.toString(), "User"}, {
             GwtNrfRsrc.ASSOCIATION_LABEL_ASSOCIATION_DESCRIPTION.toString(), "Association Description:*"}, {
             GwtNrfRsrc.ASSOCIATION_LABEL_ENTITLEMENT.toString(), "Entitlement:"}, {
             GwtNrfRsrc.ASSOCIATION_LABEL_ENTITLEMENT_VALUE.toString(), "Entitlement Values:"}, {
@@ -118,6 +155,7 @@ public class GwtNrfRsrc extends ListResourceBundle {
             "Select a resource and specify a description for the resource association."}, {
             GwtNrfRsrc.ASSOCIATION_TITLE_RESOURCE_INFORMATION.toString(), "Resource Information"}, {
             GwtNrfRsrc.ASSOCIATION_TITLE_RESOURCE_REQUEST_FORM.toString(), "Resource Request Form"}, {
+            GwtNrfRsrc.ENTITLEMENT_VALUE_FIELD.toString(), "Entitlement value field"}, {
             GwtNrfRsrc.ENT_CANNOT_RETRIEVE_DRIVERS.toString(), "Unable to retrieve Drivers:"}, {
             GwtNrfRsrc.ENT_DIALOG_INSTRUCTIONS.toString(),
             "Select the entitlement to be assigned with the resource."}, {
@@ -192,6 +230,7 @@ public class GwtNrfRsrc extends ListResourceBundle {
             "A Display Label is required for Request Form field number {0}. Please specify a value."}, {
             GwtNrfRsrc.FORM_LABEL_TOO_LONG.toString(),
             "The Display Label {0} is too long. Please limit the name to 40 characters."}, {
+            GwtNrfRsrc.FORM_LABEL_TOO_LONG_FOR.toString(), "The Display Label {0} for {1} in {2} is too long. Please limit the name to {3} characters."}, {
             GwtNrfRsrc.FORM_LABEL_UNIQUE_IDENTIFIER.toString(),
             "Value can be used to identify a unique assignment."},
             {GwtNrfRsrc.FORM_LABEL_VALUE_FROM_LIST.toString(), "Value must come from list:"},
@@ -345,6 +384,7 @@ public class GwtNrfRsrc extends ListResourceBundle {
             {GwtNrfRsrc.LABEL_FIELD_REQUEST_DATE.toString(), "Request Date:"},
             {GwtNrfRsrc.LABEL_FIELD_RESOURCE.toString(), "Resource:"},
             {GwtNrfRsrc.LABEL_FIELD_RESOURCE_NAME.toString(), "Resource Name:"},
+            {GwtNrfRsrc.LABEL_FIELD_RESOURCE_SUBCONTAINER.toString(), "Resource Sub Container:"},
             {GwtNrfRsrc.LABEL_FIELD_ROLE.toString(), "Role:"},
             {GwtNrfRsrc.LABEL_FIELD_ROLES.toString(), "Role(s):"},
             {GwtNrfRsrc.LABEL_FIELD_ROLE_DESC.toString(), "Description:*"},
@@ -411,8 +451,10 @@ public class GwtNrfRsrc extends ListResourceBundle {
             {GwtNrfRsrc.LABEL_PENDING.toString(), "Pending"}, {
             GwtNrfRsrc.LABEL_PENDING_APPROVAL.toString(), "Pending Approval"},
             {GwtNrfRsrc.LABEL_PENDING_DELETE.toString(), "Pending Delete"},
+            {GwtNrfRsrc.LABEL_PENDING_WF_PROVISIONING.toString(), "Pending Provisioning"},
             {GwtNrfRsrc.LABEL_PERMISSIONS.toString(), "Permissions"},
             {GwtNrfRsrc.LABEL_PROVISIONING.toString(), "Provisioning"},
+            {GwtNrfRsrc.LABEL_PROVISIONING_PRD.toString(), "Provisioning Request Definition:"},
             {GwtNrfRsrc.LABEL_REASON.toString(), "Reason"},
             {GwtNrfRsrc.LABEL_RECIPIENT.toString(), "Recipient"},
             {GwtNrfRsrc.LABEL_REFRESH.toString(), "Refresh"},
@@ -472,6 +514,7 @@ public class GwtNrfRsrc extends ListResourceBundle {
             GwtNrfRsrc.LABEL_SELECT_ONE_TO_ASSIGN.toString(), "You must select a role to assign."}, {
             GwtNrfRsrc.LABEL_SELECT_ONE_TO_DELETE.toString(), "You must select a relationship to remove."}, {
             GwtNrfRsrc.LABEL_SELECT_ONE_TO_EDIT.toString(), "You must select a role to edit."}, {
+            GwtNrfRsrc.LABEL_SELECT_RESOURCE_CONTAINER_DESC.toString(), "Resource container is an optional directory container under the resource where the new resource will be stored. Resource Containers can be used to secure access to resource."}, {
             GwtNrfRsrc.LABEL_SELECT_RESOURCE_TO_REMOVE_ASSIGNMENT.toString(),
             "You must select a resource assignment to remove."}, {
             GwtNrfRsrc.LABEL_SELECT_RESOURCE_TO_RETRACT_ASSIGNMENT.toString(),
@@ -540,8 +583,10 @@ public class GwtNrfRsrc extends ListResourceBundle {
             GwtNrfRsrc.LINK_EDIT_SYSTEM_ROLE_ASSIGNMENT.toString(), "Edit Administrator Assignment"}, {
             GwtNrfRsrc.LINK_VIEW_SYSTEM_ROLE_ASSIGNMENT.toString(), "View Administrator Assignment"},
             {GwtNrfRsrc.MSG_VALUE_REQUIRED.toString(), "A value is required for search."}, {
+            GwtNrfRsrc.QUERY_LIMIT_EXCEEDED.toString(), "Query limit exceeded. Please setup a filter and retry."}, {
             GwtNrfRsrc.REMOVE_ROLE_ENTITLEMENT_MSG.toString(),
             "Are you sure you want to remove the entitlement(s)? This cannot be undone."},
+            {GwtNrfRsrc.REQUEST_FORM_FIELD_NUMBER_N.toString(), "Request Form field number {0}"},
             {GwtNrfRsrc.REQUEST_STATUS_APPROVAL_PENDING.toString(), "Pending Approval"},
             {GwtNrfRsrc.REQUEST_STATUS_APPROVAL_RETRY.toString(), "Approval Retry"},
             {GwtNrfRsrc.REQUEST_STATUS_APPROVED.toString(), "Approved"},
@@ -625,6 +670,7 @@ public class GwtNrfRsrc extends ListResourceBundle {
             "Default Query Timeout is required. Please specify a value."}, {
             GwtNrfRsrc.SUB_MSG_REQUIRED_GRACE_PERIOD.toString(),
             "Role Assignment Grace Period is required. Please specify a value."}, {
+            GwtNrfRsrc.SUB_MSG_REQUIRED_SOD.toString(), "A SoD Approval Definition is required. Please specify a value."}, {
             GwtNrfRsrc.SUB_MSG_REQUIRED_SOD_APPROVER.toString(),
             "A Default SoD Approver is required. Please specify a value."}, {
             GwtNrfRsrc.SUB_MSG_REQUIRED_SOD_QUORUM.toString(),
@@ -815,9 +861,11 @@ public class GwtNrfRsrc extends ListResourceBundle {
             GwtNrfRsrc.TITLE_REMOVE_ROLE_RELATIONSHIP.toString(), "Remove Role Relationship"},
             {GwtNrfRsrc.TITLE_RESOURCE_CATALOG.toString(), "Resource Catalog"},
             {GwtNrfRsrc.TITLE_ROLE_CATALOG.toString(), "Role Catalog"}, {
+            GwtNrfRsrc.TITLE_SELECT_RESOURCE_CONTAINER.toString(), "Select Resource Container"}, {
             GwtNrfRsrc.TITLE_SELECT_ROLE_CONTAINER.toString(), "Select Role Container"}, {
             GwtNrfRsrc.TITLE_SOD_CATALOG.toString(),
             "Separation of Duties Constraints"}, {
+            GwtNrfRsrc.TOOLTIP_RESOURCE_PROV_PRD.toString(), "If set, this provisioning request definition is run after any approvals. It is expected that any manual or automated provisioning steps occur here. The search is limited to process type 'Resource Approval'."}, {
             GwtNrfRsrc.WARNING_ROLE_DELETE_IN_PROGRESS.toString(),
             "Unable to edit this role because delete is in progress. If role delete is taking longer than " +
                     "expected, ask your role admin to confirm that the role driver is running and is current."}};
