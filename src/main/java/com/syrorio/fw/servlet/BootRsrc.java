@@ -3,6 +3,7 @@ package com.syrorio.fw.servlet;
 import com.raltarex.common.i18n.BundleId;
 import com.raltarex.common.i18n.MsgKey0Arg;
 import com.raltarex.common.i18n.MsgKey1Arg;
+import com.raltarex.common.i18n.MsgKey2Arg;
 import com.raltarex.common.i18n.ResourceBundleHelper;
 
 import java.util.ListResourceBundle;
@@ -31,6 +32,7 @@ public class BootRsrc extends ListResourceBundle
     public static final MsgKey0Arg SAML_UNAVAILABLE = new MsgKey0Arg("SAML_UNAVAILABLE");
     public static final MsgKey0Arg SYSTEMCONFIGLOCAL_UNAVAILABLE = new MsgKey0Arg("SYSTEMCONFIGLOCAL_UNAVAILABLE");
     public static final MsgKey0Arg SYSTEMCONFIG_UNAVAILABLE = new MsgKey0Arg("SYSTEMCONFIG_UNAVAILABLE");
+    public static final MsgKey2Arg LOADING_TABLE = new MsgKey2Arg("LOADING_TABLE");
 
     /**
      * Rows pair a key's string form with its English MessageFormat text.
@@ -44,7 +46,8 @@ public class BootRsrc extends ListResourceBundle
         { NO_READ_PERMISSION.toString(), "The following file system path could not be read: {0}" },
         { SAML_UNAVAILABLE.toString(), "Cannot enable SAML support. The installation is stopped." },
         { SYSTEMCONFIGLOCAL_UNAVAILABLE.toString(), "Cannot retrieve the local configuration settings." },
-        { SYSTEMCONFIG_UNAVAILABLE.toString(), "Cannot retrieve the global configuration settings." }
+        { SYSTEMCONFIG_UNAVAILABLE.toString(), "Cannot retrieve the global configuration settings." },
+        { LOADING_TABLE.toString(), "Loading table {0} from {1}." }
     };
 
     /**
