@@ -50,7 +50,8 @@ public class EboBootServlet extends HttpServlet
             throw fail(BootRsrc.INIT_LOGGING, e);
         }
         try {
-            HibernateUtil.getConfiguration();
+            // the mappings are bound here, so the schema check sees the mapped tables
+            HibernateUtil.getConfiguration().buildMappings();
         }
         catch (Exception e) {
             throw fail(BootRsrc.HIBERNATE_CFG_MISSING, e, "hibernate.cfg.xml");

@@ -46,6 +46,7 @@ public class EboBootServletTest
         System.setProperty("DirectoryService/realms/jndi/params/PROVIDER_PORT", String.valueOf(g_server.getListenPort()));
         System.setProperty("SystemConfig/local-config-dir", Files.createTempDirectory("local-config").toString());
         Configuration cfg = HibernateUtil.getConfiguration();
+        cfg.buildMappings();
         try (Connection c = DriverManager.getConnection(cfg.getProperty("hibernate.connection.url"),
                  cfg.getProperty("hibernate.connection.username"), cfg.getProperty("hibernate.connection.password"));
              Statement st = c.createStatement()) {
