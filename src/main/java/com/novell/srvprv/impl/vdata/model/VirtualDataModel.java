@@ -1548,6 +1548,37 @@ public final class VirtualDataModel implements IVirtualDataModel
     /**
      * {@inheritDoc}
      */
+    public javax.naming.directory.Attributes getTeamAttributes( String teamDn ) throws VirtualDataException
+    {
+        javax.naming.ldap.LdapContext lctx = null;
+        try
+        {
+            lctx = AdminAccessHelper.getInstance().getJndiAdminContext();
+            return lctx.getAttributes( com.syrorio.fw.util.jndi.EboJndiLdapUtility.escapeName( teamDn ) );
+        }
+        catch( Exception e )
+        {
+            throw new VirtualDataException( VirtualDataExceptionRsrc.BUNDLE_ID, VirtualDataExceptionRsrc.ERR_VDA_GET_LDAP, teamDn, e.toString(), e );
+        }
+        finally
+        {
+            if( lctx != null )
+            {
+                try
+                {
+                    lctx.close();
+                }
+                catch( javax.naming.NamingException e )
+                {
+                    LOGGER.trace( e );
+                }
+            }
+        }
+    }
+
+    /**
+     * {@inheritDoc}
+     */
     public IVirtualDataHelper getVirtualDataHelper()
     {
         return VirtualDataHelper.getInstance();

@@ -1,0 +1,28 @@
+package com.novell.srvprv.impl.vdata.definition;
+
+import com.novell.srvprv.spi.vdata.definition.*;
+import com.novell.srvprv.spi.vdata.util.*;
+
+import java.io.Serializable;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * An attribute whose choices come from a choice-list object.
+ */
+public class EntityDefinitionSubtypeDynamicListVO implements IEntityDefinitionSubtypeDynamicListVO, Serializable
+{
+    private static final long serialVersionUID = 1L;
+
+    private String m_choiceKey;
+
+    public String getChoiceKey()
+    {
+        return m_choiceKey;
+    }
+
+    public void setChoiceKey(String choiceKey)
+    {
+        m_choiceKey = choiceKey;
+    }
+}

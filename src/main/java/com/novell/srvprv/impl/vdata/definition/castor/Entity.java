@@ -1,0 +1,36 @@
+package com.novell.srvprv.impl.vdata.definition.castor;
+
+import com.novell.srvprv.impl.vdata.definition.*;
+import com.novell.srvprv.spi.vdata.definition.*;
+import com.novell.srvprv.spi.vdata.util.*;
+
+import java.util.List;
+
+/**
+ * An entity of an entity definition object (read by Castor).
+ */
+public class Entity
+{
+    private EntityDefinitionVO m_entityDefinitionVO;
+    private EntityPassword m_entityPassword;
+
+    public EntityDefinitionVO getEntityDefinitionVO()
+    {
+        return m_entityDefinitionVO;
+    }
+
+    public void setEntityDefinitionVO(EntityDefinitionVO entityDefinitionVO)
+    {
+        m_entityDefinitionVO = entityDefinitionVO;
+    }
+
+    public EntityPassword getEntityPassword()
+    {
+        return m_entityPassword;
+    }
+
+    public void setEntityPassword(EntityPassword entityPassword)
+    {
+        m_entityPassword = entityPassword;
+    }
+}

@@ -1,0 +1,25 @@
+package com.novell.srvprv.impl.vdata.definition.castor;
+
+import com.novell.srvprv.impl.vdata.definition.*;
+import com.novell.srvprv.spi.vdata.definition.*;
+import com.novell.srvprv.spi.vdata.util.*;
+
+import java.util.List;
+
+/**
+ * The attribute list of an entity definition object (read by Castor).
+ */
+public class EntityAttributes
+{
+    private List<EntityAttribute> m_entityAttributeList;
+
+    public List<EntityAttribute> getEntityAttributeList()
+    {
+        return m_entityAttributeList;
+    }
+
+    public void setEntityAttributeList(List<EntityAttribute> entityAttributeList)
+    {
+        m_entityAttributeList = entityAttributeList;
+    }
+}

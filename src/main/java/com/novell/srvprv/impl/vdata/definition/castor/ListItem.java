@@ -1,0 +1,25 @@
+package com.novell.srvprv.impl.vdata.definition.castor;
+
+import com.novell.srvprv.impl.vdata.definition.*;
+import com.novell.srvprv.spi.vdata.definition.*;
+import com.novell.srvprv.spi.vdata.util.*;
+
+import java.util.List;
+
+/**
+ * One item of a choice list (read by Castor).
+ */
+public class ListItem
+{
+    private EntityDefinitionChoiceListVO m_choiceListVO;
+
+    public EntityDefinitionChoiceListVO getChoiceListVO()
+    {
+        return m_choiceListVO;
+    }
+
+    public void setChoiceListVO(EntityDefinitionChoiceListVO choiceListVO)
+    {
+        m_choiceListVO = choiceListVO;
+    }
+}

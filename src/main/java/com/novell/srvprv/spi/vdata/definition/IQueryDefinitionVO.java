@@ -1,0 +1,16 @@
+package com.novell.srvprv.spi.vdata.definition;
+
+import com.novell.srvprv.spi.vdata.util.*;
+
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * A stored (global) query: the entity it searches and its conditions, some bound to parameters.
+ */
+public interface IQueryDefinitionVO
+{
+    String getKey();
+    String getEntityKey();
+    List<IDefinitionLocalizedLabelVO> getLocalizedLabels();
+}
