@@ -1,11 +1,9 @@
 package com.novell.srvprv.impl.vdata.definition;
 
-import com.novell.srvprv.spi.vdata.definition.*;
-import com.novell.srvprv.spi.vdata.util.*;
+import com.novell.srvprv.spi.vdata.definition.IDefinitionConfigurationVO;
 
 import java.io.Serializable;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * The directory model configuration: default entity, naming attribute and container classes.

@@ -1,11 +1,10 @@
 package com.novell.srvprv.impl.vdata.definition;
 
-import com.novell.srvprv.spi.vdata.definition.*;
-import com.novell.srvprv.spi.vdata.util.*;
+import com.novell.srvprv.spi.vdata.definition.IDefinitionAttributeNameVO;
+import com.novell.srvprv.spi.vdata.definition.IEntityDefinitionAttributeCalculationVO;
 
 import java.io.Serializable;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * A calculated attribute: a script expression over other attributes.

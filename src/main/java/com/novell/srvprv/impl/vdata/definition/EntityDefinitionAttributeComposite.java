@@ -1,11 +1,16 @@
 package com.novell.srvprv.impl.vdata.definition;
 
-import com.novell.srvprv.spi.vdata.definition.*;
-import com.novell.srvprv.spi.vdata.util.*;
+import com.novell.srvprv.spi.vdata.definition.IEntityDefinitionAttributeCalculationVO;
+import com.novell.srvprv.spi.vdata.definition.IEntityDefinitionAttributeComposite;
+import com.novell.srvprv.spi.vdata.definition.IEntityDefinitionAttributeFilterVO;
+import com.novell.srvprv.spi.vdata.definition.IEntityDefinitionAttributeVO;
+import com.novell.srvprv.spi.vdata.definition.IEntityDefinitionChoiceListVO;
+import com.novell.srvprv.spi.vdata.definition.IEntityDefinitionSubtypeDNLookupVO;
+import com.novell.srvprv.spi.vdata.definition.IEntityDefinitionSubtypeDynamicListVO;
+import com.novell.srvprv.spi.vdata.definition.IEntityDefinitionSubtypeRangeVO;
 
 import java.io.Serializable;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * An attribute definition with the parts that go with it: filter, calculation and subtype data.

@@ -1,11 +1,9 @@
 package com.novell.srvprv.impl.vdata.definition;
 
-import com.novell.srvprv.spi.vdata.definition.*;
-import com.novell.srvprv.spi.vdata.util.*;
+import com.novell.srvprv.spi.vdata.definition.IEntityDefinitionAttributeFilterVO;
+import com.novell.srvprv.spi.vdata.util.RelationalOperator;
 
 import java.io.Serializable;
-import java.util.List;
-import java.util.Locale;
 
 /**
  * A condition an attribute puts on every search of its entity.

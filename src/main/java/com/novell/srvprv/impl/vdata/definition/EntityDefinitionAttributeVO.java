@@ -1,11 +1,13 @@
 package com.novell.srvprv.impl.vdata.definition;
 
-import com.novell.srvprv.spi.vdata.definition.*;
-import com.novell.srvprv.spi.vdata.util.*;
+import com.novell.srvprv.spi.vdata.definition.IDefinitionLocalizedLabelVO;
+import com.novell.srvprv.spi.vdata.definition.IEntityDefinitionAttributeVO;
+import com.novell.srvprv.spi.vdata.util.AttributeSubType;
+import com.novell.srvprv.spi.vdata.util.AttributeType;
+import com.novell.srvprv.spi.vdata.util.FormatType;
 
 import java.io.Serializable;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * An attribute of an entity definition.

@@ -1,11 +1,10 @@
 package com.novell.srvprv.impl.vdata.definition;
 
-import com.novell.srvprv.spi.vdata.definition.*;
-import com.novell.srvprv.spi.vdata.util.*;
+import com.novell.srvprv.spi.vdata.definition.IDefinitionLocalizedLabelVO;
+import com.novell.srvprv.spi.vdata.definition.IEntityDefinitionChoiceListVO;
 
 import java.io.Serializable;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * One choice of a choice list: its value and labels.

@@ -1,11 +1,9 @@
 package com.novell.srvprv.impl.vdata.definition;
 
-import com.novell.srvprv.spi.vdata.definition.*;
-import com.novell.srvprv.spi.vdata.util.*;
+import com.novell.srvprv.spi.vdata.definition.IEntityDefinitionSecretVO;
+import com.novell.srvprv.spi.vdata.util.SecretType;
 
 import java.io.Serializable;
-import java.util.List;
-import java.util.Locale;
 
 /**
  * A secret kept for an entity in the secret store.

@@ -1,11 +1,8 @@
 package com.novell.srvprv.impl.vdata.definition;
 
-import com.novell.srvprv.spi.vdata.definition.*;
-import com.novell.srvprv.spi.vdata.util.*;
+import com.novell.srvprv.spi.vdata.definition.IEntityDefinitionSubtypeDynamicListVO;
 
 import java.io.Serializable;
-import java.util.List;
-import java.util.Locale;
 
 /**
  * An attribute whose choices come from a choice-list object.

@@ -1,11 +1,14 @@
 package com.novell.srvprv.impl.vdata.definition;
 
-import com.novell.srvprv.spi.vdata.definition.*;
-import com.novell.srvprv.spi.vdata.util.*;
+import com.novell.srvprv.spi.vdata.definition.IDefinitionLocalizedLabelVO;
+import com.novell.srvprv.spi.vdata.definition.IEntityDefinitionNamingAttributeVO;
+import com.novell.srvprv.spi.vdata.definition.IEntityDefinitionObjectClassVO;
+import com.novell.srvprv.spi.vdata.definition.IEntityDefinitionSecretVO;
+import com.novell.srvprv.spi.vdata.definition.IEntityDefinitionVO;
+import com.novell.srvprv.spi.vdata.util.LdapSearchScope;
 
 import java.io.Serializable;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * An entity definition: object classes, search root and flags of an entity type.

@@ -1,11 +1,8 @@
 package com.novell.srvprv.impl.vdata.definition;
 
-import com.novell.srvprv.spi.vdata.definition.*;
-import com.novell.srvprv.spi.vdata.util.*;
+import com.novell.srvprv.spi.vdata.util.RelationalOperator;
 
 import java.io.Serializable;
-import java.util.List;
-import java.util.Locale;
 
 /**
  * A condition of a stored query or relationship: attribute, operator and a fixed value or a parameter name.

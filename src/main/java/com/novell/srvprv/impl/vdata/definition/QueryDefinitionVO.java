@@ -1,11 +1,10 @@
 package com.novell.srvprv.impl.vdata.definition;
 
-import com.novell.srvprv.spi.vdata.definition.*;
-import com.novell.srvprv.spi.vdata.util.*;
+import com.novell.srvprv.spi.vdata.definition.IDefinitionLocalizedLabelVO;
+import com.novell.srvprv.spi.vdata.definition.IQueryDefinitionVO;
 
 import java.io.Serializable;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * A stored (global) query: the entity it searches and its conditions, some bound to parameters.

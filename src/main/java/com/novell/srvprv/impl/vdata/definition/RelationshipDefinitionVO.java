@@ -1,11 +1,11 @@
 package com.novell.srvprv.impl.vdata.definition;
 
-import com.novell.srvprv.spi.vdata.definition.*;
-import com.novell.srvprv.spi.vdata.util.*;
+import com.novell.srvprv.spi.vdata.definition.IDefinitionLocalizedLabelVO;
+import com.novell.srvprv.spi.vdata.definition.IRelationshipDefinitionVO;
+import com.novell.srvprv.spi.vdata.util.LogicalOperator;
 
 import java.io.Serializable;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * A relationship between two entity definitions (e.g. manager to reports).

@@ -1,9 +1,6 @@
 package com.novell.srvprv.spi.vdata.definition;
 
-import com.novell.srvprv.spi.vdata.util.*;
-
 import java.util.List;
-import java.util.Locale;
 
 /**
  * The directory model configuration: default entity, naming attribute and container classes.

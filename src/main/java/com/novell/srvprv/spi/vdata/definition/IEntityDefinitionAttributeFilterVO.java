@@ -1,9 +1,6 @@
 package com.novell.srvprv.spi.vdata.definition;
 
-import com.novell.srvprv.spi.vdata.util.*;
-
-import java.util.List;
-import java.util.Locale;
+import com.novell.srvprv.spi.vdata.util.RelationalOperator;
 
 /**
  * A condition an attribute puts on every search of its entity.

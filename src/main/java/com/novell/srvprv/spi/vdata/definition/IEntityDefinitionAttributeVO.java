@@ -1,9 +1,10 @@
 package com.novell.srvprv.spi.vdata.definition;
 
-import com.novell.srvprv.spi.vdata.util.*;
+import com.novell.srvprv.spi.vdata.util.AttributeSubType;
+import com.novell.srvprv.spi.vdata.util.AttributeType;
+import com.novell.srvprv.spi.vdata.util.FormatType;
 
 import java.util.List;
-import java.util.Locale;
 
 /**
  * An attribute of an entity definition.

@@ -1,9 +1,6 @@
 package com.novell.srvprv.spi.vdata.definition;
 
-import com.novell.srvprv.spi.vdata.util.*;
-
 import java.util.List;
-import java.util.Locale;
 
 /**
  * A DN attribute whose value is picked from another entity definition.

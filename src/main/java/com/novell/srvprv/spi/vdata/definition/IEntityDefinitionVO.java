@@ -1,9 +1,8 @@
 package com.novell.srvprv.spi.vdata.definition;
 
-import com.novell.srvprv.spi.vdata.util.*;
+import com.novell.srvprv.spi.vdata.util.LdapSearchScope;
 
 import java.util.List;
-import java.util.Locale;
 
 /**
  * An entity definition: object classes, search root and flags of an entity type.

@@ -1,9 +1,8 @@
 package com.novell.srvprv.spi.vdata.definition;
 
-import com.novell.srvprv.spi.vdata.util.*;
+import com.novell.srvprv.spi.vdata.util.LogicalOperator;
 
 import java.util.List;
-import java.util.Locale;
 
 /**
  * A relationship between two entity definitions (e.g. manager to reports).

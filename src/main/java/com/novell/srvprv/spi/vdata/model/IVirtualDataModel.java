@@ -3,16 +3,17 @@ package com.novell.srvprv.spi.vdata.model;
 import com.novell.common.TeamType;
 import com.novell.srvprv.spi.exception.UnrecoverableSystemException;
 import com.novell.srvprv.spi.security.ISecurityContext;
-import com.novell.srvprv.spi.vdata.definition.*;
 import com.novell.srvprv.spi.vdata.exception.VirtualDataException;
 import com.novell.srvprv.spi.vdata.exception.VirtualDataSizeLimitException;
-import com.novell.srvprv.spi.vdata.model.*;
-import com.novell.srvprv.spi.vdata.util.*;
+import com.novell.srvprv.spi.vdata.util.DefinitionModifier;
+import com.novell.srvprv.spi.vdata.util.LdapObjectReference;
+import com.novell.srvprv.spi.vdata.util.LdapObjectType;
+import com.novell.srvprv.spi.vdata.util.LdapSearchScope;
+import com.novell.srvprv.spi.vdata.util.RelationshipType;
+import com.novell.srvprv.spi.vdata.util.TeamType;
 
-import java.util.Date;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 
 import org.w3c.dom.Document;
 

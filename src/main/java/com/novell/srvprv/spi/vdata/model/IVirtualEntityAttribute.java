@@ -1,13 +1,8 @@
 package com.novell.srvprv.spi.vdata.model;
 
-import com.novell.common.TeamType;
-import com.novell.srvprv.spi.exception.UnrecoverableSystemException;
-import com.novell.srvprv.spi.security.ISecurityContext;
-import com.novell.srvprv.spi.vdata.definition.*;
 import com.novell.srvprv.spi.vdata.exception.VirtualDataException;
-import com.novell.srvprv.spi.vdata.exception.VirtualDataSizeLimitException;
-import com.novell.srvprv.spi.vdata.model.*;
-import com.novell.srvprv.spi.vdata.util.*;
+import com.novell.srvprv.spi.vdata.util.PathSyntax;
+import com.novell.srvprv.spi.vdata.util.TypedNameSyntax;
 
 import java.util.Date;
 import java.util.List;

@@ -1,15 +1,13 @@
 package com.novell.srvprv.spi.vdata.model;
 
-import com.novell.common.TeamType;
-import com.novell.srvprv.spi.exception.UnrecoverableSystemException;
-import com.novell.srvprv.spi.security.ISecurityContext;
-import com.novell.srvprv.spi.vdata.definition.*;
+import com.novell.srvprv.spi.vdata.definition.IDefinitionLocalizedLabelVO;
+import com.novell.srvprv.spi.vdata.definition.IEntityDefinitionAttributeCalculationVO;
+import com.novell.srvprv.spi.vdata.definition.IEntityDefinitionAttributeFilterVO;
 import com.novell.srvprv.spi.vdata.exception.VirtualDataException;
-import com.novell.srvprv.spi.vdata.exception.VirtualDataSizeLimitException;
-import com.novell.srvprv.spi.vdata.model.*;
-import com.novell.srvprv.spi.vdata.util.*;
+import com.novell.srvprv.spi.vdata.util.AttributeSubType;
+import com.novell.srvprv.spi.vdata.util.AttributeType;
+import com.novell.srvprv.spi.vdata.util.FormatType;
 
-import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;

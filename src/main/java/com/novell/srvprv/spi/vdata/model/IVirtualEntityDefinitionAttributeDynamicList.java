@@ -1,19 +1,11 @@
 package com.novell.srvprv.spi.vdata.model;
 
-import com.novell.common.TeamType;
-import com.novell.srvprv.spi.exception.UnrecoverableSystemException;
-import com.novell.srvprv.spi.security.ISecurityContext;
-import com.novell.srvprv.spi.vdata.definition.*;
+import com.novell.srvprv.spi.vdata.definition.IEntityDefinitionChoiceListVO;
 import com.novell.srvprv.spi.vdata.exception.VirtualDataException;
-import com.novell.srvprv.spi.vdata.exception.VirtualDataSizeLimitException;
-import com.novell.srvprv.spi.vdata.model.*;
-import com.novell.srvprv.spi.vdata.util.*;
 
 import com.raltarex.common.i18n.MsgKey0Arg;
 
 import java.util.Collection;
-import java.util.Date;
-import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 

@@ -1,8 +1,7 @@
 package com.novell.srvprv.impl.vdata.definition.castor;
 
-import com.novell.srvprv.impl.vdata.definition.*;
-import com.novell.srvprv.spi.vdata.definition.*;
-import com.novell.srvprv.spi.vdata.util.*;
+import com.novell.srvprv.impl.vdata.definition.QueryConditionRowVO;
+import com.novell.srvprv.spi.vdata.util.LogicalOperator;
 
 import java.util.List;
 

@@ -1,10 +1,6 @@
 package com.novell.srvprv.impl.vdata.definition.castor;
 
-import com.novell.srvprv.impl.vdata.definition.*;
-import com.novell.srvprv.spi.vdata.definition.*;
-import com.novell.srvprv.spi.vdata.util.*;
-
-import java.util.List;
+import com.novell.srvprv.impl.vdata.definition.DefinitionConfigurationVO;
 
 /**
  * The XmlData of the directory model configuration object (read by Castor).

@@ -1,10 +1,7 @@
 package com.novell.srvprv.impl.vdata.definition.castor;
 
-import com.novell.srvprv.impl.vdata.definition.*;
-import com.novell.srvprv.spi.vdata.definition.*;
-import com.novell.srvprv.spi.vdata.util.*;
-
-import java.util.List;
+import com.novell.srvprv.impl.vdata.definition.EntityDefinitionAttributeCalculationVO;
+import com.novell.srvprv.impl.vdata.definition.EntityDefinitionAttributeVO;
 
 /**
  * An attribute of an entity definition object (read by Castor).

@@ -1,8 +1,10 @@
 package com.novell.srvprv.impl.vdata.definition.castor;
 
-import com.novell.srvprv.impl.vdata.definition.*;
-import com.novell.srvprv.spi.vdata.definition.*;
-import com.novell.srvprv.spi.vdata.util.*;
+import com.novell.srvprv.impl.vdata.definition.EntityDefinitionSubtypeDNLookupVO;
+import com.novell.srvprv.impl.vdata.definition.EntityDefinitionSubtypeDynamicListVO;
+import com.novell.srvprv.impl.vdata.definition.EntityDefinitionSubtypeRangeVO;
+import com.novell.srvprv.spi.vdata.definition.IEntityDefinitionChoiceListVO;
+import com.novell.srvprv.spi.vdata.util.AttributeSubType;
 
 import java.util.List;
 

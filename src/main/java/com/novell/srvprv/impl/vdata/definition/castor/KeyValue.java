@@ -1,11 +1,5 @@
 package com.novell.srvprv.impl.vdata.definition.castor;
 
-import com.novell.srvprv.impl.vdata.definition.*;
-import com.novell.srvprv.spi.vdata.definition.*;
-import com.novell.srvprv.spi.vdata.util.*;
-
-import java.util.List;
-
 /**
  * A key given as element text (read by Castor).
  */
