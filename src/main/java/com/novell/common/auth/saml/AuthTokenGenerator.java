@@ -103,6 +103,7 @@ public final class AuthTokenGenerator
             String id = "_" + UUID.randomUUID();
             Element assertion = doc.createElementNS(SAML, "saml:Assertion");
             doc.appendChild(assertion);
+            assertion.setAttributeNS(XMLConstants.XMLNS_ATTRIBUTE_NS_URI, "xmlns:saml", SAML);
             assertion.setAttribute("ID", id);
             assertion.setIdAttribute("ID", true);
             assertion.setAttribute("Version", "2.0");

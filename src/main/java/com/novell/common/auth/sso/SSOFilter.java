@@ -183,12 +183,8 @@ public abstract class SSOFilter implements Filter {
             }
             if (JAASHelper.isUserGuest(JAASHelper.getUser(req.getSession()))) {
                 final String user = login(req);
-                if (user == null) {
-                    if (respondNoLogin(req, res)) {
-                        return;
-                    }
-                } else {
-                    signIn(req, res, user);
+                if ((user == null || !signIn(req, res, user)) && respondNoLogin(req, res)) {
+                    return;
                 }
             } else if (checkUserPasswordExpired(req, res, m_config)) {
                 return;
@@ -207,8 +203,10 @@ public abstract class SSOFilter implements Filter {
 
     /**
      * Signs the session in as the user, with the SAML assertion of this filter as credential.
+     *
+     * @return false when the sign-in failed
      */
-    private void signIn(HttpServletRequest req, HttpServletResponse res, String user) {
+    private boolean signIn(HttpServletRequest req, HttpServletResponse res, String user) {
         try {
             final String assertion = m_generator.generate(user, getName(), m_timeInterval);
             new JAASManager(req, res).setUsername(user).setPassword(assertion).login(false);
@@ -217,10 +215,12 @@ public abstract class SSOFilter implements Filter {
                 JAASHelper.setUserSSOData(JAASHelper.getUser(req.getSession()), data);
             }
             getLogger().info(SSOFilterRsrc.BUNDLE_ID, SSOFilterRsrc.SSO_HEADER_ISSUED, getName(), user);
+            return true;
         } catch (ConfigureException e) {
             getLogger().error(SSOFilterRsrc.BUNDLE_ID, SSOFilterRsrc.SSO_HEADER_GENERATION_FAILURE, getName(), e);
         } catch (LoginException e) {
             getLogger().error(SSOFilterRsrc.BUNDLE_ID, SSOFilterRsrc.SSO_HEADER_GENERATION_FAILURE, getName(), e);
         }
+        return false;
     }
 }
