@@ -93,6 +93,7 @@ public class OAuthSignInTest {
         int appPort = freePort();
         System.setProperty("oidc.ldap.url", "ldap://localhost:" + ldap.getListenPort());
         System.setProperty("oidc.ttl", "2");
+        System.setProperty("oidc.ldap.attr", "cn");
         provider = new SignInProvider();
         provider.start(providerPort);
         issuer = "http://localhost:" + providerPort + "/osp/a/idm/auth/oauth2";
