@@ -4,6 +4,8 @@ import com.raltarex.common.i18n.BundleId;
 import com.raltarex.common.i18n.LocalizedException;
 import com.raltarex.common.i18n.MsgKey0Arg;
 import com.raltarex.common.i18n.MsgKey1Arg;
+import com.raltarex.common.i18n.MsgKey2Arg;
+import com.raltarex.common.i18n.MsgKey3Arg;
 
 /**
  * Localized exception. Constructors without a bundle argument use EmailRsrc.BUNDLE_ID, and the
@@ -37,5 +39,13 @@ public final class NotificationException extends LocalizedException {
 
    public NotificationException(BundleId bundleID, MsgKey0Arg key) {
       super(bundleID, key);
+   }
+
+   public NotificationException(BundleId bundleID, MsgKey2Arg key, Throwable cause, String arg1, String arg2) {
+      super(cause, bundleID, key, arg1, arg2);
+   }
+
+   public NotificationException(MsgKey3Arg key, String arg1, String arg2, String arg3) {
+      super(EmailRsrc.BUNDLE_ID, key, arg1, arg2, arg3);
    }
 }

@@ -13,8 +13,13 @@ import com.novell.srvprv.spi.email.IEmailNotifyInfo;
 import com.syrorio.fw.exception.EboSecurityException;
 import com.syrorio.fw.exception.EboUnrecoverableSystemException;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 /**
  * Factory Class for notification
@@ -199,9 +204,72 @@ public class NotificationMessageFactory
 
     }
 
+    /**
+     * DN pass: one message per preferred locale of the TO_DN users, the CC_DN and BCC_DN users
+     * going with the first. EMAIL pass: one message in the application default locale for the
+     * TO, CC and BCC addresses. Each message is a copy of the data without the other recipients,
+     * with SUBJECT_KEY and CONTENT_KEY merged from the template of its locale.
+     */
     List<NotificationData> createMessages(ITemplateManager templateMgr, String templateDN, int emailOrDN)
     {
-        return null;
+        String[] aliases = (emailOrDN == DN) ? new String[] { "TO_DN", "CC_DN", "BCC_DN" } : new String[] { "TO", "CC", "BCC" };
+        Map<Locale, NotificationData> messages = new LinkedHashMap<Locale, NotificationData>();
+        for (String dn : m_dataMappings.getList(aliases[0]))
+        {
+            Locale locale = getApplicationDefaultLocale();
+            if (emailOrDN == DN)
+            {
+                try
+                {
+                    locale = getUserBestMatchLocale(dn);
+                }
+                catch (Exception e)
+                {
+                    getLogger().warn(EmailRsrc.BUNDLE_ID, EmailRsrc.EMAIL_TEMPLATE_ADDRESSEE_ATTR_PROBLEM, dn);
+                }
+            }
+            if (!messages.containsKey(locale))
+            {
+                messages.put(locale, newMessage(locale));
+            }
+            messages.get(locale).addMapping(aliases[0], dn);
+        }
+        List<NotificationData> list = new ArrayList<NotificationData>();
+        for (Map.Entry<Locale, NotificationData> entry : messages.entrySet())
+        {
+            NotificationData message = entry.getValue();
+            if (list.isEmpty())
+            {
+                message.addMappings(Collections.singletonMap(aliases[1], m_dataMappings.getList(aliases[1])));
+                message.addMappings(Collections.singletonMap(aliases[2], m_dataMappings.getList(aliases[2])));
+            }
+            Template template = templateMgr.getTemplate(templateDN, entry.getKey());
+            if (template == null)
+            {
+                getLogger().error(EmailRsrc.BUNDLE_ID, EmailRsrc.EMAIL_TEMPLATE_INVALID, templateDN);
+                continue;
+            }
+            if (message.getValue(EMAIL_APPROVAL_TOKEN_ID) != null)
+            {
+                pupulateEmailApprovalPhrase(message, message.getValue(APPROVE_PHRASE), message.getValue(DENY_PHRASE), entry.getKey());
+            }
+            message.replaceMapping(SUBJECT, template.getSubject(message));
+            message.replaceMapping(CONTENT, template.getContent(message));
+            list.add(message);
+        }
+        return list;
+    }
+
+    /**
+     * @return a copy of the data without recipients
+     */
+    private NotificationData newMessage(Locale locale)
+    {
+        NotificationData message = new NotificationData();
+        Map<String, List<String>> mappings = new LinkedHashMap<String, List<String>>(m_dataMappings.getMappings());
+        mappings.keySet().removeAll(Arrays.asList("TO", "CC", "BCC", "TO_DN", "CC_DN", "BCC_DN"));
+        message.addMappings(mappings);
+        return message;
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.novell.soa.notification.impl;
 
 import com.raltarex.logging.ILogger;
+import com.raltarex.logging.Level;
 import com.raltarex.logging.LogManager;
 import com.novell.soa.notification.IMailEngine;
 import com.novell.soa.notification.MailEngineFactory;
@@ -60,13 +61,51 @@ public final class NotificationThread extends Thread
     }
 
     /**
-     * Logs the start of the notification thread
+     * Sends the queued messages while the mail server is connected, otherwise waits for a new
+     * message or for the mail engine to report the connection established.
      */
     @Override   
     public void run()
     {
         getLogger().info(EmailRsrc.BUNDLE_ID, EmailRsrc.NOTIFICATION_DEFAULT_START);
-
+        g_mailEngine.setNotificationThread(this);
+        while (!isShutdown())
+        {
+            while (!isQueueEmpty() && g_mailEngine.isConnected() && !isShutdown())
+            {
+                NotificationData notif = getMsgFromQueue();
+                try
+                {
+                    // false: the connection dropped, so the message goes back to the head.
+                    if (!g_mailEngine.send(notif))
+                    {
+                        synchronized (this)
+                        {
+                            m_queue.addFirst(notif);
+                        }
+                    }
+                }
+                catch (NotificationException e)
+                {
+                    getLogger().error(e, Level.ERROR);
+                }
+            }
+            synchronized (this)
+            {
+                if (!m_shutdown && (m_queue.isEmpty() || !g_mailEngine.isConnected()))
+                {
+                    try
+                    {
+                        wait();
+                    }
+                    catch (InterruptedException e)
+                    {
+                        m_shutdown = true;
+                    }
+                }
+            }
+        }
+        getLogger().info(EmailRsrc.BUNDLE_ID, EmailRsrc.NOTIFICATION_DEFAULT_STOP);
    }
         
     /**

@@ -207,9 +207,12 @@ public final class SimpleEmailMessageCreator
      * @param dataMappings
      *            NotificationData objects
      */
-    private void addMessageDetails(Message msg, NotificationData dataMappings)
+    private void addMessageDetails(Message msg, NotificationData dataMappings) throws MessagingException
     {
-
+        // The body is the merged template content, plain UTF-8 text unless MIME_TYPE says otherwise.
+        String content = dataMappings.getValue(NotificationMessageFactory.CONTENT);
+        String mimeType = dataMappings.getValue("MIME_TYPE");
+        msg.setContent((content == null) ? "" : content, (mimeType == null) ? "text/plain; charset=\"UTF-8\"" : mimeType);
     }
     
     /**

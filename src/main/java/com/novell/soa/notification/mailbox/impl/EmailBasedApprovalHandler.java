@@ -17,11 +17,13 @@ import com.novell.soa.af.impl.emailapproval.EmailApprovalTokenService;
 import com.novell.soa.af.impl.emailapproval.ITokenService;
 import com.novell.soa.af.impl.resources.WorkflowRsrc;
 import com.novell.soa.common.i18n.LocaleInfo;
+import com.novell.soa.notification.Notification;
 import com.novell.soa.notification.NotificationData;
 import com.novell.soa.notification.impl.EmailRsrc;
 import com.novell.soa.notification.impl.NotificationException;
 import com.novell.soa.notification.impl.NotificationHelper;
 import com.novell.soa.notification.mailbox.IEmailHandler;
+import com.novell.soa.notification.mailbox.IncomingMailConfigLoaderFactory;
 import com.novell.soa.notification.util.IncomingMailUtil;
 import com.novell.srvprv.impl.security.SecurityContext;
 import com.novell.srvprv.spi.security.ISecurityContext;
@@ -60,12 +62,17 @@ public final class EmailBasedApprovalHandler implements IEmailHandler {
     private static final String REGEX_TOKEN_ID = "[A-Z0-9]{16,}";
 
     /**
+     * The comment is the text of the reply before the first quoted line.
+     */
+    private static final Pattern COMMENT_PATTERN = Pattern.compile("\\A(.*?)(?=^>|\\z)", Pattern.DOTALL | Pattern.MULTILINE);
+
+    /**
      * Handles of type NotificationData
      */
     @Override
     public void handleEmailData(NotificationData mferJobData) throws NotificationException
     {
-
+        handleEmail(mferJobData);
     }
 
     /**
@@ -75,7 +82,7 @@ public final class EmailBasedApprovalHandler implements IEmailHandler {
     public void handleEmailData(String mferJobDataPayload) throws NotificationException
     {
         NotificationData mferJobData = NotificationHelper.unmarshallMappings(mferJobDataPayload);
-
+        handleEmailData(mferJobData);
     }
 
     /**
@@ -138,11 +145,45 @@ public final class EmailBasedApprovalHandler implements IEmailHandler {
     }
 
     /**
-     * Handles incoming mail of type NotificationData
+     * Handles incoming mail of type NotificationData: the reply (REPLY_SUBJECT, BODY, SENDER of
+     * EmailProcessor) approves or denies the task of the token in its subject, and the sender gets
+     * the success or failure feedback mail.
      */
     public void handleEmail(NotificationData notificationData) throws NotificationException
     {
-
+        IncomingMailServerProperty mailServerProperty = IncomingMailConfigLoaderFactory.getInstance().create().retrieveSettings();
+        String subject = notificationData.getValue(REPLY_SUBJECT);
+        String body = notificationData.getValue(EmailProcessor.BODY);
+        String tokenId = (subject == null) ? null : getMatchedString(Pattern.compile(REGEX_TOKEN_ID), subject, 0);
+        String userDN = null;
+        String proxyFor = null;
+        IProcess proc = null;
+        String errorMessage = null;
+        Locale userLocale = LocaleInfo.getApplicationDefaultLocale();
+        try
+        {
+            if (tokenId == null)
+            {
+                throw new NotificationException(EmailRsrc.EMAIL_MISSING_TOKEN_ID);
+            }
+            EmailApprovalToken token = emailITokenService.getToken(tokenId);
+            if (token == null)
+            {
+                throw new NotificationException(EmailRsrc.INV_APPROVAL_TOKEN);
+            }
+            userDN = token.getUserDN();
+            proxyFor = token.getProxyFor();
+            userLocale = getUserLocale(userDN);
+            String comment = (body == null) ? "" : getMatchedString(COMMENT_PATTERN, body, 1).trim();
+            proc = processTaskAction(userDN, token, getTaskComment(comment), subject, proxyFor, notificationData, mailServerProperty,
+                    userLocale);
+        }
+        catch (LocalizedException e)
+        {
+            errorMessage = e.getLocalizedMessage(userLocale);
+            getLogger().warn(errorMessage);
+        }
+        sendFeedbackMail(userDN, notificationData.getValue(EmailProcessor.SENDER), proxyFor, errorMessage, proc, notificationData);
     }
 
     /**
@@ -187,8 +228,42 @@ public final class EmailBasedApprovalHandler implements IEmailHandler {
         return userFullName;
     }
 
+    /**
+     * Mails the success template, or with an error message the failure template, to the sender of
+     * the reply (to the user of the token when the sender is unknown).
+     */
     private void sendFeedbackMail(String userDN, String recipientAddress, String proxyFor, String errorMessage, IProcess proc,
-            NotificationData notificationData) throws NotificationException {}
+            NotificationData notificationData) throws NotificationException
+    {
+        IncomingMailServerProperty mailServerProperty = IncomingMailConfigLoaderFactory.getInstance().create().retrieveSettings();
+        String templateDN = (errorMessage == null) ? mailServerProperty.getSuccessFeedbackDn() : mailServerProperty.getFailureFeedbackDn();
+        if (!isValidFeedbackMailTemplate(templateDN))
+        {
+            getLogger().warn(EmailRsrc.BUNDLE_ID, EmailRsrc.INVALID_FEEDBACK_TEMPLATE_DN);
+            return;
+        }
+        notificationData.replaceMapping("NOTIFICATION_TEMPLATE", templateDN);
+        if (errorMessage != null)
+        {
+            notificationData.replaceMapping(ERROR_MESSAGE, errorMessage);
+        }
+        if (recipientAddress != null)
+        {
+            notificationData.replaceMapping("TO", recipientAddress);
+        }
+        else if (userDN != null)
+        {
+            notificationData.replaceMapping("TO_DN", userDN);
+        }
+        try
+        {
+            Notification.send(notificationData);
+        }
+        catch (RuntimeException e)
+        {
+            throw new NotificationException(EmailRsrc.ERR_SENDING_FEEDBACK_MAIL, e);
+        }
+    }
 
     /**
      * Adds the request details of the process to the notification data.
@@ -271,7 +346,7 @@ public final class EmailBasedApprovalHandler implements IEmailHandler {
             {
                 getLogger().warn(WorkflowRsrc.BUNDLE_ID, WorkflowRsrc.REQ_ALREADY_PROCESSED);
 
-                throw new NotificationException(WorkflowRsrc.REQ_ALREADY_PROCESSED);
+                throw new NotificationException(WorkflowRsrc.BUNDLE_ID, WorkflowRsrc.REQ_ALREADY_PROCESSED);
 
             }
 

@@ -4,7 +4,7 @@ import com.novell.soa.notification.impl.NotificationException;
 import com.novell.soa.notification.mailbox.AbstractMailReceiver;
 
 /**
- * This class is the factory for mail receivers; no receiver is created
+ * This class is the factory for mail receivers
  *
  */
 public final class MailReceiverFactory {
@@ -17,10 +17,14 @@ public final class MailReceiverFactory {
 	}
 	
 	/**
-	 * Returns null for every server property, so callers must handle a null receiver.
+	 * Only IMAP has a receiver: any other server type (POP3) gives null, so callers must handle a
+	 * null receiver.
 	 */
 	public static AbstractMailReceiver create(
 			IncomingMailServerProperty serverProperty) throws NotificationException{
+		if ("imap".equalsIgnoreCase(serverProperty.getServerType())) {
+			return ImapMailReceiver.getInstance();
+		}
 		return null;
 	}	
 }
