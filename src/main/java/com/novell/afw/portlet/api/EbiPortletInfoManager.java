@@ -1,5 +1,6 @@
 package com.novell.afw.portlet.api;
 
+import com.novell.afw.portlet.exception.EboPortletDescriptorException;
 import com.syrorio.fw.exception.EboSecurityException;
 import com.syrorio.fw.exception.EboUnrecoverableSystemException;
 import com.syrorio.portal.api.EbiPortalContext;
@@ -22,5 +23,10 @@ public interface EbiPortletInfoManager {
     EbiPortletPreferencesInstanceType getInstancePortletPreferences(EbiPortalContext context, String portletHandle) throws EboUnrecoverableSystemException, EboSecurityException;
     EbiPortletPreferencesUserType getUserPortletPreferences(EbiPortalContext context, String portletHandle) throws EboUnrecoverableSystemException, EboSecurityException;
     void storeInstancePortletPreferences(EbiPortalContext context, String portletHandle, EbiPortletPreferencesInstanceType prefs) throws EboUnrecoverableSystemException, EboSecurityException;
+    /**
+     * Records a portlet handle (of a registration or an instance) for the portlet it runs; a
+     * handle with a parent inherits the parent's instance preferences.
+     */
+    void storePortletHandle(String portletHandle, String portletName, String parentPortletHandle) throws EboUnrecoverableSystemException, EboPortletDescriptorException;
     void storeUserPortletPreferences(EbiPortalContext context, String portletHandle, EbiPortletPreferencesUserType prefs) throws EboUnrecoverableSystemException, EboSecurityException;
 }

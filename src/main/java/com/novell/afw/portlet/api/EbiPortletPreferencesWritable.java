@@ -6,5 +6,6 @@ public interface EbiPortletPreferencesWritable extends EbiPortletPreferences {
 
     EbiPortletPreference createPreference(String name, String dataType, boolean multiValued);
     EbiPortletPreference createLocalizedPreference(String name, Locale locale);
+    EbiPortletPreference overridePreference(String name);
     void removePreference(EbiPortletPreference pref);
 }

@@ -5,7 +5,8 @@ import com.syrorio.portal.api.EbiPortalContext;
 import com.syrorio.portal.persist.resourceset.api.EbiOptionInfo;
 import java.util.Locale;
 
-public interface EbiPortletSettings {
+public interface EbiPortletSettings extends Cloneable {
+    Object clone();
 
     EbiPortletSettings getParent();
     int getMaxTimeOut();

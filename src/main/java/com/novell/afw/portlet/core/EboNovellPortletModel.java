@@ -44,8 +44,8 @@ public class EboNovellPortletModel implements EbiPortletModel, Serializable {
     private final Map<String, List<String>> m_modes = new LinkedHashMap<String, List<String>>();
     private final List<Locale> m_locales = new ArrayList<Locale>();
     private final List<EbiPortletSecurityRoleRef> m_roles = new ArrayList<EbiPortletSecurityRoleRef>();
-    private final Map<String, String[]> m_preferences = new LinkedHashMap<String, String[]>();
-    private final List<String> m_readOnlyPreferences = new ArrayList<String>();
+    private final List<EboPortletPreference> m_preferences = new ArrayList<EboPortletPreference>();
+    private final List<String> m_options = new ArrayList<String>();
     private final String m_validatorClass;
     private final Element m_element;
 
@@ -101,22 +101,60 @@ public class EboNovellPortletModel implements EbiPortletModel, Serializable {
                 public String getDescription(Locale locale) { return desc; }
             });
         }
+        for (Element option : children(portlet, "supported-option")) {
+            m_options.add(option.getTextContent().trim());
+        }
         Element prefs = child(portlet, "portlet-preferences");
         m_validatorClass = (prefs == null) ? null : text(prefs, "preferences-validator");
         if (prefs != null) {
             for (Element pref : children(prefs, "preference")) {
-                List<Element> values = children(pref, "value");
-                String[] v = new String[values.size()];
-                for (int i = 0; i < v.length; i++) {
-                    v[i] = values.get(i).getTextContent();
-                }
-                String name = text(pref, "name");
-                m_preferences.put(name, v);
-                if ("true".equalsIgnoreCase(text(pref, "read-only"))) {
-                    m_readOnlyPreferences.add(name);
-                }
+                m_preferences.add(createPreference(pref));
             }
         }
+    }
+
+    /**
+     * A preference of the merged descriptor: its class comes from the xsi:type the descriptor
+     * helper set after the data type of novell-portlet.xml.
+     */
+    private static EboPortletPreference createPreference(Element pref) {
+        String type = pref.getAttribute("xsi:type");
+        EboPortletPreference p;
+        try {
+            p = (EboPortletPreference) Class.forName(type.startsWith("java:") ? type.substring(5)
+                : EboPortletPreference.class.getName()).newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException(type, e);
+        }
+        p.setName(text(pref, "name"));
+        List<Element> values = children(pref, "value");
+        String[] v = new String[values.size()];
+        for (int i = 0; i < v.length; i++) {
+            v[i] = values.get(i).getTextContent();
+        }
+        p.setValues(v);
+        p.setMultiValued(v.length > 1 || "true".equals(text(pref, "multi-valued")));
+        p.setReadOnly("true".equalsIgnoreCase(text(pref, "read-only")));
+        String required = text(pref, "required");
+        p.setRequired("true".equals(required) || "1".equals(required));
+        p.setHiddenFromUser("true".equals(text(pref, "hidden")));
+        p.setDisplayName(text(pref, "display-name"));
+        p.setDescription(text(pref, "description"));
+        Element range = child(pref, "range");
+        if (range != null && p instanceof EboPortletPreferenceInteger) {
+            ((EboPortletPreferenceInteger) p).setRange(Integer.parseInt(text(range, "min")), Integer.parseInt(text(range, "max")));
+        }
+        if (p instanceof EboPortletPreferenceSelect) {
+            for (Element choice : children(pref, "choice")) {
+                String value = text(choice, "value");
+                ((EboPortletPreferenceSelect) p).addAllowableValue((value == null) ? choice.getTextContent().trim() : value,
+                                                                   text(choice, "display-value"));
+            }
+        }
+        if (p instanceof EboPortletPreferenceComplex) {
+            ((EboPortletPreferenceComplex) p).setConfigPortlet(text(pref, "config-portlet"));
+        }
+        return p;
     }
 
     static Element child(Element parent, String name) {
@@ -152,10 +190,17 @@ public class EboNovellPortletModel implements EbiPortletModel, Serializable {
     /** The portlet element this model was read from. */
     public Element getElement() { return m_element; }
 
-    /** Preference defaults of portlet.xml, by name. */
-    public Map<String, String[]> getDefaultPreferences() { return m_preferences; }
+    /** Copies of the preferences the descriptor defines. */
+    public List<EboPortletPreference> getDefaultPreferences() {
+        List<EboPortletPreference> copies = new ArrayList<EboPortletPreference>(m_preferences.size());
+        for (EboPortletPreference pref : m_preferences) {
+            copies.add(pref.clone());
+        }
+        return copies;
+    }
 
-    public boolean isPreferenceReadOnly(String name) { return m_readOnlyPreferences.contains(name); }
+    /** The portal options (novell-portlet.xml supported-option) the portlet supports. */
+    public List<String> getSupportedOptions() { return m_options; }
 
     public String getPreferencesValidatorClassName() { return m_validatorClass; }
 

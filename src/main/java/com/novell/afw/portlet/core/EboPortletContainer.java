@@ -60,25 +60,27 @@ import org.w3c.dom.Element;
  * WEB-INF/novell-portlet.xml); each portlet class is created and initialised once. A render call
  * gives the portlet a RenderRequestImpl/RenderResponseImpl pair and returns the markup it wrote;
  * an action call gives it an ActionRequestImpl/ActionResponseImpl pair and returns the new state.
- * Preferences are layered: portlet.xml defaults, instance preferences and user preferences, the
- * last two kept as user preference elements ("InstancePortletPreferences"/"UserPortletPreferences").
+ * Definitions and preferences come from its info manager (EboPortletInfoManager).
  */
 public final class EboPortletContainer {
 
-    private static final String USER_PREFS = "UserPortletPreferences";
-    private static final String INSTANCE_PREFS = "InstancePortletPreferences";
-    private static final String INSTANCE_OWNER = "portal";
-
     private static volatile EboPortletContainer g_instance;
 
-    private final InfoManager m_infoManager;
+    private final EboPortletInfoManager m_infoManager;
     private final PortletContext m_portletContext;
     private final PortalContextImpl m_portal = new PortalContextImpl();
     private final Map<String, Portlet> m_portlets = new ConcurrentHashMap<String, Portlet>();
 
     private EboPortletContainer(ServletContext servletContext) throws EboUnrecoverableSystemException {
         m_portletContext = new PortletContextImpl(servletContext);
-        m_infoManager = new InfoManager(servletContext);
+        try {
+            URL portletXml = servletContext.getResource("/WEB-INF/portlet.xml");
+            m_infoManager = new EboPortletInfoManager(m_portletContext, portletXml,
+                                                      servletContext.getResource("/WEB-INF/novell-portlet.xml"));
+        } catch (Exception e) {
+            throw new EboUnrecoverableSystemException(e, EboPortletUtilRsrc.BUNDLE_ID,
+                    EboPortletUtilRsrc.ERR_LOADING_DESCRIPTOR, "/WEB-INF/portlet.xml");
+        }
     }
 
     public static EboPortletContainer getInstance() throws EboUnrecoverableSystemException {
@@ -198,195 +200,5 @@ public final class EboPortletContainer {
                     EboPortletUtilRsrc.ERR_LOADING_DESCRIPTOR, entity.getPortletName());
         }
         return response;
-    }
-
-    /**
-     * The portlet definitions of this application.
-     */
-    private final class InfoManager implements EbiPortletInfoManager {
-
-        private final Map<String, EboNovellPortletModel> m_models = new LinkedHashMap<String, EboNovellPortletModel>();
-        private final boolean m_valid;
-
-        InfoManager(ServletContext sc) throws EboUnrecoverableSystemException {
-            boolean valid = false;
-            try {
-                URL portletXml = sc.getResource("/WEB-INF/portlet.xml");
-                if (portletXml != null) {
-                    Document doc = EboXmlUtil.createDocument(portletXml.openStream());
-                    String producer = contextName(sc);
-                    for (Element portlet : EboNovellPortletModel.children(doc.getDocumentElement(), "portlet")) {
-                        EboNovellPortletModel model = new EboNovellPortletModel(producer, producer, portlet);
-                        m_models.put(model.getPortletName(), model);
-                    }
-                    valid = true;
-                }
-            } catch (Exception e) {
-                throw new EboUnrecoverableSystemException(e, EboPortletUtilRsrc.BUNDLE_ID,
-                        EboPortletUtilRsrc.ERR_LOADING_DESCRIPTOR, "/WEB-INF/portlet.xml");
-            }
-            m_valid = valid;
-        }
-
-        private String contextName(ServletContext sc) {
-            String path = sc.getContextPath();
-            return path.startsWith("/") ? path.substring(1) : path;
-        }
-
-        public boolean isValidPortletApp() {
-            return m_valid;
-        }
-
-        public EbiPortletAppModel getPortletAppModel() {
-            return new EbiPortletAppModel() {
-                public Collection<EbiPortletAppAttribute> getCustomPortletModes() { return Collections.emptyList(); }
-                public Collection<EbiPortletAppAttribute> getCustomWindowStates() { return Collections.emptyList(); }
-                public Collection<EbiPortletAppAttribute> getSecurityConstraints() { return Collections.emptyList(); }
-                public Collection<EbiPortletAppAttribute> getUserAttributes() { return Collections.emptyList(); }
-            };
-        }
-
-        public EbiPortletModel getPortletModel(String portletName) {
-            return m_models.get(portletName);
-        }
-
-        public Collection<EbiPortletModel> getPortletModelList() {
-            return new ArrayList<EbiPortletModel>(m_models.values());
-        }
-
-        public PortletConfig createPortletConfig(String portletName) {
-            return new PortletConfigImpl(m_models.get(portletName), m_portletContext);
-        }
-
-        /**
-         * The definition's preferences of the portlet behind a handle (registration or instance).
-         */
-        private EboNovellPortletModel modelOfHandle(String portletHandle) throws EboUnrecoverableSystemException {
-            EbiPortletModel model = m_models.get(portletHandle);
-            if (model == null) {
-                try {
-                    model = com.novell.afw.portlet.consumer.core.EboPortletConsumerRegistry.getInstance()
-                            .getPortletEntity(portletHandle).getPortletName() == null ? null
-                            : m_models.get(com.novell.afw.portlet.consumer.core.EboPortletConsumerRegistry.getInstance()
-                                    .getPortletEntity(portletHandle).getPortletName());
-                } catch (Exception e) {
-                    model = null;
-                }
-            }
-            return (EboNovellPortletModel) model;
-        }
-
-        public EbiPortletPreferencesDefaultType getDefaultPortletPreferences(String portletHandle) throws EboUnrecoverableSystemException {
-            EboPortletPreferencesInstance prefs = new EboPortletPreferencesInstance();
-            EboNovellPortletModel model = modelOfHandle(portletHandle);
-            if (model != null) {
-                prefs.setValidatorClassName(model.getPreferencesValidatorClassName());
-                for (Map.Entry<String, String[]> e : model.getDefaultPreferences().entrySet()) {
-                    EboPortletPreference pref = new EboPortletPreference(e.getKey(), "String", null, true);
-                    pref.setValues(e.getValue());
-                    pref.setReadOnly(model.isPreferenceReadOnly(e.getKey()));
-                    prefs.addPreference(pref);
-                }
-            }
-            return prefs;
-        }
-
-        public EbiPortletPreferencesInstanceType getInstancePortletPreferences(EbiPortalContext context, String portletHandle)
-            throws EboUnrecoverableSystemException, EboSecurityException {
-            EboPortletPreferencesInstance prefs = load(context, INSTANCE_OWNER, INSTANCE_PREFS, portletHandle);
-            prefs.setParent(getDefaultPortletPreferences(portletHandle));
-            return prefs;
-        }
-
-        public EbiPortletPreferencesUserType getUserPortletPreferences(EbiPortalContext context, String portletHandle)
-            throws EboUnrecoverableSystemException, EboSecurityException {
-            EboPortletPreferencesInstance prefs = EboDirectoryHelper.isGuest(context)
-                ? new EboPortletPreferencesInstance()
-                : load(context, EboDirectoryHelper.getUserUUID(context), USER_PREFS, portletHandle);
-            prefs.setParent(getInstancePortletPreferences(context, portletHandle));
-            return prefs;
-        }
-
-        public void storeInstancePortletPreferences(EbiPortalContext context, String portletHandle, EbiPortletPreferencesInstanceType prefs)
-            throws EboUnrecoverableSystemException, EboSecurityException {
-            store(context, INSTANCE_OWNER, INSTANCE_PREFS, portletHandle, prefs.getAllPreferences(null), prefs);
-        }
-
-        public void storeUserPortletPreferences(EbiPortalContext context, String portletHandle, EbiPortletPreferencesUserType prefs)
-            throws EboUnrecoverableSystemException, EboSecurityException {
-            store(context, EboDirectoryHelper.getUserUUID(context), USER_PREFS, portletHandle, prefs.getAllPreferences(null), prefs);
-        }
-
-        private EboPortletPreferencesInstance load(EbiPortalContext context, String owner, String type, String handle)
-            throws EboUnrecoverableSystemException {
-            EboPortletPreferencesInstance prefs = new EboPortletPreferencesInstance();
-            EbiUserPreferenceInfo info = EboPersonalizeManager.getInstance().getUserPreference(context, owner, type, handle);
-            if (info != null && info.getPreferenceData() != null) {
-                try {
-                    Document doc = EboXmlUtil.createDocument(info.getPreferenceData());
-                    for (Element p : EboNovellPortletModel.children(doc.getDocumentElement(), "preference")) {
-                        EboPortletPreference pref = new EboPortletPreference(p.getAttribute("name"), "String", null, true);
-                        List<String> values = new ArrayList<String>();
-                        for (Element v : EboNovellPortletModel.children(p, "value")) {
-                            values.add(v.getTextContent());
-                        }
-                        pref.setValues(values.toArray(new String[values.size()]));
-                        prefs.addPreference(pref);
-                    }
-                } catch (Exception e) {
-                    throw new EboUnrecoverableSystemException(e, EboPortletUtilRsrc.BUNDLE_ID,
-                            EboPortletUtilRsrc.ERR_PARSE_ERRORS, handle);
-                }
-            }
-            return prefs;
-        }
-
-        /**
-         * Writes the preferences set at this level (not inherited ones) as one element.
-         */
-        private void store(EbiPortalContext context, String owner, String type, String handle,
-                           List<EbiPortletPreference> all, com.novell.afw.portlet.api.EbiPortletPreferences set)
-            throws EboUnrecoverableSystemException, EboSecurityException {
-            try {
-                Document doc = EboXmlUtil.createDocument();
-                Element root = doc.createElement("portlet-preferences");
-                doc.appendChild(root);
-                for (EbiPortletPreference pref : all) {
-                    if (set.isPreferenceInherited(pref)) {
-                        continue;
-                    }
-                    Element p = doc.createElement("preference");
-                    p.setAttribute("name", pref.getName());
-                    for (String v : pref.getValues()) {
-                        Element value = doc.createElement("value");
-                        value.setTextContent(v);
-                        p.appendChild(value);
-                    }
-                    root.appendChild(p);
-                }
-                StringWriter out = new StringWriter();
-                EboXmlUtil.serialize(doc, out);
-                EboPersonalizeManager mgr = EboPersonalizeManager.getInstance();
-                EbiUserPreferenceInfo info = mgr.getUserPreference(context, owner, type, handle);
-                if (info == null) {
-                    info = new EboUserPreferenceInfo();
-                    info.setUserUUID(owner);
-                    info.setElementType(type);
-                    info.setElementID(handle);
-                    info.setPreferenceData(out.toString());
-                    mgr.addUserPreference(context, info);
-                } else {
-                    info.setPreferenceData(out.toString());
-                    mgr.modifyUserPreference(context, info);
-                }
-            } catch (EboUnrecoverableSystemException e) {
-                throw e;
-            } catch (EboSecurityException e) {
-                throw e;
-            } catch (Exception e) {
-                throw new EboUnrecoverableSystemException(e, EboPortletUtilRsrc.BUNDLE_ID,
-                        EboPortletUtilRsrc.ERR_PARSE_ERRORS, handle);
-            }
-        }
     }
 }

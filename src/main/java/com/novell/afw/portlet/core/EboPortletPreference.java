@@ -1,6 +1,7 @@
 package com.novell.afw.portlet.core;
 
 import com.novell.afw.portlet.api.EbiPortletPreference;
+import com.novell.afw.portlet.api.EbiPortletPreferenceLocalized;
 import com.novell.afw.portlet.api.PreferencesValidatorException;
 import com.syrorio.portal.api.EbiPortalContext;
 
@@ -8,22 +9,27 @@ import java.io.Serializable;
 import java.util.Locale;
 
 /**
- * One preference: a name (optionally per locale) with its values and settings.
+ * One preference: a name (optionally per locale) with its values and settings. The bean
+ * accessors (name, data type, locale name, multi-valued) serve the XML binding
+ * (portlet-consumer-mapping.xml).
  */
-public class EboPortletPreference implements EbiPortletPreference, Serializable, Cloneable {
+public class EboPortletPreference implements EbiPortletPreferenceLocalized, Serializable, Cloneable {
 
     private static final long serialVersionUID = 1L;
 
-    private final String m_name;
-    private final String m_dataType;
-    private final Locale m_locale;
-    private final boolean m_multiValued;
+    private String m_name;
+    private String m_dataType = "String";
+    private Locale m_locale;
+    private boolean m_multiValued;
     private String[] m_values = new String[0];
     private String m_displayName;
     private String m_description;
     private boolean m_readOnly;
     private boolean m_required;
     private boolean m_hidden;
+
+    public EboPortletPreference() {
+    }
 
     public EboPortletPreference(String name, String dataType, Locale locale, boolean multiValued) {
         m_name = name;
@@ -33,8 +39,14 @@ public class EboPortletPreference implements EbiPortletPreference, Serializable,
     }
 
     public String getName() { return m_name; }
+    public void setName(String name) { m_name = name; }
     public String getDataType() { return m_dataType; }
+    public void setDataType(String dataType) { m_dataType = dataType; }
     public Locale getLocale() { return m_locale; }
+    public String getLocaleName() { return (m_locale == null) ? null : m_locale.toString(); }
+    public void setLocaleName(String locale) {
+        m_locale = (locale == null || locale.length() == 0) ? null : parseLocale(locale);
+    }
     public String getDisplayName() { return (m_displayName == null) ? m_name : m_displayName; }
     public void setDisplayName(String displayName) { m_displayName = displayName; }
     public String getDescription() { return m_description; }
@@ -45,12 +57,25 @@ public class EboPortletPreference implements EbiPortletPreference, Serializable,
     public String[] getValues() { return m_values.clone(); }
     public void setValues(String[] values) { m_values = (values == null) ? new String[0] : values.clone(); }
     public boolean isMultiValued() { return m_multiValued; }
+    public void setMultiValued(boolean multiValued) { m_multiValued = multiValued; }
     public boolean isReadOnly() { return m_readOnly; }
     public void setReadOnly(boolean readOnly) { m_readOnly = readOnly; }
     public boolean isRequired() { return m_required; }
     public void setRequired(boolean required) { m_required = required; }
     public boolean isHiddenFromUser() { return m_hidden; }
     public void setHiddenFromUser(boolean hidden) { m_hidden = hidden; }
+
+    /**
+     * A localized value falls back to the preference of no locale once its values are removed.
+     */
+    public void resetLocalization() {
+        setValues(null);
+    }
+
+    static Locale parseLocale(String locale) {
+        String[] parts = locale.split("[_-]", 3);
+        return new Locale(parts[0], (parts.length > 1) ? parts[1] : "", (parts.length > 2) ? parts[2] : "");
+    }
 
     /**
      * A required preference must have a non-empty value.
@@ -62,6 +87,15 @@ public class EboPortletPreference implements EbiPortletPreference, Serializable,
             failures.addFieldError(m_name, "preference.required", null);
             throw new PreferencesValidatorException(failures);
         }
+    }
+
+    /**
+     * A copy of this preference (same type and settings) under another locale.
+     */
+    public EboPortletPreference copy(Locale locale) {
+        EboPortletPreference copy = clone();
+        copy.m_locale = locale;
+        return copy;
     }
 
     @Override

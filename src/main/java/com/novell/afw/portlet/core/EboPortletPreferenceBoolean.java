@@ -9,6 +9,10 @@ public class EboPortletPreferenceBoolean extends EboPortletPreference implements
 
     private static final long serialVersionUID = 1L;
 
+    public EboPortletPreferenceBoolean() {
+        setDataType("Boolean");
+    }
+
     public EboPortletPreferenceBoolean(String name, Locale locale) {
         super(name, "Boolean", locale, false);
     }

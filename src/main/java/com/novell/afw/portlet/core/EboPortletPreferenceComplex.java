@@ -9,7 +9,11 @@ public class EboPortletPreferenceComplex extends EboPortletPreference implements
 
     private static final long serialVersionUID = 1L;
 
-    private final String m_configPortlet;
+    private String m_configPortlet;
+
+    public EboPortletPreferenceComplex() {
+        setDataType("Complex");
+    }
 
     public EboPortletPreferenceComplex(String name, Locale locale, String configPortlet) {
         super(name, "Complex", locale, false);
@@ -18,5 +22,9 @@ public class EboPortletPreferenceComplex extends EboPortletPreference implements
 
     public String getConfigPortlet() {
         return m_configPortlet;
+    }
+
+    public void setConfigPortlet(String configPortlet) {
+        m_configPortlet = configPortlet;
     }
 }

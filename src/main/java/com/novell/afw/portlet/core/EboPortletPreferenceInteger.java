@@ -4,25 +4,41 @@ import com.novell.afw.portlet.api.EbiPortletPreferenceInteger;
 
 import java.util.Locale;
 
-/** A whole-number preference with an optional range. */
+/** A whole-number preference with an optional range (minimum and maximum). */
 public class EboPortletPreferenceInteger extends EboPortletPreference implements EbiPortletPreferenceInteger {
 
     private static final long serialVersionUID = 1L;
 
-    private Range m_range;
+    private Integer m_min;
+    private Integer m_max;
+
+    public EboPortletPreferenceInteger() {
+        setDataType("Integer");
+    }
 
     public EboPortletPreferenceInteger(String name, Locale locale) {
         super(name, "Integer", locale, false);
     }
 
     public Range getRange() {
-        return m_range;
-    }
-
-    public void setRange(final int min, final int max) {
-        m_range = new Range() {
+        if (m_min == null || m_max == null) {
+            return null;
+        }
+        final int min = m_min.intValue();
+        final int max = m_max.intValue();
+        return new Range() {
             public int getMin() { return min; }
             public int getMax() { return max; }
         };
     }
+
+    public void setRange(int min, int max) {
+        m_min = Integer.valueOf(min);
+        m_max = Integer.valueOf(max);
+    }
+
+    public Integer getMinimum() { return m_min; }
+    public void setMinimum(Integer min) { m_min = min; }
+    public Integer getMaximum() { return m_max; }
+    public void setMaximum(Integer max) { m_max = max; }
 }

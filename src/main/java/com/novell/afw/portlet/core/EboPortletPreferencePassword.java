@@ -7,6 +7,10 @@ public class EboPortletPreferencePassword extends EboPortletPreference {
 
     private static final long serialVersionUID = 1L;
 
+    public EboPortletPreferencePassword() {
+        setDataType("Password");
+    }
+
     public EboPortletPreferencePassword(String name, Locale locale) {
         super(name, "Password", locale, false);
     }

@@ -1,7 +1,6 @@
 package com.novell.afw.portlet.core;
 
 import com.novell.afw.portlet.api.EbiPortletPreference;
-import com.novell.afw.portlet.api.EbiPortletPreferenceLocalized;
 import com.novell.afw.portlet.api.EbiPortletPreferences;
 import com.novell.afw.portlet.api.EbiPortletPreferencesDefaultType;
 import com.novell.afw.portlet.api.EbiPortletPreferencesInstanceType;
@@ -101,10 +100,32 @@ public class EboPortletPreferencesInstance implements EbiPortletPreferencesInsta
         return pref;
     }
 
+    /**
+     * A localized copy of the preference of that name (of its type and settings), or a new
+     * string preference.
+     */
     public EbiPortletPreference createLocalizedPreference(String name, Locale locale) {
-        EbiPortletPreference pref = new LocalizedPreference(name, locale);
+        EbiPortletPreference base = getPreference(name, null);
+        EbiPortletPreference pref = (base instanceof EboPortletPreference) ? ((EboPortletPreference) base).copy(locale)
+            : new EboPortletPreference(name, "String", locale, false);
         m_prefs.put(key(name, locale), pref);
         return pref;
+    }
+
+    /**
+     * Sets at this level a copy of the preference inherited under that name.
+     */
+    public EbiPortletPreference overridePreference(String name) {
+        EbiPortletPreference inherited = getPreference(name, null);
+        EbiPortletPreference pref = (inherited instanceof EboPortletPreference)
+            ? ((EboPortletPreference) inherited).copy(null) : new EboPortletPreference(name, "String", null, false);
+        m_prefs.put(key(name, null), pref);
+        return pref;
+    }
+
+    /** The preferences set at this level (those the XML binding writes). */
+    public List<EbiPortletPreference> getCastorPreferences() {
+        return new ArrayList<EbiPortletPreference>(m_prefs.values());
     }
 
     /** Adds a preference read from a descriptor or from storage. */
@@ -126,17 +147,5 @@ public class EboPortletPreferencesInstance implements EbiPortletPreferencesInsta
             copy.m_prefs.put(e.getKey(), (p instanceof EboPortletPreference) ? ((EboPortletPreference) p).clone() : p);
         }
         return copy;
-    }
-
-    private static final class LocalizedPreference extends EboPortletPreference implements EbiPortletPreferenceLocalized {
-        private static final long serialVersionUID = 1L;
-
-        LocalizedPreference(String name, Locale locale) {
-            super(name, "String", locale, false);
-        }
-
-        public void resetLocalization() {
-            setValues(null);
-        }
     }
 }

@@ -38,6 +38,21 @@ public class EboPortletDescriptorException extends LocalizedException implements
         m_systemId = (descriptor == null) ? null : descriptor.toString();
     }
 
+    public EboPortletDescriptorException(URL descriptor, BundleId bundleId, MsgKeyAbstract key, Object... args) {
+        super(bundleId, key, args);
+        m_systemId = (descriptor == null) ? null : descriptor.toString();
+    }
+
+    public EboPortletDescriptorException(Throwable cause, BundleId bundleId, MsgKeyAbstract key, Object... args) {
+        super(cause, bundleId, key, args);
+        m_systemId = null;
+    }
+
+    public EboPortletDescriptorException(String systemId, Throwable cause, BundleId bundleId, MsgKeyAbstract key, Object... args) {
+        super(cause, bundleId, key, args);
+        m_systemId = systemId;
+    }
+
     public String getSystemId() {
         return m_systemId;
     }

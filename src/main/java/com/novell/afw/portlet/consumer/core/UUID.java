@@ -1,4 +1,0 @@
-package com.novell.afw.portlet.consumer.core;
-
-public class UUID {
-}
