@@ -43,6 +43,14 @@ public final class LocaleInfo
     }
 
     /**
+     * @return the chooser of user locales among the locales of the resource group
+     */
+    public static UserLocaleChooser getBestLocaleChooser(String resourceGroup)
+    {
+        return new UserLocaleChooser(getComponentSupportedLocales(resourceGroup), DEFAULT_LOCALE);
+    }
+
+    /**
      * @return the name of the locale, in the language of inLocale
      */
     public static String getDisplayNameForLocale(Locale locale, Locale inLocale)

@@ -67,6 +67,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
+import javax.naming.NamingException;
 import javax.naming.ldap.LdapContext;
 
 /**
@@ -446,6 +447,23 @@ public final class SecurityContext implements ISecurityContext, ISecurityConstan
   }
 
   /**
+   * The proxied context for a task approved by mail: the system context of the task owner acts for
+   * userDN when the owner holds a proxy definition for userDN; the result stays a system context.
+   */
+  public synchronized ISecurityContext getEmailApprovalProxiedSecurityContext(Object caller, String userDN)
+      throws EboSecurityException {
+    final boolean system = m_isSystemContext;
+    m_isSystemContext = false;
+    try {
+      final SecurityContext sc = (SecurityContext) getProxiedSecurityContext(userDN);
+      sc.m_isSystemContext = system;
+      return sc;
+    } finally {
+      m_isSystemContext = system;
+    }
+  }
+
+  /**
    * The new context shares the given connection, so a child or proxied context runs directory
    * operations over its parent's connection rather than one opened for the target user.
    */
@@ -496,11 +514,6 @@ public final class SecurityContext implements ISecurityContext, ISecurityConstan
       user = LDAP_REALM.getUser(m_username);
     } catch (EboUnrecoverableSystemException e) {
       // should never happen. this would be a bug
-      LOGGER.error(e);
-      return names;
-    } catch (EboSecurityException e) {
-      // should never happen since we have a valid context. this would
-      // be a bug
       LOGGER.error(e);
       return names;
     }
@@ -808,8 +821,6 @@ public final class SecurityContext implements ISecurityContext, ISecurityConstan
         bRet = EboSecurityManager.getInstance().userHasAccessRight(ctx, user, "PROTECT", "LocksmithElementId",
             "LocksmithElementType");
       }
-    } catch (EboSecurityException e) {
-      LOGGER.error(e);
     } catch (EboUnrecoverableSystemException e) {
       LOGGER.error(e);
     }
@@ -1067,7 +1078,11 @@ public final class SecurityContext implements ISecurityContext, ISecurityConstan
    * This is the shared connection, so children see the same LDAP context.
    */
   public LdapContext getUserLdapContext() throws EboUnrecoverableSystemException {
-    return (LdapContext) m_dirConn.getDirectoryContext();
+    try {
+      return (LdapContext) m_dirConn.getDirectoryContext();
+    } catch (NamingException e) {
+      throw new EboUnrecoverableSystemException(e);
+    }
   }
 
   public synchronized String getTeamScope() {

@@ -1,5 +1,7 @@
 package com.novell.srvprv.impl.service;
 
+import com.novell.soa.logging.LogFactory;
+import com.novell.soa.logging.Logger;
 import com.novell.srvprv.spi.service.ServiceException;
 
 /**
@@ -60,6 +62,12 @@ public abstract class ServiceBase
     protected boolean checkState( int state )
     {
         return m_state == state;
+    }
+
+    /** The logger of the service's class. */
+    protected Logger getLogger()
+    {
+        return LogFactory.getLogger( getClass() );
     }
 
     protected abstract void initInternal() throws ServiceException;

@@ -10,7 +10,7 @@ import com.novell.srvprv.spi.security.ISecurityContext;
 import com.novell.srvprv.spi.security.ITeamManagerRuntime;
 import com.novell.srvprv.spi.security.SecurityServiceException;
 import com.novell.srvprv.spi.service.ServiceException;
-import com.novell.srvprv.spi.vdata.util.TeamType;
+import com.novell.common.TeamType;
 import com.syrorio.fw.api.EbiContext;
 import com.syrorio.fw.cachemgr.api.EbiSrvLifetimeCacheHolder;
 import com.syrorio.fw.cachemgr.core.EboCacheManager;
@@ -480,7 +480,7 @@ public final class ApplicationRoleManager
 	        {
 	            roleAssignment = retVal;
 
-	            m_roleCacheHolder.putObjectInCache( cacheName,
+	            m_roleCacheHolder.putObjectInCache( ROLE_CACHE_KEY, cacheName,
 	                                                roleAssignment,
 	                                                104 );
 	        }

@@ -16,7 +16,6 @@ import com.novell.srvprv.spi.security.SecurityServiceException;
 import com.novell.srvprv.spi.service.ServiceException;
 import com.syrorio.fw.core.SystemConfig;
 import com.syrorio.fw.core.SystemConfigLocal;
-import com.syrorio.fw.exception.EboDataException;
 import com.syrorio.fw.exception.EboSecurityException;
 import com.syrorio.fw.exception.EboUnrecoverableSystemException;
 
@@ -208,8 +207,6 @@ public final class AuthorizationManager extends ServiceBase implements IAuthoriz
 			// The edition default delegator class name is passed along with the config stream.
 			m_authCfg = AuthorizationModelFactory.getAuthorizationMgrConfig(is, getDefaultAuthDelegatorClassName());
 			
-		} catch (EboDataException ede) {
-			throw new ServiceException(ede, "com.novell.srvprv.impl.service.ServiceRsrc", "INIT_SERVICE_ERROR", AuthorizationManager.class.getName());
 		} catch (ModelException me) {
 			throw new ServiceException(me, "com.novell.srvprv.impl.service.ServiceRsrc", "INIT_SERVICE_ERROR", AuthorizationManager.class.getName());
 		}

@@ -174,8 +174,7 @@ public final class TeamManagerRuntime extends ServiceBase implements ITeamManage
      * @see com.novell.srvprv.spi.security.ITeamManagerRuntime#getTeamManagers(
      *      com.novell.srvprv.spi.security.ISecurityContext, java.lang.String)
      */
-    public List<Principal> getTeamManagers( ISecurityContext secCtx, String teamDN ) throws EboSecurityException,
-        VirtualDataException
+    public List<Principal> getTeamManagers( ISecurityContext secCtx, String teamDN ) throws EboSecurityException
     {
         ITeam team = getTeam( secCtx, teamDN );
         if ( null != team )
@@ -197,7 +196,7 @@ public final class TeamManagerRuntime extends ServiceBase implements ITeamManage
      *      java.lang.String)
      */
     public List<Principal> getTeamMembers( ISecurityContext secCtx, String teamDN, String managerDN )
-        throws EboSecurityException, VirtualDataException
+        throws EboSecurityException
     {
         // A null or empty teamDN is rejected as an illegal argument before any lookup.
         // getTeamManagers has no such check and leaves it to getTeam.

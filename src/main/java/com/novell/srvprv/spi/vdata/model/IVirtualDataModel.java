@@ -10,7 +10,6 @@ import com.novell.srvprv.spi.vdata.util.LdapObjectReference;
 import com.novell.srvprv.spi.vdata.util.LdapObjectType;
 import com.novell.srvprv.spi.vdata.util.LdapSearchScope;
 import com.novell.srvprv.spi.vdata.util.RelationshipType;
-import com.novell.srvprv.spi.vdata.util.TeamType;
 
 import java.util.List;
 import java.util.Locale;
@@ -51,7 +50,7 @@ public interface IVirtualDataModel
     IVirtualEntity newEntity(IVirtualEntityDefinition ved, String key);
     IVirtualEntityQuery newQuery();
     IVirtualEntityQuery newTeamUserQuery() throws VirtualDataException;
-    IVirtualEntityQueryConditionGroup newQueryConditionGroup();
+    IVirtualEntityQueryConditionGroup newQueryConditionGroup() throws VirtualDataException;
     IVirtualEntityQuery newQuery(Document xmlDom) throws VirtualDataException;
     IVirtualFormQuery newFormQuery(String definitionKey) throws VirtualDataException;
     void refreshCache() throws VirtualDataException;

@@ -104,14 +104,14 @@ public class AuthorizationConfigImpl extends AuthMgrConfigBean implements Author
 				break;
 			case  1 :
 				if (("auth-delegator" == ___local)&&("" == ___uri)) {
-					spawnHandlerFromEnterElement((((com.novell.srvprv.impl.security.model.binding.impl.AuthorizationConfigImpl.Unmarshaller) AuthorizationConfigImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+					spawnHandlerFromEnterElement((((IAuthMgrCfgImpl) AuthorizationConfigImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 					return ;
 				}
 				if (("role" == ___local)&&("" == ___uri)) {
-					spawnHandlerFromEnterElement((((com.novell.srvprv.impl.security.model.binding.impl.AuthorizationConfigImpl.Unmarshaller) AuthorizationConfigImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+					spawnHandlerFromEnterElement((((IAuthMgrCfgImpl) AuthorizationConfigImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 					return ;
 				}
-				spawnHandlerFromEnterElement((((com.novell.srvprv.impl.security.model.binding.impl.AuthorizationConfigImpl.Unmarshaller) AuthorizationConfigImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+				spawnHandlerFromEnterElement((((IAuthMgrCfgImpl) AuthorizationConfigImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 				return ;
 			case  3 :
 				revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -125,7 +125,7 @@ public class AuthorizationConfigImpl extends AuthMgrConfigBean implements Author
 		{
 			switch (state) {
 			case  1 :
-				spawnHandlerFromLeaveElement((((com.novell.srvprv.impl.security.model.binding.impl.AuthorizationConfigImpl.Unmarshaller) AuthorizationConfigImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+				spawnHandlerFromLeaveElement((((IAuthMgrCfgImpl) AuthorizationConfigImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 				return ;
 			case  2 :
 				if (("authorization-config" == ___local)&&("" == ___uri)) {
@@ -146,7 +146,7 @@ public class AuthorizationConfigImpl extends AuthMgrConfigBean implements Author
 		{
 			switch (state) {
 			case  1 :
-				spawnHandlerFromEnterAttribute((((com.novell.srvprv.impl.security.model.binding.impl.AuthorizationConfigImpl.Unmarshaller) AuthorizationConfigImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+				spawnHandlerFromEnterAttribute((((IAuthMgrCfgImpl) AuthorizationConfigImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 				return ;
 			case  3 :
 				revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -160,7 +160,7 @@ public class AuthorizationConfigImpl extends AuthMgrConfigBean implements Author
 		{
 			switch (state) {
 			case  1 :
-				spawnHandlerFromLeaveAttribute((((com.novell.srvprv.impl.security.model.binding.impl.AuthorizationConfigImpl.Unmarshaller) AuthorizationConfigImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+				spawnHandlerFromLeaveAttribute((((IAuthMgrCfgImpl) AuthorizationConfigImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 				return ;
 			case  3 :
 				revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -175,7 +175,7 @@ public class AuthorizationConfigImpl extends AuthMgrConfigBean implements Author
 			try {
 				switch (state) {
 				case  1 :
-					spawnHandlerFromText((((com.novell.srvprv.impl.security.model.binding.impl.AuthorizationConfigImpl.Unmarshaller) AuthorizationConfigImpl.this.new Unmarshaller(context))), 2, value);
+					spawnHandlerFromText((((IAuthMgrCfgImpl) AuthorizationConfigImpl.this).new Unmarshaller(context)), 2, value);
 					return ;
 				case  3 :
 					revertToParentFromText(value);

@@ -1,0 +1,11 @@
+/* Stand-in for the workflow engine (com.novell.soa.af) the code calls; not public, so a small in-memory replacement with the called members only. */
+package com.novell.soa.af;
+
+import java.util.Locale;
+
+public interface ICategory
+{
+    String getCategory();
+
+    String getCategory(Locale locale);
+}

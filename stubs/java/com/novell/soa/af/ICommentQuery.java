@@ -1,0 +1,9 @@
+/* Stand-in for the workflow engine (com.novell.soa.af) the code calls; not public, so a small in-memory replacement with the called members only. */
+package com.novell.soa.af;
+
+public interface ICommentQuery
+{
+    void orderByCreationTime(boolean ascending);
+
+    void orderBySequenceNumber(boolean ascending);
+}
