@@ -6,7 +6,7 @@ import com.novell.ajax.juice.IUIQueryService;
 import com.novell.ajax.juice.UncachedActionService;
 import com.novell.ajax.juice.servlet.UIQueryServiceException;
 import com.novell.ajax.juice.servlet.UIQueryServletRsrc;
-import com.novell.idm.security.beans.DelProxyHelper;
+import com.novell.afw.portal.portlet.core.delproxy.DelProxyHelper;
 import com.novell.srvprv.spi.vdata.exception.VirtualDataException;
 import com.novell.srvprv.spi.vdata.model.IVirtualEntity;
 import com.novell.srvprv.spi.vdata.model.IVirtualEntityAttribute;
