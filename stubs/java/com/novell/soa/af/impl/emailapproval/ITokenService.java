@@ -2,8 +2,10 @@
 package com.novell.soa.af.impl.emailapproval;
 
 /**
- * Issues and reads the tokens that name a task in an approval mail.
+ * Reads the tokens that name a task in an approval mail.
  */
 public interface ITokenService
 {
+    /** The token of the id, or null when there is none. */
+    EmailApprovalToken getToken(String tokenId);
 }
