@@ -1,5 +1,5 @@
 // Stands in for the eDirectory LDAP server of the product: an UnboundID in-memory directory
-// (base DNs o=data and o=system, no schema checking so every part can add its own object
+// (base DNs o=data, o=system and cn=Security, no schema checking so every part can add its own object
 // classes), seeded from LDIF files.
 package local.ldap;
 
@@ -55,7 +55,7 @@ public final class DirectoryLauncher
                 in.close();
             }
         }
-        InMemoryDirectoryServerConfig config = new InMemoryDirectoryServerConfig("o=data", "o=system");
+        InMemoryDirectoryServerConfig config = new InMemoryDirectoryServerConfig("o=data", "o=system", "cn=Security");
         config.setSchema(null);
         config.addAdditionalBindCredentials(settings.getProperty(PARAMS + "ADMIN_DN", "cn=admin,o=system"),
                                             settings.getProperty(PARAMS + "ADMIN_PASSWORD", "secret"));
