@@ -10,7 +10,6 @@ import com.novell.srvprv.spi.vdata.util.LdapObjectReference;
 import com.novell.srvprv.spi.vdata.util.LdapObjectType;
 import com.novell.srvprv.spi.vdata.util.LdapSearchScope;
 import com.novell.srvprv.spi.vdata.util.RelationshipType;
-import com.novell.srvprv.spi.vdata.util.TeamType;
 
 import java.util.List;
 import java.util.Locale;
