@@ -9,6 +9,8 @@ import com.novell.soa.logging.LogFactory;
 import com.novell.soa.logging.Logger;
 import com.novell.srvprv.impl.vdata.soap.ws.Attribute;
 import com.novell.srvprv.impl.vdata.soap.ws.AttributeType;
+import com.novell.srvprv.impl.vdata.soap.ws.Category;
+import com.novell.srvprv.impl.vdata.soap.ws.CategoryLabel;
 import com.novell.srvprv.impl.vdata.soap.ws.EntityAttributeMap;
 import com.novell.srvprv.impl.vdata.soap.ws.IRemoteVdx_ServiceSkeleton;
 import com.novell.srvprv.impl.vdata.soap.ws.ParseException;
@@ -388,5 +390,63 @@ public final class VdxServiceSkeletonImpl extends IRemoteVdx_ServiceSkeleton
         {
             throw VdxServerHelper.convertToVdxServiceException(e, LOGGER, getLocale());
         }
+	}
+
+	@Override
+	public List<Category> getCategories(String type, String id, String localizedAttr)
+			throws VdxServiceException, RemoteException
+	{
+		try
+		{
+			getSecurityContext("getCategories");
+			return VdxCategoryHelper.getCategories(type, id, localizedAttr);
+		}
+		catch (VirtualDataException e)
+		{
+			throw VdxServerHelper.convertToVdxServiceException(e, LOGGER, getLocale());
+		}
+	}
+
+	@Override
+	public void updateCategory(String choiceKey, String category, CategoryLabel[] lbls)
+			throws VdxServiceException, RemoteException
+	{
+		try
+		{
+			getSecurityContext("updateCategory");
+			VdxCategoryHelper.updateCategory(choiceKey, category, lbls);
+		}
+		catch (VirtualDataException e)
+		{
+			throw VdxServerHelper.convertToVdxServiceException(e, LOGGER, getLocale());
+		}
+	}
+
+	@Override
+	public List<String> getChoiceKeys() throws VdxServiceException, RemoteException
+	{
+		try
+		{
+			getSecurityContext("getChoiceKeys");
+			return VdxCategoryHelper.getChoiceKeys();
+		}
+		catch (VirtualDataException e)
+		{
+			throw VdxServerHelper.convertToVdxServiceException(e, LOGGER, getLocale());
+		}
+	}
+
+	@Override
+	public void deleteCategory(String choiceKey, String category) throws VdxServiceException, RemoteException
+	{
+		try
+		{
+			getSecurityContext("deleteCategory");
+			VdxCategoryHelper.deleteCategory(choiceKey, category);
+		}
+		catch (VirtualDataException e)
+		{
+			throw VdxServerHelper.convertToVdxServiceException(e, LOGGER, getLocale());
+		}
 	}
 }
