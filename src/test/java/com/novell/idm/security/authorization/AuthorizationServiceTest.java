@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.novell.common.TeamType;
 import com.novell.idm.security.authorization.api.IAuthorizationManager;
 import com.novell.idm.security.authorization.api.ITeam;
+import com.novell.srvprv.impl.security.SecurityContext;
 import com.novell.srvprv.spi.security.AdministrationLevel;
 import com.novell.srvprv.spi.security.DomainType;
 import com.novell.srvprv.spi.security.IDMAuthorizationException;
@@ -35,13 +37,15 @@ public class AuthorizationServiceTest
 {
     private static final String ADMIN = "uid=admin,ou=users,o=data";
     private static final String JDOE = "uid=jdoe,ou=users,o=data";
+    private static final String TEAM = "cn=Sales Team,cn=TeamDefs,cn=UserApplication,cn=DriverSet,o=data";
     private static InMemoryDirectoryServer g_server;
 
     @BeforeClass
     public static void startDirectory() throws Exception
     {
-        g_server = DirectoryLauncher.start(0, "stubs/ldap/seed.ldif", "stubs/ldap/security.ldif");
+        g_server = DirectoryLauncher.start(0, "stubs/ldap/seed.ldif", "stubs/ldap/vdata.ldif", "stubs/ldap/security.ldif");
         System.setProperty("DirectoryService/realms/jndi/params/PROVIDER_PORT", String.valueOf(g_server.getListenPort()));
+        System.setProperty("DirectoryService/realms/jndi/params/PROVISION_ROOT", "cn=UserApplication,cn=DriverSet,o=data");
     }
 
     @AfterClass
@@ -104,7 +108,7 @@ public class AuthorizationServiceTest
     public void aTeamListsItsManagersAndMembers() throws Exception
     {
         ITeam team = AuthorizationManagerServiceFactory.getTeamManagerInstance().getTeam(user(ADMIN),
-                new LdapName("cn=Sales Team,cn=TeamDefs,o=system"), Locale.ENGLISH);
+                new LdapName(TEAM), Locale.ENGLISH);
 
         assertEquals(DomainType.PRD, team.getTeamDomain());
         assertEquals("Sales team", team.getTeamName());
@@ -112,5 +116,11 @@ public class AuthorizationServiceTest
                 team.getTeamManagerDefinedByDn());
         assertEquals(Collections.singletonList(new LdapName(JDOE)), team.getTeamMembersDefinedByDn());
         assertFalse(team.isManagerIncluded());
+
+        // the runtime resolves the members the manager acts for
+        ISecurityContext manager = SecurityContext.getSystemSecurityContext("uid=mmanager,ou=users,o=data");
+        assertTrue(manager.isTeamManager(TEAM, TeamType.PROVISIONING));
+        assertEquals(Collections.singletonList(JDOE), manager.getTeamMembers(TEAM));
+        assertFalse(SecurityContext.getSystemSecurityContext(JDOE).isTeamManager(TEAM, TeamType.PROVISIONING));
     }
 }

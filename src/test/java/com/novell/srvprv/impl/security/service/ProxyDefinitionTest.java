@@ -30,8 +30,9 @@ public class ProxyDefinitionTest
     @BeforeClass
     public static void startDirectory() throws Exception
     {
-        g_server = DirectoryLauncher.start(0, "stubs/ldap/seed.ldif", "stubs/ldap/security.ldif");
+        g_server = DirectoryLauncher.start(0, "stubs/ldap/seed.ldif", "stubs/ldap/vdata.ldif", "stubs/ldap/security.ldif");
         System.setProperty("DirectoryService/realms/jndi/params/PROVIDER_PORT", String.valueOf(g_server.getListenPort()));
+        System.setProperty("DirectoryService/realms/jndi/params/PROVISION_ROOT", "cn=UserApplication,cn=DriverSet,o=data");
     }
 
     @AfterClass
