@@ -59,6 +59,7 @@ public final class DirectoryLauncher
         config.setSchema(null);
         config.addAdditionalBindCredentials(settings.getProperty(PARAMS + "ADMIN_DN", "cn=admin,o=system"),
                                             settings.getProperty(PARAMS + "ADMIN_PASSWORD", "secret"));
+        config.addExtendedOperationHandler(new com.novell.service.ndssdk.jndi.ldap.ext.GetEffectiveRightsHandler());
         config.setListenerConfigs(
             InMemoryListenerConfig.createLDAPConfig("default", InetAddress.getByName("localhost"), port, null));
         InMemoryDirectoryServer server = new InMemoryDirectoryServer(config);
