@@ -42,7 +42,7 @@ public abstract class XSLTCPortlet extends GenericPortlet {
         processAction2(request, response);
     }
 
-    protected void processAction2(ActionRequest request, ActionResponse response) throws PortletException {
+    protected void processAction2(ActionRequest request, ActionResponse response) throws PortletException, IOException {
     }
 
     /**

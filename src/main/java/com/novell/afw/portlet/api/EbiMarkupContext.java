@@ -8,6 +8,7 @@ import com.novell.afw.wsrp.core.CacheControl;
 public interface EbiMarkupContext {
 
     String getMarkupString();
+    byte[] getMarkupBinary();
     void setMarkupString(String markup);
     String getMimeType();
     void setMimeType(String mimeType);

@@ -27,6 +27,6 @@ public interface EbiPortletInfoManager {
      * Records a portlet handle (of a registration or an instance) for the portlet it runs; a
      * handle with a parent inherits the parent's instance preferences.
      */
-    void storePortletHandle(String portletHandle, String portletName, String parentPortletHandle) throws EboUnrecoverableSystemException, EboPortletDescriptorException;
+    void storePortletHandle(String portletHandle, String portletName, String parentPortletHandle) throws EboUnrecoverableSystemException;
     void storeUserPortletPreferences(EbiPortalContext context, String portletHandle, EbiPortletPreferencesUserType prefs) throws EboUnrecoverableSystemException, EboSecurityException;
 }

@@ -1,5 +1,6 @@
 package com.novell.afw.portlet.api;
 
+import com.novell.afw.portlet.exception.EboPortletPreferenceValidationException;
 import com.syrorio.portal.api.EbiPortalContext;
 
 import java.util.Locale;
@@ -28,5 +29,5 @@ public interface EbiPortletPreference {
     void setRequired(boolean required);
     boolean isHiddenFromUser();
     void setHiddenFromUser(boolean hidden);
-    void validate() throws PreferencesValidatorException;
+    void validate() throws EboPortletPreferenceValidationException;
 }

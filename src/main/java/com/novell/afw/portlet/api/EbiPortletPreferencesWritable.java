@@ -4,7 +4,7 @@ import java.util.Locale;
 
 public interface EbiPortletPreferencesWritable extends EbiPortletPreferences {
 
-    EbiPortletPreference createPreference(String name, String dataType, boolean multiValued);
+    EbiPortletPreference createPreference(String name, String dataType, boolean multiValued) throws com.syrorio.fw.exception.EboItemExistenceException;
     EbiPortletPreference createLocalizedPreference(String name, Locale locale);
     EbiPortletPreference overridePreference(String name);
     void removePreference(EbiPortletPreference pref);

@@ -1,5 +1,6 @@
 package com.novell.afw.portlet.api;
 
+import com.novell.afw.portlet.exception.EboPortletPreferenceValidationException;
 import com.raltarex.common.i18n.BundleId;
 import com.raltarex.common.i18n.LocalizedString;
 import com.raltarex.common.i18n.MsgKeyAbstract;
@@ -38,6 +39,10 @@ public class PreferencesValidatorException extends ValidatorException {
 
         public void addFieldError(String preferenceName, MsgKeyAbstract key, Object... args) {
             m_failures.put(preferenceName, new LocalizedString(m_bundleId, key, (args == null) ? new Object[0] : args));
+        }
+
+        public void addFieldError(EboPortletPreferenceValidationException failure) {
+            m_failures.put(failure.getPreferenceName(), failure.getLocalizedString());
         }
 
         public boolean hasFailures() {

@@ -166,6 +166,7 @@ public final class EboPortletContainer {
             private String m_type = mimeType;
             private String m_title = title;
             public String getMarkupString() { return m_markup; }
+            public byte[] getMarkupBinary() { return null; }
             public void setMarkupString(String s) { m_markup = s; }
             public String getMimeType() { return m_type; }
             public void setMimeType(String t) { m_type = t; }

@@ -2,7 +2,9 @@ package com.novell.afw.portlet.core;
 
 import com.novell.afw.portlet.api.EbiPortletPreference;
 import com.novell.afw.portlet.api.EbiPortletPreferenceLocalized;
-import com.novell.afw.portlet.api.PreferencesValidatorException;
+import com.novell.afw.portlet.exception.EboPortletPreferenceValidationException;
+import com.raltarex.common.i18n.BundleId;
+import com.raltarex.common.i18n.MsgKey0Arg;
 import com.syrorio.portal.api.EbiPortalContext;
 
 import java.io.Serializable;
@@ -77,15 +79,16 @@ public class EboPortletPreference implements EbiPortletPreferenceLocalized, Seri
         return new Locale(parts[0], (parts.length > 1) ? parts[1] : "", (parts.length > 2) ? parts[2] : "");
     }
 
+    /** The bundle of the preference sheet, which shows validation failures. */
+    static final BundleId SHEET_BUNDLE = new BundleId("com.novell.afw.portal.portlet.core.pageadmin.PortletPreferenceSheetRsrc");
+
     /**
      * A required preference must have a non-empty value.
      */
-    public void validate() throws PreferencesValidatorException {
+    public void validate() throws EboPortletPreferenceValidationException {
         if (m_required && (getValue() == null || getValue().length() == 0)) {
-            PreferencesValidatorException.ValidatorFailures failures =
-                new PreferencesValidatorException.ValidatorFailures(EboPortletPreference.class.getName());
-            failures.addFieldError(m_name, "preference.required", null);
-            throw new PreferencesValidatorException(failures);
+            throw new EboPortletPreferenceValidationException(m_name, SHEET_BUNDLE,
+                new MsgKey0Arg("style-res.locale_pref_validation_required"));
         }
     }
 

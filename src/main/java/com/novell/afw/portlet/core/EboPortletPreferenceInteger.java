@@ -1,6 +1,8 @@
 package com.novell.afw.portlet.core;
 
 import com.novell.afw.portlet.api.EbiPortletPreferenceInteger;
+import com.novell.afw.portlet.exception.EboPortletPreferenceValidationException;
+import com.raltarex.common.i18n.MsgKey0Arg;
 
 import java.util.Locale;
 
@@ -35,6 +37,22 @@ public class EboPortletPreferenceInteger extends EboPortletPreference implements
     public void setRange(int min, int max) {
         m_min = Integer.valueOf(min);
         m_max = Integer.valueOf(max);
+    }
+
+    /**
+     * Each value must be a whole number.
+     */
+    @Override
+    public void validate() throws EboPortletPreferenceValidationException {
+        super.validate();
+        for (String value : getValues()) {
+            try {
+                Integer.parseInt(value.trim());
+            } catch (NumberFormatException e) {
+                throw new EboPortletPreferenceValidationException(getName(), SHEET_BUNDLE,
+                    new MsgKey0Arg("style-res.locale_pref_validation_intenger_entry"));
+            }
+        }
     }
 
     public Integer getMinimum() { return m_min; }

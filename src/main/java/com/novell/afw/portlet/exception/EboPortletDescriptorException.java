@@ -1,7 +1,7 @@
 package com.novell.afw.portlet.exception;
 
 import com.raltarex.common.i18n.BundleId;
-import com.raltarex.common.i18n.LocalizedException;
+import com.raltarex.common.i18n.LocalizedRuntimeException;
 import com.raltarex.common.i18n.MsgKeyAbstract;
 
 import java.net.URL;
@@ -15,7 +15,7 @@ import org.xml.sax.SAXParseException;
  * A portlet descriptor could not be read. While a descriptor is validated it also collects the
  * parser's errors and warnings.
  */
-public class EboPortletDescriptorException extends LocalizedException implements ErrorHandler {
+public class EboPortletDescriptorException extends LocalizedRuntimeException implements ErrorHandler {
 
     private static final long serialVersionUID = 1L;
 

@@ -1,13 +1,13 @@
 package com.novell.afw.portlet.exception;
 
 import com.raltarex.common.i18n.BundleId;
-import com.raltarex.common.i18n.LocalizedException;
 import com.raltarex.common.i18n.MsgKeyAbstract;
+import com.syrorio.fw.exception.EboApiException;
 
 /**
  * A portlet failed while it ran.
  */
-public class EboPortletOperationException extends LocalizedException {
+public class EboPortletOperationException extends EboApiException {
 
     private static final long serialVersionUID = 1L;
 

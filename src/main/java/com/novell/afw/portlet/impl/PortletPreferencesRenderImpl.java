@@ -72,7 +72,7 @@ public class PortletPreferencesRenderImpl implements PortletPreferences {
         EbiPortletPreferencesWritable prefs = (EbiPortletPreferencesWritable) m_prefs;
         EbiPortletPreference pref = prefs.getPreference(key, null);
         if (pref == null || prefs.isPreferenceInherited(pref)) {
-            pref = prefs.createPreference(key, "String", true);
+            try { pref = prefs.createPreference(key, "String", true); } catch (com.syrorio.fw.exception.EboItemExistenceException e) { throw new ReadOnlyException(key); }
         }
         return pref;
     }

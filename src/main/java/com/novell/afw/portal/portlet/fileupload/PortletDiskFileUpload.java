@@ -1,4 +1,15 @@
 package com.novell.afw.portal.portlet.fileupload;
 
-public class PortletDiskFileUpload {
+import org.apache.commons.fileupload.disk.DiskFileItemFactory;
+
+/**
+ * A portlet upload whose items are kept in memory up to the factory's threshold and in
+ * temporary files beyond it.
+ */
+public class PortletDiskFileUpload extends PortletFileUpload
+{
+    public PortletDiskFileUpload()
+    {
+        super(new DiskFileItemFactory());
+    }
 }

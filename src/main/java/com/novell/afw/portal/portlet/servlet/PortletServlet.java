@@ -1,4 +1,169 @@
 package com.novell.afw.portal.portlet.servlet;
 
-public class PortletServlet {
+import com.novell.afw.portlet.api.EbiPortletEntity;
+import com.novell.afw.portlet.api.EbiPortletInfoManager;
+import com.novell.afw.portlet.api.EbiPortletPreference;
+import com.novell.afw.portlet.api.EbiPortletPreferencesUserType;
+import com.novell.afw.portlet.consumer.core.EboPortletConsumerRegistry;
+import com.novell.afw.portlet.core.EboPortletContainer;
+import com.novell.afw.portlet.impl.PortletSessionImpl;
+import com.novell.afw.portlet.impl.RenderRequestImpl;
+import com.novell.soa.logging.LogFactory;
+import com.novell.soa.logging.Logger;
+import com.syrorio.fw.factory.EboFactory;
+import com.syrorio.portal.api.EbiPortalContext;
+import com.syrorio.portal.util.EboPortalUrlHelper;
+
+import java.io.IOException;
+
+import javax.portlet.RenderRequest;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+/**
+ * The dispatcher of portlet servlet actions, at /PortletServlet?portlet-class=...&amp;portlet-instance=...
+ * Each request gets a new instance of the named subclass, bound to the portlet instance (window)
+ * and the portal context, and its servletAction runs with the user's preferences of that portlet.
+ */
+public abstract class PortletServlet extends HttpServlet
+{
+    private static final long serialVersionUID = 1L;
+
+    private static final Logger LOGGER = LogFactory.getLogger(PortletServlet.class);
+
+    /** Request parameter naming the PortletServlet subclass to run. */
+    static final String PORTLET_CLASS = "portlet-class";
+
+    /** Request parameter naming the portlet instance (window) the action belongs to. */
+    static final String PORTLET_INSTANCE = "portlet-instance";
+
+    private String m_portletInstanceId;
+    private String m_portletHandle;
+    private EbiPortalContext m_portalContext;
+
+    /**
+     * Runs the servlet action of a portlet.
+     */
+    public abstract void servletAction(HttpServletRequest request, HttpServletResponse response,
+                                       EbiPortletPreferencesUserType prefs) throws IOException;
+
+    /**
+     * The dispatcher itself (web.xml maps this class's Dispatcher at /PortletServlet).
+     */
+    public static final class Dispatcher extends HttpServlet
+    {
+        private static final long serialVersionUID = 1L;
+
+        @Override
+        protected void service(HttpServletRequest req, HttpServletResponse res) throws ServletException, IOException
+        {
+            String className = req.getParameter(PORTLET_CLASS);
+            String instance = req.getParameter(PORTLET_INSTANCE);
+            PortletServlet handler;
+            try
+            {
+                Class<?> cls = Class.forName(String.valueOf(className), true, Thread.currentThread().getContextClassLoader());
+                if (instance == null || !PortletServlet.class.isAssignableFrom(cls))
+                {
+                    res.sendError(HttpServletResponse.SC_BAD_REQUEST);
+                    return;
+                }
+                handler = (PortletServlet) cls.newInstance();
+            }
+            catch (ReflectiveOperationException e)
+            {
+                LOGGER.debug(e);
+                res.sendError(HttpServletResponse.SC_BAD_REQUEST);
+                return;
+            }
+            try
+            {
+                handler.init(getServletConfig());
+                handler.m_portletInstanceId = instance;
+                handler.m_portalContext = EboFactory.createPortalContext(req, res, getServletContext());
+                EbiPortletEntity entity = EboPortletConsumerRegistry.getInstance().getPortletEntity(instance);
+                handler.m_portletHandle = entity.getPortletHandle();
+                req.setAttribute("com.syrorio.portal.api.EbiPortalContext", handler.m_portalContext);
+                req.setAttribute("com.novell.afw.portlet.PortletPrefHandle", handler.m_portletHandle);
+                EbiPortletPreferencesUserType prefs = getInfoManager().getUserPortletPreferences(handler.m_portalContext,
+                                                                                                 handler.m_portletHandle);
+                handler.servletAction(req, res, prefs);
+            }
+            catch (IOException e)
+            {
+                throw e;
+            }
+            catch (Exception e)
+            {
+                throw new ServletException(e);
+            }
+        }
+    }
+
+    private static EbiPortletInfoManager getInfoManager() throws Exception
+    {
+        return EboPortletContainer.getInstance().getPortletInfoManager();
+    }
+
+    /**
+     * The URL of the servlet action of the named subclass for the portlet window rendering.
+     */
+    public static String getServletActionUrl(RenderRequest request, String className)
+    {
+        EbiPortalContext context = (EbiPortalContext) request.getAttribute("com.syrorio.portal.api.EbiPortalContext");
+        String instance = ((RenderRequestImpl) request).getPortletEntity().getInstanceID();
+        return EboPortalUrlHelper.getContextURL(context) + "/PortletServlet?" + PORTLET_CLASS + '=' + className + '&'
+            + PORTLET_INSTANCE + '=' + instance;
+    }
+
+    /**
+     * The URL of this servlet action for the current portlet instance.
+     */
+    protected String getServletActionUrl()
+    {
+        return EboPortalUrlHelper.getContextURL(m_portalContext) + "/PortletServlet?" + PORTLET_CLASS + '='
+            + getClass().getName() + '&' + PORTLET_INSTANCE + '=' + m_portletInstanceId;
+    }
+
+    protected String getPortletInstanceId()
+    {
+        return m_portletInstanceId;
+    }
+
+    protected EbiPortalContext getPortalContext()
+    {
+        return m_portalContext;
+    }
+
+    /**
+     * An attribute the portlet keeps in its (portlet-scoped) session.
+     */
+    protected Object getPortletSessionAttribute(HttpServletRequest request, String name)
+    {
+        return new PortletSessionImpl(request.getSession(), m_portletInstanceId, null).getAttribute(name);
+    }
+
+    protected void setPreferenceValue(EbiPortletPreferencesUserType prefs, EbiPortletPreference pref, String value)
+    {
+        EbiPortletPreference own = prefs.isPreferenceInherited(pref) ? prefs.overridePreference(pref.getName()) : pref;
+        own.setValue(value);
+    }
+
+    /**
+     * Stores the user's preferences of the portlet.
+     */
+    protected void savePreferences(EbiPortletPreferencesUserType prefs) throws PortletServletException
+    {
+        try
+        {
+            getInfoManager().storeUserPortletPreferences(m_portalContext, m_portletHandle, prefs);
+        }
+        catch (Exception e)
+        {
+            throw new PortletServletException(e, "com.novell.afw.portlet.persist.jdbc.impl.EboPortletPersistRsrc",
+                                              "ERR_SAVE_FAILED", m_portletHandle);
+        }
+    }
 }

@@ -1,4 +1,0 @@
-package com.novell.pwdmgt.util;
-
-public class NMASErrorCodeLocalizer {
-}
