@@ -46,6 +46,8 @@ public class EboNovellPortletModel implements EbiPortletModel, Serializable {
     private final List<EbiPortletSecurityRoleRef> m_roles = new ArrayList<EbiPortletSecurityRoleRef>();
     private final List<EboPortletPreference> m_preferences = new ArrayList<EboPortletPreference>();
     private final List<String> m_options = new ArrayList<String>();
+    private final boolean m_autoRegistered;
+    private final String m_registrationID;
     private final String m_validatorClass;
     private final Element m_element;
 
@@ -101,6 +103,10 @@ public class EboNovellPortletModel implements EbiPortletModel, Serializable {
                 public String getDescription(Locale locale) { return desc; }
             });
         }
+        Element autoRegistration = child(portlet, "auto-registration");
+        m_autoRegistered = autoRegistration != null;
+        String registrationID = (autoRegistration == null) ? null : autoRegistration.getTextContent().trim();
+        m_registrationID = (registrationID == null || registrationID.length() == 0) ? null : registrationID;
         for (Element option : children(portlet, "supported-option")) {
             m_options.add(option.getTextContent().trim());
         }
@@ -214,12 +220,13 @@ public class EboNovellPortletModel implements EbiPortletModel, Serializable {
     public Collection<EbiPortletSecurityRoleRef> getSecurityRoles() { return m_roles; }
     public Collection<String> getSupportedMimeTypes() { return m_modes.keySet(); }
     public Collection<Locale> getSuportedLocales() { return m_locales; }
-    public boolean isAutoRegistered() { return true; }
+    /** Marked in novell-portlet.xml (auto-registration): registered when the portal starts. */
+    public boolean isAutoRegistered() { return m_autoRegistered; }
     public boolean isSynchronous() { return true; }
 
     public AutoRegistration getAutoRegistration() {
         return new AutoRegistration() {
-            public String getRegistrationID() { return m_name; }
+            public String getRegistrationID() { return m_registrationID; }
         };
     }
 

@@ -23,6 +23,8 @@ public final class EboCastorHelper
     public EboCastorHelper(String mappingFile)
     {
         m_mappingFile = mappingFile;
+        // Xerces' serializer (xercesImpl); the JDK's internal one is not open to Castor on Java 9+.
+        m_context.setProperty("org.exolab.castor.xml.serializer.factory", "org.exolab.castor.xml.XercesXMLSerializerFactory");
         try
         {
             URL url = EboCastorHelper.class.getClassLoader().getResource(mappingFile);

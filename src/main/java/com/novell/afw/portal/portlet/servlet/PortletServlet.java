@@ -1,15 +1,19 @@
 package com.novell.afw.portal.portlet.servlet;
 
+import com.novell.afw.portlet.api.EbiPortletConsumerRegistry;
 import com.novell.afw.portlet.api.EbiPortletEntity;
 import com.novell.afw.portlet.api.EbiPortletInfoManager;
+import com.novell.afw.portlet.api.EbiPortletModel;
 import com.novell.afw.portlet.api.EbiPortletPreference;
 import com.novell.afw.portlet.api.EbiPortletPreferencesUserType;
 import com.novell.afw.portlet.consumer.core.EboPortletConsumerRegistry;
 import com.novell.afw.portlet.core.EboPortletContainer;
 import com.novell.afw.portlet.impl.PortletSessionImpl;
 import com.novell.afw.portlet.impl.RenderRequestImpl;
+import com.novell.afw.portlet.persist.jdbc.impl.EboRegistryPersistManager;
 import com.novell.soa.logging.LogFactory;
 import com.novell.soa.logging.Logger;
+import com.syrorio.fw.api.EbiContext;
 import com.syrorio.fw.factory.EboFactory;
 import com.syrorio.portal.api.EbiPortalContext;
 import com.syrorio.portal.util.EboPortalUrlHelper;
@@ -55,6 +59,35 @@ public abstract class PortletServlet extends HttpServlet
     public static final class Dispatcher extends HttpServlet
     {
         private static final long serialVersionUID = 1L;
+
+        /**
+         * At start (after the boot servlet), registers each portlet that novell-portlet.xml marks
+         * auto-registered and that is not registered yet, under its registration ID (its portlet
+         * name when it names none).
+         */
+        @Override
+        public void init() throws ServletException
+        {
+            try
+            {
+                EbiPortletConsumerRegistry registry = EboPortletConsumerRegistry.getInstance();
+                EboRegistryPersistManager persistMgr = new EboRegistryPersistManager();
+                EbiContext context = EboFactory.createEbiContext();
+                for (EbiPortletModel model : registry.getPortletModelList())
+                {
+                    String id = model.isAutoRegistered() ? model.getAutoRegistration().getRegistrationID() : null;
+                    id = (id == null) ? model.getPortletName() : id;
+                    if (model.isAutoRegistered() && persistMgr.getPortletRegistrationInfo(id) == null)
+                    {
+                        registry.registerPortlet(context, model, id);
+                    }
+                }
+            }
+            catch (Exception e)
+            {
+                throw new ServletException(e);
+            }
+        }
 
         @Override
         protected void service(HttpServletRequest req, HttpServletResponse res) throws ServletException, IOException

@@ -45,7 +45,6 @@ final class EboNovellPortletModelToPreferencesAdaptor implements EbiPortletPrefe
     {
         EboPortletPreference pref = new EboPortletPreference(name, "String", locale, false);
         pref.setValue(value);
-        pref.setReadOnly(true);
         return pref;
     }
 
