@@ -42,7 +42,7 @@ public final class EditionHelper
         return !PROVISIONING && !ROLE;
     }
 
-    public static boolean isStandardEdition()
+    public static boolean isStandardEdition() throws com.novell.srvprv.spi.security.IDMAuthorizationException
     {
         return isProfEdition();
     }

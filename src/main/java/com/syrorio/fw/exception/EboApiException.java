@@ -4,9 +4,9 @@ import com.raltarex.common.i18n.BundleId;
 import com.raltarex.common.i18n.MsgKeyAbstract;
 
 /**
- * An API was used against its contract.
+ * A checked failure reported through an API (the portlet operations extend it).
  */
-public class EboApiException extends EboRuntimeException
+public class EboApiException extends EboCheckedException
 {
     private static final long serialVersionUID = 1L;
 

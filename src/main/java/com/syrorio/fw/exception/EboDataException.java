@@ -4,9 +4,10 @@ import com.raltarex.common.i18n.BundleId;
 import com.raltarex.common.i18n.MsgKeyAbstract;
 
 /**
- * Stored data could not be read or written.
+ * Stored data could not be read or written. Unchecked: the configuration calls that may raise it
+ * declare nothing.
  */
-public class EboDataException extends EboCheckedException
+public class EboDataException extends EboRuntimeException
 {
     private static final long serialVersionUID = 1L;
 

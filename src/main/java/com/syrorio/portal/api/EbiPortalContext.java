@@ -1,7 +1,5 @@
 package com.syrorio.portal.api;
 
-import com.syrorio.fw.cachemgr.api.EbiCacheHolder;
-
 import javax.servlet.ServletContext;
 
 /**
@@ -12,7 +10,6 @@ public interface EbiPortalContext extends EbiRequestContext {
 
     ServletContext getServletContext();
     String getContextName();
-    EbiCacheHolder getEbiSession();
     String getPageName();
     void setPageName(String pageName);
     String getCallingPage();

@@ -1,7 +1,6 @@
 package com.syrorio.portal.core;
 
-import com.syrorio.fw.cachemgr.api.EbiCacheHolder;
-import com.syrorio.fw.session.EboSessionManager;
+import com.syrorio.fw.factory.EboContext;
 import com.syrorio.portal.api.EbiPortalContext;
 
 import java.util.HashMap;
@@ -16,7 +15,7 @@ import javax.servlet.http.HttpSession;
  * The portal context of one request. Values are kept in the user's session; without a request
  * (the server-wide context) they are kept in this object.
  */
-public class EboPortalContext implements EbiPortalContext {
+public class EboPortalContext extends EboContext implements EbiPortalContext {
 
     private static final String VALUE_PREFIX = "com.syrorio.portal.value.";
 
@@ -30,9 +29,17 @@ public class EboPortalContext implements EbiPortalContext {
     private long m_startUpTimeStamp;
 
     public EboPortalContext(HttpServletRequest request, HttpServletResponse response, ServletContext servletContext) {
+        super((request == null) ? null : request.getSession(true));
         m_request = request;
         m_response = response;
         m_servletContext = servletContext;
+    }
+
+    /**
+     * The server-wide context: no request, no session, no signed-in user.
+     */
+    public EboPortalContext(ServletContext servletContext) {
+        this(null, null, servletContext);
     }
 
     @Override
@@ -57,12 +64,6 @@ public class EboPortalContext implements EbiPortalContext {
     public String getContextName() {
         String path = (m_request != null) ? m_request.getContextPath() : m_servletContext.getContextPath();
         return (path.startsWith("/")) ? path.substring(1) : path;
-    }
-
-    @Override
-    public EbiCacheHolder getEbiSession() {
-        HttpSession session = (m_request != null) ? m_request.getSession(true) : null;
-        return EboSessionManager.getInstance().getSessionCacheHolder(session);
     }
 
     @Override
@@ -103,13 +104,9 @@ public class EboPortalContext implements EbiPortalContext {
         return m_startUpTimeStamp;
     }
 
-    private HttpSession getSession(boolean create) {
-        return (m_request == null) ? null : m_request.getSession(create);
-    }
-
     @Override
     public Object getValue(String name) {
-        HttpSession session = getSession(false);
+        HttpSession session = getHttpSession();
         if (session != null) {
             return session.getAttribute(VALUE_PREFIX + name);
         }
@@ -126,7 +123,7 @@ public class EboPortalContext implements EbiPortalContext {
 
     @Override
     public void setValue(String name, Object value) {
-        HttpSession session = getSession(true);
+        HttpSession session = getHttpSession();
         if (session != null) {
             session.setAttribute(VALUE_PREFIX + name, value);
         } else {
@@ -138,7 +135,7 @@ public class EboPortalContext implements EbiPortalContext {
 
     @Override
     public void removeValue(String name) {
-        HttpSession session = getSession(false);
+        HttpSession session = getHttpSession();
         if (session != null) {
             session.removeAttribute(VALUE_PREFIX + name);
         }

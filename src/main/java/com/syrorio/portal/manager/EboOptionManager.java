@@ -5,6 +5,8 @@ import com.syrorio.portal.api.EbiPortalContext;
 import com.syrorio.portal.core.EboPortalContext;
 import com.syrorio.portal.persist.resourceset.api.EbiOptionInfo;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.Locale;
 
 import javax.servlet.http.HttpServletRequest;
@@ -85,9 +87,17 @@ public final class EboOptionManager implements EbiOptionManager {
             if (req.getPathInfo() != null) {
                 link.append(req.getPathInfo());
             }
-            link.append("?urlType=Render").append(amp).append("novl-inst=").append(iid);
+            link.append("?urlType=Render").append(amp).append("novl-inst=").append(encode(iid));
             link.append(amp).append(m_param).append('=').append(m_value);
             return link.toString();
+        }
+
+        private static String encode(String value) {
+            try {
+                return (value == null) ? null : URLEncoder.encode(value, "UTF-8");
+            } catch (UnsupportedEncodingException e) {
+                throw new IllegalStateException(e);
+            }
         }
 
         public String getOptionLinkTarget() {

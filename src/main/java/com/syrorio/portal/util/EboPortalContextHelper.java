@@ -20,7 +20,7 @@ public final class EboPortalContextHelper implements ServletContextListener {
     }
 
     public static void setServletContext(ServletContext servletContext) {
-        g_context = new EboPortalContext(null, null, servletContext);
+        g_context = new EboPortalContext(servletContext);
     }
 
     @Override

@@ -45,9 +45,9 @@ public final class EboPortalUrlHelper {
     public static String getServletURL(EbiPortalContext context) {
         String servletPath = EboPortalManager.getInstance().getPortalControllerServletPath();
         if (servletPath == null) {
-            servletPath = "/" + EboPortalManager.getInstance().getPortalPathEntryPointKey();
+            servletPath = EboPortalManager.getInstance().getPortalPathEntryPointKey();
         }
-        return CONTEXT_URL + servletPath;
+        return CONTEXT_URL + (servletPath.startsWith("/") ? "" : "/") + servletPath;
     }
 
     public static String replaceAllKeywordStrings(EbiPortalContext context, String str) {

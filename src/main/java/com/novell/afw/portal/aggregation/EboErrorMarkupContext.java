@@ -20,6 +20,10 @@ final class EboErrorMarkupContext implements EbiMarkupContext {
         m_markup = markup;
     }
 
+    public byte[] getMarkupBinary() {
+        return null;
+    }
+
     public String getMimeType() {
         return m_mimeType;
     }

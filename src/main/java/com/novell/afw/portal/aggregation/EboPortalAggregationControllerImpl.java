@@ -288,11 +288,11 @@ public final class EboPortalAggregationControllerImpl extends EboPortalAggregati
             
             // If the header handling returns true, it has already produced the response.
             if (NavigationHelper.PROV_EDITION) {
-                if (NavigatioHelper.handleIDMSecurityHeaderAuth(portalContext)) {
+                if (NavigationHelper.handleIDMSecurityHeaderAuth(portalContext)) {
                     return;
                 }
             } else {
-                if (NavigatioHelper.handleNavigationHeaderPreferences(portalContext)) {
+                if (NavigationHelper.handleNavigationHeaderPreferences(portalContext)) {
                     return;
                 }
             }

@@ -1451,7 +1451,7 @@ public final class EboPortalAggregationHelper
         // redirect.
         if( NavigationHelper.PROV_EDITION && 
             !EboDirectoryHelper.isGuest(portalContext) && 
-            NavigatioHelper.handleIDMSecurityHeaderAuth(portalContext) )
+            NavigationHelper.handleIDMSecurityHeaderAuth(portalContext) )
         {
             return;
         }

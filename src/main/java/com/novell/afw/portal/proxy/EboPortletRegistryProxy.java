@@ -83,7 +83,7 @@ public final class EboPortletRegistryProxy {
     }
 
     public EbiPortletSettings getUpdateablePortletEntitySettings(EbiPortletEntity entity) throws EboUnrecoverableSystemException, EboPortletDefinitionException {
-        EboPortletSettings settings = (EboPortletSettings) registry().getPortletEntitySettings(entity).clone();
+        EboPortletSettings settings = (EboPortletSettings) ((EboPortletSettings) registry().getPortletEntitySettings(entity)).clone();
         settings.setReadOnly(false);
         return settings;
     }
@@ -102,6 +102,6 @@ public final class EboPortletRegistryProxy {
     public Collection<EbiCategoryInfo> getPortletCategories() throws EboUnrecoverableSystemException {
         EbiKey key = new EboKey();
         key.setKeyValue("category-type", "portlet");
-        return EboCategoryInfoMeta.getInstance().loadMultiple(key);
+        return EboCategoryInfoMeta.getInstance().loadMultipleElements(key);
     }
 }

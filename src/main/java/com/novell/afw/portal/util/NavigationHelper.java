@@ -41,6 +41,7 @@ import com.syrorio.portal.persist.resourceset.api.EbiCategoryInfo;
 import com.syrorio.portal.persist.userservice.api.EbiSharedPageInfo;
 import com.syrorio.portal.util.EboPortalUrlHelper;
 
+import java.io.IOException;
 import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -1740,5 +1741,61 @@ public final class NavigationHelper
     }
     
 
+
+    /**
+     * In the provisioning edition a signed-in user who asks for the portal itself goes to the
+     * landing page of the system configuration (com.novell.srvprv.apwa.default-landing-page),
+     * when one is set.
+     *
+     * @return true if the user was sent there, so the response is done
+     */
+    public static boolean handleIDMSecurityHeaderAuth(EbiPortalContext portalCtx)
+        throws EboDataException, IOException
+    {
+        String landingPage = SystemConfig.getInstance().getGlobalProperty("com.novell.srvprv.apwa.default-landing-page");
+        return redirectToLandingPage(portalCtx, landingPage);
+    }
+
+    /**
+     * A signed-in user who asks for the portal itself goes to the landing page set in the
+     * preferences of the header (default-landing-page), when one is set.
+     *
+     * @return true if the user was sent there, so the response is done
+     */
+    public static boolean handleNavigationHeaderPreferences(EbiPortalContext portalCtx)
+        throws IOException
+    {
+        String landingPage = null;
+        try
+        {
+            EbiPortletPreferencesUserType prefs = PortletPrefHelper.getPreferences(portalCtx, "DefaultContainerPage_HeaderPortlet");
+            EbiPortletPreference pref = prefs.getPreference(PREFERENCE_DEFAULTLANDINGPAGE);
+            landingPage = (pref != null) ? pref.getValue() : null;
+        }
+        catch (EboUnrecoverableSystemException use)
+        {
+            LOGGER.error(use);
+        }
+        catch (EboItemExistenceException iee)
+        {
+            LOGGER.error(iee);
+        }
+        catch (EboSecurityException se)
+        {
+            LOGGER.error(se);
+        }
+        return redirectToLandingPage(portalCtx, landingPage);
+    }
+
+    private static boolean redirectToLandingPage(EbiPortalContext portalCtx, String landingPage)
+        throws IOException
+    {
+        if (landingPage == null || landingPage.trim().length() == 0)
+        {
+            return false;
+        }
+        EboPortalAggregationHelper.sendRedirect(portalCtx, landingPage.trim());
+        return true;
+    }
 
 }

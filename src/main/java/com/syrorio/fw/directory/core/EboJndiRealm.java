@@ -167,6 +167,11 @@ public final class EboJndiRealm extends EboStateChangeProducer implements EbiRea
         return m_guest;
     }
 
+    public EbiRealmUser getAuthenticatedUser(EbiContext aContext) throws EboUnrecoverableSystemException
+    {
+        return com.syrorio.fw.directory.client.EboDirectoryHelper.getEbiRealmUser(aContext);
+    }
+
     public boolean isGuest(EbiRealmUser aUser)
     {
         return aUser == null || getGuest().equals(aUser);

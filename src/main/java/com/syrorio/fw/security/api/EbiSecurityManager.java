@@ -30,7 +30,10 @@ public interface EbiSecurityManager
     BitSet userHasAccessRights(EbiContext aContext, String[] aElementIDs, String aElementType, String[] aRights)
         throws EboUnrecoverableSystemException;
 
-    BitSet userHasAccessRights(EbiContext aContext, EbiRealmUser aUser, String[] aElementIDs, String aElementType,
+    /**
+     * @param aUser a realm user (the portal passes realm users as principals)
+     */
+    BitSet userHasAccessRights(EbiContext aContext, java.security.Principal aUser, String[] aElementIDs, String aElementType,
                                String[] aRights) throws EboUnrecoverableSystemException;
 
     boolean checkRestrictedAccess(String aElementID, String aElementType, String aRight)
@@ -56,7 +59,7 @@ public interface EbiSecurityManager
      * The ACL of the element, or null when it has none.
      */
     EbiAcl getAcl(EbiContext aContext, String aElementID, String aElementType)
-        throws EboSecurityException, EboUnrecoverableSystemException;
+        throws EboUnrecoverableSystemException;
 
     void setAcl(EbiContext aContext, String aElementID, String aElementType, EbiAcl aAcl)
         throws EboSecurityException, EboUnrecoverableSystemException;

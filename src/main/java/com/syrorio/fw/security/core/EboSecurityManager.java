@@ -82,9 +82,10 @@ public final class EboSecurityManager implements EbiSecurityManager
         return userHasAccessRights(aContext, EboDirectoryHelper.getEbiRealmUser(aContext), aElementIDs, aElementType, aRights);
     }
 
-    public BitSet userHasAccessRights(EbiContext aContext, EbiRealmUser aUser, String[] aElementIDs, String aElementType,
+    public BitSet userHasAccessRights(EbiContext aContext, Principal aPrincipal, String[] aElementIDs, String aElementType,
                                       String[] aRights) throws EboUnrecoverableSystemException
     {
+        EbiRealmUser aUser = (EbiRealmUser) aPrincipal;
         BitSet result = new BitSet(aElementIDs.length);
         if (isLocksmith(aUser)) {
             result.set(0, aElementIDs.length);

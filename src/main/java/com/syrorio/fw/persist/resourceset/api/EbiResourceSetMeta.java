@@ -16,5 +16,8 @@ public interface EbiResourceSetMeta<T>
      */
     T loadElement(EbiKey aKey) throws EboUnrecoverableSystemException;
 
-    Collection<T> loadMultipleElements(EbiKey aKey) throws EboUnrecoverableSystemException;
+    /**
+     * A store failure is raised unchecked (the portal's category lists declare nothing).
+     */
+    Collection<T> loadMultipleElements(EbiKey aKey);
 }

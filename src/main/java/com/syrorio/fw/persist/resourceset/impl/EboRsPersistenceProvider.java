@@ -34,7 +34,7 @@ public final class EboRsPersistenceProvider
     /**
      * Never null.
      */
-    public <T> Collection<T> loadMultiple(EbiResourceSetMeta<T> aMeta, EbiKey aKey) throws EboUnrecoverableSystemException
+    public <T> Collection<T> loadMultiple(EbiResourceSetMeta<T> aMeta, EbiKey aKey)
     {
         check(aMeta, aKey);
         Collection<T> result = aMeta.loadMultipleElements(aKey);

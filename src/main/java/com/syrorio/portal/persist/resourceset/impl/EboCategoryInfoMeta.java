@@ -3,8 +3,10 @@ package com.syrorio.portal.persist.resourceset.impl;
 import com.novell.afw.portal.persist.jdbc.impl.EboCategoryElementInfo;
 import com.novell.soa.persist.HibernateDAO;
 import com.novell.soa.persist.PersistenceException;
+import com.syrorio.fw.exception.EboRuntimeException;
 import com.syrorio.fw.exception.EboUnrecoverableSystemException;
 import com.syrorio.fw.persist.api.EbiKey;
+import com.syrorio.fw.persist.resourceset.api.EbiResourceSetMeta;
 import com.syrorio.portal.persist.resourceset.api.EbiCategoryInfo;
 
 import java.io.Serializable;
@@ -16,7 +18,7 @@ import java.util.Locale;
 /**
  * Reads category definitions: by CATEGORYID, or all of a "category-type".
  */
-public final class EboCategoryInfoMeta {
+public final class EboCategoryInfoMeta implements EbiResourceSetMeta<EbiCategoryInfo> {
 
     private static final String TYPE_PREFIX = "category:";
     private static final EboCategoryInfoMeta INSTANCE = new EboCategoryInfoMeta();
@@ -28,7 +30,7 @@ public final class EboCategoryInfoMeta {
         return INSTANCE;
     }
 
-    public EbiCategoryInfo load(EbiKey key) throws EboUnrecoverableSystemException {
+    public EbiCategoryInfo loadElement(EbiKey key) throws EboUnrecoverableSystemException {
         EboCategoryElementInfo example = new EboCategoryElementInfo(null, key.getKeyValue("CATEGORYID"), null);
         for (EboCategoryElementInfo info : find(example)) {
             if (info.getElementType().startsWith(TYPE_PREFIX)) {
@@ -38,10 +40,14 @@ public final class EboCategoryInfoMeta {
         return null;
     }
 
-    public Collection<EbiCategoryInfo> loadMultiple(EbiKey key) throws EboUnrecoverableSystemException {
+    public Collection<EbiCategoryInfo> loadMultipleElements(EbiKey key) {
         List<EbiCategoryInfo> list = new ArrayList<EbiCategoryInfo>();
-        for (EboCategoryElementInfo info : find(new EboCategoryElementInfo(TYPE_PREFIX + key.getKeyValue("category-type"), null, null))) {
-            list.add(new CategoryInfo(info));
+        try {
+            for (EboCategoryElementInfo info : find(new EboCategoryElementInfo(TYPE_PREFIX + key.getKeyValue("category-type"), null, null))) {
+                list.add(new CategoryInfo(info));
+            }
+        } catch (EboUnrecoverableSystemException e) {
+            throw new EboRuntimeException(e);
         }
         return list;
     }

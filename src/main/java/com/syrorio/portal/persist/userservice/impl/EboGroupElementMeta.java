@@ -3,6 +3,7 @@ package com.syrorio.portal.persist.userservice.impl;
 import java.util.UUID;
 import com.syrorio.fw.exception.EboUnrecoverableSystemException;
 import com.syrorio.fw.persist.api.EbiKey;
+import com.syrorio.fw.usermgr.api.EbiGroupPreferenceInfo;
 import com.syrorio.fw.usermgr.core.EboGroupPreferenceInfo;
 import com.syrorio.fw.usermgr.core.EboPersonalizeManager;
 
@@ -36,8 +37,8 @@ abstract class EboGroupElementMeta {
         EboPersonalizeManager.getInstance().addGroupPreference(elem);
     }
 
-    public void storeUserServiceElement(EboGroupPreferenceInfo elem) throws EboUnrecoverableSystemException {
-        EboPersonalizeManager.getInstance().modifyGroupPreference(elem);
+    public void storeUserServiceElement(EbiGroupPreferenceInfo elem) throws EboUnrecoverableSystemException {
+        EboPersonalizeManager.getInstance().modifyGroupPreference((EboGroupPreferenceInfo) elem);
     }
 
     public EboGroupPreferenceInfo loadUserServiceElement(EbiKey key) throws EboUnrecoverableSystemException {
@@ -61,7 +62,7 @@ abstract class EboGroupElementMeta {
         return found.toArray(new EboGroupPreferenceInfo[found.size()]);
     }
 
-    public void removeUserServiceElement(com.syrorio.fw.api.EbiContext context, EbiKey key) throws EboUnrecoverableSystemException {
+    public void removeUserServiceElement(com.syrorio.fw.api.EbiContext context, EbiKey key) throws EboUnrecoverableSystemException, com.syrorio.fw.exception.EboSecurityException {
         EboGroupPreferenceInfo elem = loadUserServiceElement(key);
         if (elem != null) {
             EboPersonalizeManager.getInstance().removeGroupPreference(elem);

@@ -307,7 +307,7 @@ public final class HeaderPortlet extends XSLTCPortlet {
   
       // add errors node for xml, so that front-end can popup error message if errors exists
       // along for the ride with every request
-      String sessionErrorsString = NavigationHelper.getErrorFromSession(session);
+      java.util.Collection<String> sessionErrorsString = NavigationHelper.getErrorFromSession(session);
       // Session errors are copied into the document first, and then the session attribute is
       // removed.
       NavigationHelper.addErrorsNode(sessionErrorsString, root);

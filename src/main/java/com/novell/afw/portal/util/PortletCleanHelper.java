@@ -1,4 +1,0 @@
-package com.novell.afw.portal.util;
-
-public class PortletCleanHelper {
-}

@@ -1,4 +1,0 @@
-package com.novell.afw.theme;
-
-public interface IThemeManager {
-}

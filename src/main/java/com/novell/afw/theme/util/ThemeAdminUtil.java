@@ -1,4 +1,0 @@
-package com.novell.afw.theme.util;
-
-public class ThemeAdminUtil {
-}

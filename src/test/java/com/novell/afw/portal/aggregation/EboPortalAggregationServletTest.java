@@ -1,0 +1,166 @@
+package com.novell.afw.portal.aggregation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.novell.common.auth.JAASManager;
+import com.novell.soa.persist.HibernateUtil;
+import com.unboundid.ldap.listener.InMemoryDirectoryServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.net.CookieHandler;
+import java.net.CookieManager;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
+import java.util.Iterator;
+
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import local.ldap.DirectoryLauncher;
+
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.webapp.WebAppContext;
+import org.hibernate.cfg.Configuration;
+import org.hibernate.mapping.Table;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The portal URLs of the web application (its web.xml, an emptied database that the boot servlet
+ * seeds, the in-memory directory): a guest gets the guest container page, a signed-in user the
+ * default container page, every page rendered through RenderPagePortlet.
+ */
+public class EboPortalAggregationServletTest
+{
+    private static InMemoryDirectoryServer g_directory;
+    private static Server g_server;
+    private static String g_base;
+
+    /** Signs jdoe in the way a sign-in page does; with "postauth" it ends the new-login step. */
+    public static final class SignIn extends HttpServlet
+    {
+        private static final long serialVersionUID = 1L;
+
+        @Override
+        protected void doGet(HttpServletRequest req, HttpServletResponse res)
+        {
+            try {
+                if (req.getParameter("postauth") != null)
+                    req.getSession().removeAttribute(JAASManager.NEW_LOGIN);
+                else
+                    new JAASManager(req, null).setUsername("jdoe").setPassword("jdoe-secret").login(true);
+            }
+            catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    @BeforeClass
+    public static void start() throws Exception
+    {
+        g_directory = DirectoryLauncher.start(0, "stubs/ldap/seed.ldif");
+        System.setProperty("DirectoryService/realms/jndi/params/PROVIDER_PORT", String.valueOf(g_directory.getListenPort()));
+        System.setProperty("SystemConfig/local-config-dir", Files.createTempDirectory("local-config").toString());
+        dropTables();
+        WebAppContext webapp = new WebAppContext("src/main/webapp", "/IDMProv");
+        webapp.setParentLoaderPriority(true);
+        webapp.addServlet(SignIn.class, "/test-signin");
+        g_server = new Server();
+        ServerConnector connector = new ServerConnector(g_server);
+        connector.setHost("localhost");
+        g_server.addConnector(connector);
+        g_server.setHandler(webapp);
+        g_server.start();
+        g_base = "http://localhost:" + connector.getLocalPort() + "/IDMProv";
+        CookieHandler.setDefault(new CookieManager());
+    }
+
+    /** The boot servlet creates the schema and loads the seed pages into an empty database. */
+    static void dropTables() throws Exception
+    {
+        Configuration cfg = HibernateUtil.getConfiguration();
+        cfg.buildMappings();
+        for (Iterator<?> it = cfg.getTableMappings(); it.hasNext();)
+            sql("drop table if exists " + ((Table) it.next()).getName() + " cascade");
+    }
+
+    /** Runs an SQL statement on the database of hibernate.cfg.xml. */
+    public static void sql(String statement) throws Exception
+    {
+        Configuration cfg = HibernateUtil.getConfiguration();
+        try (Connection c = DriverManager.getConnection(cfg.getProperty("hibernate.connection.url"),
+                 cfg.getProperty("hibernate.connection.username"), cfg.getProperty("hibernate.connection.password"));
+             Statement st = c.createStatement()) {
+            st.executeUpdate(statement);
+        }
+    }
+
+    @AfterClass
+    public static void stop() throws Exception
+    {
+        g_server.stop();
+        g_directory.shutDown(true);
+    }
+
+    private static HttpURLConnection get(String path) throws Exception
+    {
+        HttpURLConnection con = (HttpURLConnection) new URL(path.startsWith("http") ? path : g_base + path).openConnection();
+        con.setInstanceFollowRedirects(false);
+        con.getResponseCode();
+        return con;
+    }
+
+    private static String body(HttpURLConnection con) throws Exception
+    {
+        try (InputStream in = con.getInputStream()) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buf = new byte[8192];
+            for (int n; (n = in.read(buf)) > 0;)
+                out.write(buf, 0, n);
+            return new String(out.toByteArray(), StandardCharsets.UTF_8);
+        }
+    }
+
+    private static String redirect(String path) throws Exception
+    {
+        HttpURLConnection con = get(path);
+        assertEquals(path, 302, con.getResponseCode());
+        return con.getHeaderField("Location").replaceAll(";jsessionid=[^?]*", "");
+    }
+
+    @Test
+    public void urlsDispatchToTheirPages() throws Exception
+    {
+        String guestHome = redirect("/portal");
+        assertTrue(guestHome, guestHome.endsWith("/IDMProv/portal/cn/GuestContainerPage/GuestHome"));
+        String page = body(get(guestHome));
+        assertTrue(page, page.contains("id=\"page-GuestContainerPage\"") && page.contains("id=\"page-GuestHome\"")
+                         && page.contains("class=\"portal-header\""));
+        assertTrue(redirect("/portal/cn/DefaultContainerPage").endsWith("/IDMProv/login"));
+        assertTrue(body(get("/portal/portlet/HeaderPortlet")).contains("id=\"page-PortletPage_HeaderPortlet\""));
+        assertTrue(body(get("/portal/pgcn/GuestHome")).contains("id=\"page-GuestContainerPage\""));
+        assertTrue(get("/xml/pg/GuestHome").getContentType().startsWith("text/xml"));
+        assertEquals(406, get("/portal/pg/NoSuchPage").getResponseCode());
+        assertEquals(400, get("/portal/nokey/x").getResponseCode());
+
+        CookieHandler.setDefault(new CookieManager());
+        get("/test-signin");
+        assertTrue(redirect("/portal").endsWith("/postAuth.do"));
+        get("/test-signin?postauth=1");
+        String home = redirect("/portal");
+        assertTrue(home, home.endsWith("/IDMProv/portal/cn/DefaultContainerPage/Home"));
+        page = body(get(home));
+        assertTrue(page, page.contains("id=\"page-DefaultContainerPage\"") && page.contains("id=\"page-Home\""));
+    }
+}

@@ -1,0 +1,88 @@
+package com.novell.afw.tools.imex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.novell.afw.portal.aggregation.EboPortalAggregationServletTest;
+import com.syrorio.fw.cachemgr.core.EboCacheManager;
+import com.syrorio.portal.api.EbiPortalManager;
+import com.syrorio.portal.core.EboPortalContext;
+import com.syrorio.portal.manager.EboPortalManager;
+import com.syrorio.portal.persist.userservice.api.EbiContainerPageInfo;
+import com.syrorio.portal.util.EboPortalContextHelper;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.security.Principal;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The seed pages exported to a ZIP come back, as they were, when the ZIP is imported into a
+ * database emptied of pages.
+ */
+public class DataImportExportTest
+{
+    @BeforeClass
+    public static void start() throws Exception
+    {
+        EboPortalAggregationServletTest.start();
+    }
+
+    @AfterClass
+    public static void stop() throws Exception
+    {
+        EboPortalAggregationServletTest.stop();
+    }
+
+    private static List<String> names(List<PageDescriptor> pages)
+    {
+        List<String> names = new ArrayList<String>();
+        for (PageDescriptor page : pages)
+            names.add(page.getName());
+        return names;
+    }
+
+    @Test
+    public void exportedPagesAreImportedIntoAnEmptiedDatabase() throws Exception
+    {
+        EboPortalContext admin = new EboPortalContext(EboPortalContextHelper.getContext().getServletContext()) {
+            @Override
+            public Principal getUserPrincipal()
+            {
+                return () -> "uid=admin,ou=users,o=data";
+            }
+        };
+        EbiPortalManager manager = EboPortalManager.getInstance();
+        DataExport export = new DataExport(admin, Locale.ENGLISH);
+        List<String> containerPages = names(export.getContainerPages());
+        List<String> sharedPages = names(export.getSharedPages());
+        assertTrue(containerPages.contains("DefaultContainerPage") && sharedPages.contains("GuestHome"));
+        export.addContainerPages(containerPages);
+        export.addSharedPages(sharedPages);
+        ByteArrayOutputStream zip = new ByteArrayOutputStream();
+        export.emitExportFile(zip, true, true);
+
+        EboPortalAggregationServletTest.sql("delete from grouppreference");
+        EboCacheManager.getInstance().flushAll(false);
+        assertNull(manager.getContainerPageInfoList(admin));
+
+        DataImport importer = new DataImport(admin, Locale.ENGLISH, new ByteArrayInputStream(zip.toByteArray()), true);
+        importer.addContainerPages(containerPages);
+        importer.addSharedPages(sharedPages);
+        importer.doImport(DataImport.Mode.REPLACE_EXISTING, true, true, false);
+
+        assertTrue(importer.getImportReport().getContainerPages(ReportEntry.Status.FAILED).isEmpty());
+        EbiContainerPageInfo page = manager.getContainerPageInfo(admin, "DefaultContainerPage");
+        assertEquals("Home", page.getDefaultPageName());
+        assertEquals("HeaderPortlet", page.getComponentsBySection("header").item(0).getAttributes().getNamedItem("id").getNodeValue());
+        assertNotNull(manager.getSharedPageInfo(admin, "GuestHome"));
+    }
+}
