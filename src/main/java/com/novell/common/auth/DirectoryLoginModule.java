@@ -1,8 +1,12 @@
 package com.novell.common.auth;
 
+import com.novell.common.auth.saml.AuthTokenGenerator;
+import com.novell.common.auth.saml.ConfigureException;
+import com.syrorio.fw.core.SystemConfig;
 import com.syrorio.fw.directory.api.EbiRealmUser;
 import com.syrorio.fw.directory.api.EboDirectoryFactory;
 import com.syrorio.fw.directory.api.EboInvalidCredentialsException;
+import com.syrorio.fw.exception.EboDataException;
 import com.syrorio.fw.exception.EboSecurityException;
 import com.syrorio.fw.exception.EboUnrecoverableSystemException;
 
@@ -21,7 +25,9 @@ import javax.security.auth.spi.LoginModule;
 
 /**
  * The JAAS login module of the portal: checks the user's password with a bind to the directory
- * and puts the user's principal in the subject.
+ * and puts the user's principal in the subject. An SSO filter signs in with its SAML assertion
+ * (a password starting with '<') in place of the password: the assertion must name the user,
+ * who is then looked up without a bind and keeps no password.
  */
 public final class DirectoryLoginModule implements LoginModule
 {
@@ -51,9 +57,24 @@ public final class DirectoryLoginModule implements LoginModule
         String pwd = password.getPassword() == null ? null : new String(password.getPassword());
         password.clearPassword();
         try {
+            if (pwd != null && pwd.startsWith("<")) {
+                if (!name.getName().equals(AuthTokenGenerator.load(SystemConfig.getInstance()).verify(pwd)))
+                    throw new FailedLoginException(name.getName());
+                EbiRealmUser user = EboDirectoryFactory.getRealm().getUser(name.getName());
+                if (user == null)
+                    throw new FailedLoginException(name.getName());
+                m_principal = new UserPrincipal(user.getName(), null, false);
+                return true;
+            }
             EbiRealmUser user = EboDirectoryFactory.getRealm().authUserPassword(null, name.getName(), pwd);
-            m_principal = new UserPrincipal(user.getName(), pwd, false, false);
+            m_principal = new UserPrincipal(user.getName(), pwd, false);
             return true;
+        }
+        catch (ConfigureException e) {
+            throw (LoginException) new FailedLoginException(name.getName()).initCause(e);
+        }
+        catch (EboDataException e) {
+            throw (LoginException) new LoginException(e.toString()).initCause(e);
         }
         catch (EboInvalidCredentialsException e) {
             throw (LoginException) new FailedLoginException(name.getName()).initCause(e);
@@ -82,8 +103,7 @@ public final class DirectoryLoginModule implements LoginModule
 
     public boolean logout()
     {
-        if (m_principal != null)
-            m_subject.getPrincipals().remove(m_principal);
+        m_subject.getPrincipals().removeAll(m_subject.getPrincipals(UserPrincipal.class));
         m_principal = null;
         return true;
     }

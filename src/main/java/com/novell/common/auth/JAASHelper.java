@@ -24,7 +24,7 @@ public final class JAASHelper
     {
         Principal user = aSession == null ? null : (Principal) aSession.getAttribute(SESSION_USER);
         if (user == null)
-            user = new UserPrincipal(EboDirectoryFactory.getRealm().getGuest().getName(), null, true, false);
+            user = new UserPrincipal(EboDirectoryFactory.getRealm().getGuest().getName(), null, true);
         return user;
     }
 

@@ -114,8 +114,10 @@ public class JAASManager
 
     /**
      * Ends the sign-in: the session's subject is logged out and the session invalidated.
+     *
+     * @throws LoginException the login module could not log the subject out
      */
-    public void logout()
+    public void logout() throws LoginException
     {
         HttpSession session = m_request.getSession(false);
         if (session == null)
@@ -123,7 +125,7 @@ public class JAASManager
         try {
             Subject subject = (Subject) session.getAttribute(SESSION_SUBJECT);
             if (subject != null)
-                subject.getPrincipals().clear();
+                new LoginContext(APP_NAME, subject, null, CONFIG).logout();
             session.invalidate();
         }
         catch (IllegalStateException e) {

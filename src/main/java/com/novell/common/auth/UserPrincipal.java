@@ -14,16 +14,14 @@ final class UserPrincipal implements Principal, Serializable
 
     private final String m_name;
     private final boolean m_guest;
-    private final boolean m_oauth;
     private final transient String m_password;
     private volatile String m_ssoData;
 
-    UserPrincipal(String aName, String aPassword, boolean aGuest, boolean aOAuth)
+    UserPrincipal(String aName, String aPassword, boolean aGuest)
     {
         m_name = aName;
         m_password = aPassword;
         m_guest = aGuest;
-        m_oauth = aOAuth;
     }
 
     public String getName()
@@ -36,9 +34,12 @@ final class UserPrincipal implements Principal, Serializable
         return m_guest;
     }
 
+    /**
+     * True once SSO data is kept: only the OAuth filters keep any (their tokens).
+     */
     boolean isOAuth()
     {
-        return m_oauth;
+        return m_ssoData != null;
     }
 
     String getPassword()

@@ -1,6 +1,6 @@
 package com.syrorio.fw.api;
 
-import com.syrorio.fw.session.api.EbiSession;
+import com.syrorio.fw.cachemgr.api.EbiCacheHolder;
 
 import java.security.Principal;
 
@@ -12,7 +12,7 @@ public interface EbiContext
     /**
      * The session-scoped cache of the caller.
      */
-    EbiSession getEbiSession();
+    EbiCacheHolder getEbiSession();
 
     /**
      * The principal signed in to the caller's session, or null when nobody is (guest).

@@ -22,16 +22,23 @@ public final class SystemConfig extends SystemConfigBase
 
     private final SystemConfigLocal m_local = SystemConfigLocal.getInstance();
     private final Set<String> m_changed = new HashSet<String>();
-    private boolean m_loaded;
 
     private SystemConfig()
     {
     }
 
-    public static synchronized SystemConfig getInstance()
+    /**
+     * The system configuration; its global values are read from the database on first use.
+     *
+     * @throws EboDataException the global values cannot be read (asked again on the next call)
+     */
+    public static synchronized SystemConfig getInstance() throws EboDataException
     {
-        if (g_instance == null)
-            g_instance = new SystemConfig();
+        if (g_instance == null) {
+            SystemConfig config = new SystemConfig();
+            config.loadGlobal();
+            g_instance = config;
+        }
         return g_instance;
     }
 
@@ -44,13 +51,11 @@ public final class SystemConfig extends SystemConfigBase
 
     public String getGlobalProperty(String aKey)
     {
-        loadGlobal();
         return super.getProperty(aKey);
     }
 
     public synchronized void setGlobalProperty(String aKey, String aValue)
     {
-        loadGlobal();
         set(aKey, aValue);
         m_changed.add(aKey);
     }
@@ -121,34 +126,26 @@ public final class SystemConfig extends SystemConfigBase
         }
     }
 
-    /**
-     * Reads the global values from the database once; called by the boot servlet and on first use.
-     */
     @SuppressWarnings("unchecked")
-    public synchronized void loadGlobal()
+    private void loadGlobal() throws EboDataException
     {
-        if (m_loaded)
-            return;
         Session session = null;
         boolean autoCommit = true;
         try {
             session = HibernateUtil.getCurrentSession();
             autoCommit = HibernateUtil.begin(session);
             List<SystemConfigEntry> rows = session.createCriteria(SystemConfigEntry.class).list();
-            for (SystemConfigEntry row : rows) {
-                if (!m_changed.contains(row.getName()))
-                    set(row.getName(), row.getValue());
-            }
+            for (SystemConfigEntry row : rows)
+                set(row.getName(), row.getValue());
             HibernateUtil.commit(session, autoCommit);
-            m_loaded = true;
         }
         catch (PersistenceException e) {
             rollback(session, autoCommit);
-            throw new IllegalStateException(e);
+            throw new EboDataException(e);
         }
         catch (HibernateException e) {
             rollback(session, autoCommit);
-            throw new IllegalStateException(e);
+            throw new EboDataException(e);
         }
         finally {
             HibernateUtil.closeSession(session, autoCommit);

@@ -8,6 +8,7 @@ import com.raltarex.common.i18n.MsgKeyAbstract;
 import com.syrorio.fw.core.EboConfig;
 import com.syrorio.fw.core.SystemConfig;
 import com.syrorio.fw.core.SystemConfigLocal;
+import com.syrorio.fw.exception.EboDataException;
 import com.syrorio.fw.util.crypto.MasterKeyManager;
 
 import java.io.File;
@@ -72,9 +73,9 @@ public class EboBootServlet extends HttpServlet
         if (!localDir.canRead())
             throw fail(BootRsrc.NO_READ_PERMISSION, null, localDir.getPath());
         try {
-            SystemConfig.getInstance().loadGlobal();
+            SystemConfig.getInstance();
         }
-        catch (RuntimeException e) {
+        catch (EboDataException | RuntimeException e) {
             throw fail(BootRsrc.SYSTEMCONFIG_UNAVAILABLE, e);
         }
         try {

@@ -1,11 +1,14 @@
 package com.syrorio.fw.session;
 
 import com.novell.soa.common.CacheKey;
+import com.syrorio.fw.cachemgr.api.EbiCacheHolder;
 import com.syrorio.fw.session.api.EbiSessionManager;
 
 import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
+
+import javax.servlet.http.HttpSession;
 
 /**
  * Knows the session caches of the live sessions.
@@ -24,6 +27,14 @@ public final class EboSessionManager implements EbiSessionManager
     public static EboSessionManager getInstance()
     {
         return INSTANCE;
+    }
+
+    /**
+     * The session cache of the HTTP session, made on first use; a private one without a session.
+     */
+    public EbiCacheHolder getSessionCacheHolder(HttpSession aSession)
+    {
+        return EboSession.getSession(aSession);
     }
 
     void register(EboSession aSession)

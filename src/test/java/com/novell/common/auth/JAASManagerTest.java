@@ -6,21 +6,28 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.novell.common.auth.saml.AuthTokenGenerator;
+import com.syrorio.fw.core.SystemConfig;
 import com.syrorio.fw.directory.api.EbiRealm;
 import com.syrorio.fw.directory.api.EbiRealmUser;
 import com.syrorio.fw.directory.api.EboDirectoryFactory;
+import com.syrorio.fw.servlet.EboBootServlet;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 
 import java.lang.reflect.Proxy;
+import java.nio.file.Files;
 import java.security.Principal;
 import java.util.HashMap;
 import java.util.Map;
 
 import javax.security.auth.login.FailedLoginException;
+import javax.servlet.ServletConfig;
+import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
 import local.ldap.DirectoryLauncher;
+import local.sso.SsoSetup;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -77,6 +84,31 @@ public class JAASManagerTest
             catch (FailedLoginException e) {
                 assertNull(attrs.get(JAASHelper.SESSION_USER));
             }
+        }
+    }
+
+    @Test
+    public void ssoAssertionSignsInOnlyTheUserItNames() throws Exception
+    {
+        System.setProperty("SystemConfig/local-config-dir", Files.createTempDirectory("local-config").toString());
+        final ServletContext context = (ServletContext) Proxy.newProxyInstance(JAASManagerTest.class.getClassLoader(),
+            new Class<?>[] { ServletContext.class }, (p, m, a) -> null);
+        EboBootServlet.boot((ServletConfig) Proxy.newProxyInstance(JAASManagerTest.class.getClassLoader(),
+            new Class<?>[] { ServletConfig.class }, (p, m, a) -> m.getName().equals("getServletContext") ? context : null));
+        SsoSetup.configure(null, null);
+        AuthTokenGenerator gen = AuthTokenGenerator.load(SystemConfig.getInstance());
+
+        Principal user = new JAASManager(request(session(new HashMap<String, Object>(), new boolean[1])), null)
+            .setUsername("jdoe").setPassword(gen.generate("jdoe", "test", 60)).login(false);
+        assertEquals("uid=jdoe,ou=users,o=data", user.getName());
+        assertNull(JAASHelper.getUserPassword(user));
+        try {
+            new JAASManager(request(session(new HashMap<String, Object>(), new boolean[1])), null)
+                .setUsername("admin").setPassword(gen.generate("jdoe", "test", 60)).login(false);
+            fail("signed in as admin with jdoe's assertion");
+        }
+        catch (FailedLoginException e) {
+            // the assertion names another user
         }
     }
 

@@ -15,6 +15,7 @@ import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 
 import java.lang.reflect.Proxy;
 import java.nio.file.Files;
+import java.security.Principal;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
@@ -91,6 +92,8 @@ public class EboBootServletTest
         String staff = EboDirectoryFactory.getRealm().getGroup("staff").getUniqueID();
         sm.addPrincipalsToAcl(ctx, "page-1", "Page", "READ", new String[] { staff }, "G");
         assertTrue(sm.userHasAccessRight(ctx, jdoe, "READ", "page-1", "Page"));
+        // a principal other than a realm user is looked up by its name
+        assertTrue(sm.userHasAccessRights(ctx, (Principal) () -> "jdoe", new String[] { "page-1" }, "Page", new String[] { "READ" }).get(0));
         assertFalse(sm.userHasAccessRight(ctx, jdoe, "WRITE", "LocksmithElementId", "LocksmithElementType"));
         assertEquals(admin, sm.getPrincipalsFromAcl(ctx, "LocksmithElementId", "LocksmithElementType", "PROTECT")[0]);
     }

@@ -12,4 +12,12 @@ public interface EbiSrvLifetimeCacheHolder extends EbiCacheHolder
      * with the given state.
      */
     <T> void putObjectInCache(com.novell.soa.common.CacheKey<T> aKey, String aContentKey, T aValue, int aState);
+
+    /**
+     * Removes the value; with aInvalidation, and cache invalidation on, the other users of the
+     * cache are told.
+     */
+    void removeObjectInCache(com.novell.soa.common.CacheKey<?> aKey, boolean aInvalidation);
+
+    void removeObjectInCache(com.novell.soa.common.CacheKey<?> aKey, String aContentKey, boolean aInvalidation);
 }

@@ -1,6 +1,7 @@
 package com.syrorio.fw.cachemgr.cluster;
 
 import com.syrorio.fw.core.SystemConfig;
+import com.syrorio.fw.exception.EboDataException;
 
 /**
  * The cluster settings in effect (system configuration com.syrorio.fw.cluster.*). This server
@@ -16,7 +17,13 @@ public final class EboClusterEnv
 
     private EboClusterEnv()
     {
-        SystemConfig conf = SystemConfig.getInstance();
+        SystemConfig conf;
+        try {
+            conf = SystemConfig.getInstance();
+        }
+        catch (EboDataException e) {
+            throw new IllegalStateException(e);
+        }
         m_enabled = Boolean.parseBoolean(conf.getProperty("com.syrorio.fw.cluster.enabled"));
         m_groupIdentifier = conf.getProperty("com.syrorio.fw.cluster.GroupIdentifier");
         m_clusterProps = conf.getProperty("com.syrorio.fw.cluster.properties");

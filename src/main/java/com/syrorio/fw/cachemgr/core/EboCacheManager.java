@@ -8,6 +8,7 @@ import com.syrorio.fw.cachemgr.api.EbiSrvLifetimeCacheHolder;
 import com.syrorio.fw.cachemgr.api.EbiSrvLifetimeCacheHolderConfig;
 import com.syrorio.fw.cachemgr.cluster.EboClusterEnv;
 import com.syrorio.fw.core.SystemConfig;
+import com.syrorio.fw.exception.EboDataException;
 
 import java.util.Collections;
 import java.util.Map;
@@ -164,7 +165,7 @@ public final class EboCacheManager implements EbiCacheManager
             String value = SystemConfig.getInstance().getProperty(aKey);
             return value == null || value.trim().length() == 0 ? aDefault : Long.parseLong(value.trim());
         }
-        catch (RuntimeException e) {
+        catch (EboDataException | RuntimeException e) {
             LOGGER.debug("cache setting " + aKey + " unavailable, using " + aDefault, e);
             return aDefault;
         }

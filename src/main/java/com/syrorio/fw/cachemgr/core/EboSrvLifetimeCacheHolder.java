@@ -38,6 +38,16 @@ final class EboSrvLifetimeCacheHolder extends EboCacheHolder implements EbiSrvLi
         putObjectInCacheInternally(aKey, aContentKey, aValue, true, aState);
     }
 
+    public void removeObjectInCache(CacheKey<?> aKey, boolean aInvalidation)
+    {
+        removeObjectInCacheInternally(aKey, null, aInvalidation);
+    }
+
+    public void removeObjectInCache(CacheKey<?> aKey, String aContentKey, boolean aInvalidation)
+    {
+        removeObjectInCacheInternally(aKey, aContentKey, aInvalidation);
+    }
+
     @Override
     protected synchronized <T> void putObjectInCacheInternally(CacheKey<T> aKey, String aContentKey, T aValue,
                                                                boolean aInvalidation, int aState)

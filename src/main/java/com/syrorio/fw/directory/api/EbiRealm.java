@@ -28,6 +28,11 @@ public interface EbiRealm
 
     EbiRealmUser getGuest();
 
+    /**
+     * The user signed in to the context's session; the guest when nobody is.
+     */
+    EbiRealmUser getAuthenticatedUser(EbiContext aContext) throws EboUnrecoverableSystemException;
+
     boolean isGuest(EbiRealmUser aUser);
 
     Collection<EbiRealmPrincipal> getUsers(EbiDirectoryUsersQuery aQuery)

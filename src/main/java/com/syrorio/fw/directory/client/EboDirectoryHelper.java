@@ -1,12 +1,9 @@
 package com.syrorio.fw.directory.client;
 
 import com.syrorio.fw.api.EbiContext;
-import com.syrorio.fw.directory.api.EbiRealm;
 import com.syrorio.fw.directory.api.EbiRealmUser;
 import com.syrorio.fw.directory.api.EboDirectoryFactory;
 import com.syrorio.fw.exception.EboUnrecoverableSystemException;
-
-import java.security.Principal;
 
 /**
  * Answers for the user of a context: the user signed in to its session, or the guest.
@@ -22,12 +19,7 @@ public final class EboDirectoryHelper
      */
     public static EbiRealmUser getEbiRealmUser(EbiContext aContext) throws EboUnrecoverableSystemException
     {
-        EbiRealm realm = EboDirectoryFactory.getRealm();
-        Principal p = aContext == null ? null : aContext.getUserPrincipal();
-        if (p == null)
-            return realm.getGuest();
-        EbiRealmUser user = realm.getUser(p.getName());
-        return user != null ? user : realm.getGuest();
+        return EboDirectoryFactory.getRealm().getAuthenticatedUser(aContext);
     }
 
     public static boolean isGuest(EbiContext aContext) throws EboUnrecoverableSystemException

@@ -18,6 +18,7 @@ import com.syrorio.fw.event.api.EbiStateChangeListener;
 import com.syrorio.fw.event.impl.EboStateChangeProducer;
 import com.syrorio.fw.exception.EboUnrecoverableSystemException;
 
+import java.security.Principal;
 import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.Collection;
@@ -165,6 +166,13 @@ public final class EboJndiRealm extends EboStateChangeProducer implements EbiRea
                 return new EboRealmPrincipal(EbiRealmPrincipal.TYPE_USER, dn, null, "guest", null, null);
         }
         return m_guest;
+    }
+
+    public EbiRealmUser getAuthenticatedUser(EbiContext aContext) throws EboUnrecoverableSystemException
+    {
+        Principal p = aContext == null ? null : aContext.getUserPrincipal();
+        EbiRealmUser user = p == null ? null : getUser(p.getName());
+        return user != null ? user : getGuest();
     }
 
     public boolean isGuest(EbiRealmUser aUser)

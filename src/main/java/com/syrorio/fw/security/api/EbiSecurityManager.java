@@ -7,6 +7,7 @@ import com.syrorio.fw.exception.EboSecurityException;
 import com.syrorio.fw.exception.EboUnrecoverableSystemException;
 import com.syrorio.fw.security.core.EboElementTypeMeta;
 
+import java.security.Principal;
 import java.util.BitSet;
 
 /**
@@ -30,7 +31,7 @@ public interface EbiSecurityManager
     BitSet userHasAccessRights(EbiContext aContext, String[] aElementIDs, String aElementType, String[] aRights)
         throws EboUnrecoverableSystemException;
 
-    BitSet userHasAccessRights(EbiContext aContext, EbiRealmUser aUser, String[] aElementIDs, String aElementType,
+    BitSet userHasAccessRights(EbiContext aContext, Principal aUser, String[] aElementIDs, String aElementType,
                                String[] aRights) throws EboUnrecoverableSystemException;
 
     boolean checkRestrictedAccess(String aElementID, String aElementType, String aRight)
@@ -55,8 +56,7 @@ public interface EbiSecurityManager
     /**
      * The ACL of the element, or null when it has none.
      */
-    EbiAcl getAcl(EbiContext aContext, String aElementID, String aElementType)
-        throws EboSecurityException, EboUnrecoverableSystemException;
+    EbiAcl getAcl(EbiContext aContext, String aElementID, String aElementType) throws EboUnrecoverableSystemException;
 
     void setAcl(EbiContext aContext, String aElementID, String aElementType, EbiAcl aAcl)
         throws EboSecurityException, EboUnrecoverableSystemException;

@@ -82,15 +82,20 @@ public final class EboSecurityManager implements EbiSecurityManager
         return userHasAccessRights(aContext, EboDirectoryHelper.getEbiRealmUser(aContext), aElementIDs, aElementType, aRights);
     }
 
-    public BitSet userHasAccessRights(EbiContext aContext, EbiRealmUser aUser, String[] aElementIDs, String aElementType,
+    /**
+     * aUser is a realm user, or another principal named by the user's DN or login name.
+     */
+    public BitSet userHasAccessRights(EbiContext aContext, Principal aUser, String[] aElementIDs, String aElementType,
                                       String[] aRights) throws EboUnrecoverableSystemException
     {
+        EbiRealmUser user = aUser == null || aUser instanceof EbiRealmUser ? (EbiRealmUser) aUser
+            : EboDirectoryFactory.getRealm().getUser(aUser.getName());
         BitSet result = new BitSet(aElementIDs.length);
-        if (isLocksmith(aUser)) {
+        if (isLocksmith(user)) {
             result.set(0, aElementIDs.length);
             return result;
         }
-        Set<String> ids = principalIDs(aUser);
+        Set<String> ids = principalIDs(user);
         for (int i = 0; i < aElementIDs.length; i++) {
             List<EboAclRow> rows = rows(aElementIDs[i], aElementType, null);
             boolean granted = true;

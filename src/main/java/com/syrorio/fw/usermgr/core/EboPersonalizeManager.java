@@ -3,8 +3,10 @@ package com.syrorio.fw.usermgr.core;
 import com.novell.soa.persist.HibernateUtil;
 import com.novell.soa.persist.PersistenceException;
 import com.syrorio.fw.api.EbiContext;
+import com.syrorio.fw.exception.EboSecurityException;
 import com.syrorio.fw.exception.EboUnrecoverableSystemException;
 import com.syrorio.fw.persist.impl.EboFwPersistExcRsrc;
+import com.syrorio.fw.usermgr.api.EbiGroupPreferenceInfo;
 import com.syrorio.fw.usermgr.api.EbiPersonalizeManager;
 import com.syrorio.fw.usermgr.api.EbiUserPreferenceInfo;
 
@@ -53,17 +55,20 @@ public final class EboPersonalizeManager implements EbiPersonalizeManager
         return rows.isEmpty() ? null : (EboUserPreferenceInfo) rows.get(0);
     }
 
-    public void addUserPreference(EbiContext aContext, EbiUserPreferenceInfo aInfo) throws EboUnrecoverableSystemException
+    public void addUserPreference(EbiContext aContext, EbiUserPreferenceInfo aInfo)
+        throws EboUnrecoverableSystemException, EboSecurityException
     {
         write(aInfo, 0);
     }
 
-    public void modifyUserPreference(EbiContext aContext, EbiUserPreferenceInfo aInfo) throws EboUnrecoverableSystemException
+    public void modifyUserPreference(EbiContext aContext, EbiUserPreferenceInfo aInfo)
+        throws EboUnrecoverableSystemException, EboSecurityException
     {
         write(aInfo, 1);
     }
 
-    public void removeUserPreference(EbiContext aContext, EbiUserPreferenceInfo aInfo) throws EboUnrecoverableSystemException
+    public void removeUserPreference(EbiContext aContext, EbiUserPreferenceInfo aInfo)
+        throws EboUnrecoverableSystemException, EboSecurityException
     {
         write(aInfo, 2);
     }
@@ -85,17 +90,17 @@ public final class EboPersonalizeManager implements EbiPersonalizeManager
         return rows.isEmpty() ? null : (EboGroupPreferenceInfo) rows.get(0);
     }
 
-    public void addGroupPreference(EboGroupPreferenceInfo aInfo) throws EboUnrecoverableSystemException
+    public void addGroupPreference(EbiGroupPreferenceInfo aInfo) throws EboUnrecoverableSystemException
     {
         write(aInfo, 0);
     }
 
-    public void modifyGroupPreference(EboGroupPreferenceInfo aInfo) throws EboUnrecoverableSystemException
+    public void modifyGroupPreference(EbiGroupPreferenceInfo aInfo) throws EboUnrecoverableSystemException
     {
         write(aInfo, 1);
     }
 
-    public void removeGroupPreference(EboGroupPreferenceInfo aInfo) throws EboUnrecoverableSystemException
+    public void removeGroupPreference(EbiGroupPreferenceInfo aInfo) throws EboUnrecoverableSystemException
     {
         write(aInfo, 2);
     }

@@ -14,7 +14,7 @@ public interface EbiResourceSetMeta<T>
     /**
      * The element of the key, or null.
      */
-    T loadElement(EbiKey aKey) throws EboUnrecoverableSystemException;
+    T load(EbiKey aKey) throws EboUnrecoverableSystemException;
 
-    Collection<T> loadMultipleElements(EbiKey aKey) throws EboUnrecoverableSystemException;
+    Collection<T> loadMultiple(EbiKey aKey) throws EboUnrecoverableSystemException;
 }

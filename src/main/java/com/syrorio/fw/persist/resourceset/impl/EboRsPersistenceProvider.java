@@ -28,7 +28,7 @@ public final class EboRsPersistenceProvider
     public <T> T load(EbiResourceSetMeta<T> aMeta, EbiKey aKey) throws EboUnrecoverableSystemException
     {
         check(aMeta, aKey);
-        return aMeta.loadElement(aKey);
+        return aMeta.load(aKey);
     }
 
     /**
@@ -37,7 +37,7 @@ public final class EboRsPersistenceProvider
     public <T> Collection<T> loadMultiple(EbiResourceSetMeta<T> aMeta, EbiKey aKey) throws EboUnrecoverableSystemException
     {
         check(aMeta, aKey);
-        Collection<T> result = aMeta.loadMultipleElements(aKey);
+        Collection<T> result = aMeta.loadMultiple(aKey);
         return result == null ? new ArrayList<T>() : result;
     }
 
