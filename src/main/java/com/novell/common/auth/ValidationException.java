@@ -6,6 +6,7 @@ import com.raltarex.common.i18n.MsgKeyAbstract;
 
 import java.io.IOException;
 import java.io.PrintWriter;
+import java.io.UncheckedIOException;
 import java.util.Locale;
 
 import javax.servlet.http.HttpServletRequest;
@@ -75,14 +76,21 @@ public class ValidationException extends Exception
     }
 
     /**
-     * Answers with the status and a SOAP 1.2 fault naming the code, subcode and reason.
+     * Answers with the status and a SOAP 1.2 fault naming the code, subcode and reason; an
+     * UncheckedIOException when the response cannot be written.
      */
-    public void respondWithNCAC(HttpServletRequest aRequest, HttpServletResponse aResponse) throws IOException
+    public void respondWithNCAC(HttpServletRequest aRequest, HttpServletResponse aResponse)
     {
         String reason = LocalizationHelper.getString(m_bundleId, m_key, m_locale);
         aResponse.setStatus(m_status);
         aResponse.setContentType("application/soap+xml; charset=UTF-8");
-        PrintWriter out = aResponse.getWriter();
+        PrintWriter out;
+        try {
+            out = aResponse.getWriter();
+        }
+        catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
         out.print("<?xml version=\"1.0\" encoding=\"UTF-8\"?>"
             + "<env:Envelope xmlns:env=\"http://www.w3.org/2003/05/soap-envelope\"><env:Body><env:Fault>"
             + "<env:Code><env:Value>env:" + escape(m_faultCode) + "</env:Value>"

@@ -1,6 +1,7 @@
 package com.syrorio.fw.persist.resourceset.impl;
 
 import com.syrorio.fw.exception.EboApplicationException;
+import com.syrorio.fw.exception.EboRuntimeException;
 import com.syrorio.fw.exception.EboUnrecoverableSystemException;
 import com.syrorio.fw.persist.api.EbiKey;
 import com.syrorio.fw.persist.impl.EboFwPersistExcRsrc;
@@ -32,13 +33,18 @@ public final class EboRsPersistenceProvider
     }
 
     /**
-     * Never null.
+     * Never null; a failure of the store comes as an EboRuntimeException.
      */
-    public <T> Collection<T> loadMultiple(EbiResourceSetMeta<T> aMeta, EbiKey aKey) throws EboUnrecoverableSystemException
+    public <T> Collection<T> loadMultiple(EbiResourceSetMeta<T> aMeta, EbiKey aKey)
     {
         check(aMeta, aKey);
-        Collection<T> result = aMeta.loadMultiple(aKey);
-        return result == null ? new ArrayList<T>() : result;
+        try {
+            Collection<T> result = aMeta.loadMultiple(aKey);
+            return result == null ? new ArrayList<T>() : result;
+        }
+        catch (EboUnrecoverableSystemException e) {
+            throw new EboRuntimeException(e);
+        }
     }
 
     private static void check(Object aMeta, EbiKey aKey)
