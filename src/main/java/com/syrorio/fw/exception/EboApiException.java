@@ -4,9 +4,9 @@ import com.raltarex.common.i18n.BundleId;
 import com.raltarex.common.i18n.MsgKeyAbstract;
 
 /**
- * An API was used against its contract.
+ * An API was used against its contract; a checked {@link com.raltarex.common.i18n.LocalizedException}.
  */
-public class EboApiException extends EboRuntimeException
+public class EboApiException extends EboCheckedException
 {
     private static final long serialVersionUID = 1L;
 
