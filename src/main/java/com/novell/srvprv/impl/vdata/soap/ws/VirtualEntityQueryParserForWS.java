@@ -1,5 +1,6 @@
 package com.novell.srvprv.impl.vdata.soap.ws;
 
+import com.novell.srvprv.spi.vdata.exception.VirtualDataException;
 import com.novell.srvprv.spi.vdata.factory.VirtualDataModelFactory;
 import com.novell.srvprv.spi.vdata.model.IVirtualDataModel;
 import com.novell.srvprv.spi.vdata.model.IVirtualEntityQuery;
@@ -127,7 +128,7 @@ public class VirtualEntityQueryParserForWS
     }
 
     /** The query with the conditions of the filter. */
-    public IVirtualEntityQuery Input() throws ParseException
+    public IVirtualEntityQuery Input() throws ParseException, VirtualDataException
     {
         IVirtualDataModel vdm = VirtualDataModelFactory.getInstance();
         IVirtualEntityQuery query = vdm.newQuery();
@@ -159,7 +160,7 @@ public class VirtualEntityQueryParserForWS
         return query;
     }
 
-    private IVirtualEntityQueryConditionGroup group( IVirtualDataModel vdm ) throws ParseException
+    private IVirtualEntityQueryConditionGroup group( IVirtualDataModel vdm ) throws ParseException, VirtualDataException
     {
         IVirtualEntityQueryConditionGroup group = vdm.newQueryConditionGroup();
         if( !"(".equals( peek() ) )
