@@ -43,7 +43,14 @@ public final class DelProxySrvDSManger
 
     private static String get(String name)
     {
-        return SystemConfig.getInstance().getGlobalProperty(PREFIX + name);
+        try
+        {
+            return SystemConfig.getInstance().getGlobalProperty(PREFIX + name);
+        }
+        catch (EboDataException e)
+        {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static long getLong(String name, long dflt)
@@ -79,17 +86,17 @@ public final class DelProxySrvDSManger
     /** Stores one setting (null removes it) and reloads the settings. */
     public synchronized void setValue(String name, String value) throws SecurityServiceException
     {
-        SystemConfig sc = SystemConfig.getInstance();
-        if (null == value)
-        {
-            sc.removeGlobalProperty(PREFIX + name);
-        }
-        else
-        {
-            sc.setGlobalProperty(PREFIX + name, value);
-        }
         try
         {
+            SystemConfig sc = SystemConfig.getInstance();
+            if (null == value)
+            {
+                sc.removeGlobalProperty(PREFIX + name);
+            }
+            else
+            {
+                sc.setGlobalProperty(PREFIX + name, value);
+            }
             sc.commitGlobal();
         }
         catch (EboDataException e)
