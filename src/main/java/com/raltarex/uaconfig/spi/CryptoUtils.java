@@ -11,8 +11,15 @@ public final class CryptoUtils
     {
     }
 
-    public static byte[] decipher(String encrypted) throws Exception
+    public static byte[] decipher(String encrypted)
     {
-        return MasterKeyManager.getInstance().decrypt(encrypted);
+        try
+        {
+            return MasterKeyManager.getInstance().decrypt(encrypted);
+        }
+        catch (Exception e)
+        {
+            throw new IllegalStateException(e);
+        }
     }
 }

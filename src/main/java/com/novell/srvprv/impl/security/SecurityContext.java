@@ -171,7 +171,8 @@ public final class SecurityContext implements ISecurityContext, ISecurityConstan
           "com.novell.soa.af.impl.scripting.bridge.service.RoleVaultService",
           "com.novell.srvprv.impl.servlet.service.GwtServiceRouter",
           "com.novell.srvprv.impl.servlet.service.GwtSodBridge",
-          "com.novell.srvprv.impl.servlet.service.util.GwtSecurityUtil" };
+          "com.novell.srvprv.impl.servlet.service.util.GwtSecurityUtil",
+          "com.novell.soa.notification.mailbox.impl.EmailBasedApprovalHandler" };
 
       String[] cbAllowedPackages = new String[] { "com.novell.srvprv.impl.security.service",
           "com.novell.srvprv.impl.security.timers", "com.novell.srvprv.impl.security",

@@ -33,6 +33,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
 import javax.naming.NamingEnumeration;
@@ -109,6 +110,33 @@ public final class EngineImpl implements IEngine, IWorklist, IProvisioning
             throw new EngineException(WorkflowRsrc.BUNDLE_ID, WorkflowRsrc.TASK_NOT_FOUND);
         }
         return p;
+    }
+
+    /**
+     * Starts a process of the named request for the recipient, waiting at one approval task of
+     * the addressee (what a request form submits).
+     *
+     * @return the task
+     */
+    public IWorkEntry startProcess(String name, String initiator, String recipient, String addressee)
+    {
+        Process p = new Process();
+        p.m_requestId = UUID.randomUUID().toString();
+        p.m_name = name;
+        p.m_initiator = initiator;
+        p.m_recipient = recipient;
+        WorkEntry e = new WorkEntry();
+        e.m_id = UUID.randomUUID().toString();
+        e.m_requestId = p.m_requestId;
+        e.m_processId = p.m_requestId;
+        e.m_processName = name;
+        e.m_activityId = "approval";
+        e.m_initiator = initiator;
+        e.m_recipient = recipient;
+        e.m_addressee = addressee;
+        m_processes.put(p.m_requestId, p);
+        m_entries.put(e.m_id, e);
+        return e;
     }
 
     // worklist

@@ -2,6 +2,7 @@
 package com.novell.soa.af.impl.emailapproval;
 
 import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
@@ -14,5 +15,13 @@ public class EmailApprovalTokenService implements ITokenService
     public EmailApprovalToken getToken(String tokenId)
     {
         return null == tokenId ? null : TOKENS.get(tokenId);
+    }
+
+    /** Keeps the token of an approval mail; returns its id (32 upper-case letters and digits). */
+    public String addToken(EmailApprovalToken token)
+    {
+        String id = UUID.randomUUID().toString().replace("-", "").toUpperCase();
+        TOKENS.put(id, token);
+        return id;
     }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for the workflow engine (com.novell.soa.af) the code calls; not public, so a small in-memory replacement with the called members only. */
 package com.novell.soa.af.impl.persist;
 
-import com.novell.soa.persist.PersistenceException;
+import com.raltarex.persist.PersistenceException;
 import com.syrorio.fw.core.SystemConfig;
 
 import java.util.HashMap;

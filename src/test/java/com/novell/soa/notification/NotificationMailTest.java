@@ -1,0 +1,180 @@
+package com.novell.soa.notification;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.GreenMailUtil;
+import com.icegreen.greenmail.util.ServerSetup;
+import com.novell.soa.af.IWorkEntry;
+import com.novell.soa.af.impl.core.EngineImpl;
+import com.novell.soa.af.impl.emailapproval.EmailApprovalToken;
+import com.novell.soa.af.impl.emailapproval.EmailApprovalTokenService;
+import com.novell.soa.notification.mailbox.impl.EmailProcessor;
+import com.novell.soa.notification.util.IncomingMailUtil;
+import com.novell.srvprv.spi.vdata.factory.VirtualDataModelFactory;
+import com.syrorio.fw.core.SystemConfig;
+import com.syrorio.fw.servlet.EboBootServlet;
+import com.unboundid.ldap.listener.InMemoryDirectoryServer;
+import com.unboundid.ldap.sdk.Modification;
+import com.unboundid.ldap.sdk.ModificationType;
+
+import java.lang.reflect.Proxy;
+import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.util.Properties;
+
+import javax.mail.Address;
+import javax.mail.Folder;
+import javax.mail.Session;
+import javax.mail.Store;
+import javax.mail.internet.InternetAddress;
+import javax.mail.internet.MimeMessage;
+import javax.servlet.ServletConfig;
+import javax.servlet.ServletContext;
+
+import local.ldap.DirectoryLauncher;
+import local.mail.MailLauncher;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * Sending: a notification goes through NotificationEngine, NotificationThread and MailEngine to
+ * the SMTP server, with the template of the directory filled in for the user's locale. Approval by
+ * mail: a reply in the approval mailbox (IMAP) goes through EmailProcessor to
+ * EmailBasedApprovalHandler, which acts on the task of the token and mails the feedback.
+ * Needs the local PostgreSQL (bin/services): the approval settings are system settings.
+ */
+public class NotificationMailTest
+{
+    static final String COLLECTION = "cn=Default Notification Collection,cn=Security";
+    static final String JDOE = "uid=jdoe,ou=users,o=data";
+
+    private static InMemoryDirectoryServer g_directory;
+    private static GreenMail g_mail;
+    private static int g_imap;
+
+    @BeforeClass
+    public static void startServers() throws Exception
+    {
+        g_directory = DirectoryLauncher.start(0, "stubs/ldap/seed.ldif", "stubs/ldap/vdata.ldif", "stubs/ldap/security.ldif",
+            "stubs/ldap/notification.ldif");
+        System.setProperty("DirectoryService/realms/jndi/params/PROVIDER_PORT", String.valueOf(g_directory.getListenPort()));
+        System.setProperty("SystemConfig/local-config-dir", Files.createTempDirectory("local-config").toString());
+        int smtp = freePort();
+        g_imap = freePort();
+        g_mail = MailLauncher.start(smtp, g_imap, "approval:secret");
+        g_directory.modify(COLLECTION, new Modification(ModificationType.REPLACE, "SMTPEmailHost", "localhost:" + smtp));
+        // the definitions other tests may have read from their directory
+        VirtualDataModelFactory.getInstance().refreshCache();
+        System.setProperty("NotificationService/EmailConnectionTimeout", "5000");
+        System.setProperty("NotificationService/EmailConnectionInterval", "500");
+        ClassLoader loader = NotificationMailTest.class.getClassLoader();
+        ServletContext context = (ServletContext) Proxy.newProxyInstance(loader, new Class<?>[] { ServletContext.class },
+            (p, m, a) -> m.getName().equals("getServletContextName") ? "Security portal" : null);
+        EboBootServlet.boot((ServletConfig) Proxy.newProxyInstance(loader, new Class<?>[] { ServletConfig.class },
+            (p, m, a) -> m.getName().equals("getServletContext") ? context : null));
+        SystemConfig config = SystemConfig.getInstance();
+        String[][] settings = { { "emailApprovalTurnOn", "true" }, { "serverType", "imap" }, { "host", "localhost" },
+            { "port", String.valueOf(g_imap) }, { "emailContentOptions", "0" }, { "replyEmailAddress", "approval@localhost" },
+            { "successMailTemplate", "cn=Email Approval Success," + COLLECTION },
+            { "failureMailTemplate", "cn=Email Approval Failure," + COLLECTION } };
+        for (String[] setting : settings)
+        {
+            config.setGlobalProperty("workflow/admin/emailApproval-" + setting[0], setting[1]);
+        }
+        config.setGlobalProperty("workflow/localized/emailApproval-approvePhrase", "en=APPROVE");
+        config.setGlobalProperty("workflow/localized/emailApproval-denyPhrase", "en=DENY");
+    }
+
+    @AfterClass
+    public static void stopServers()
+    {
+        g_mail.stop();
+        g_directory.shutDown(true);
+    }
+
+    static int freePort() throws Exception
+    {
+        try (ServerSocket socket = new ServerSocket(0))
+        {
+            return socket.getLocalPort();
+        }
+    }
+
+    @Test
+    public void templateFilledInReachesTheUsersMailbox() throws Exception
+    {
+        NotificationData data = new NotificationData();
+        data.addMapping("NOTIFICATION_TEMPLATE", "cn=Default Notification Template," + COLLECTION);
+        data.addMapping("TO_DN", JDOE);
+        data.addMapping("FirstName", "John");
+        data.addMapping("SUBJECT", "delegation");
+        data.addMapping("MESSAGE", "Your delegation starts today.");
+
+        Notification.send(data);
+
+        MimeMessage mail = awaitMail("Notification: delegation");
+        assertArrayEquals(new Address[] { new InternetAddress("jdoe@localhost") }, mail.getAllRecipients());
+        assertEquals("portal@localhost", ((InternetAddress) mail.getFrom()[0]).getAddress());
+        assertEquals("Hello John,\n\nYour delegation starts today.", String.valueOf(mail.getContent()).replace("\r\n", "\n").trim());
+    }
+
+    @Test
+    public void replyApprovingATaskApprovesItAndIsAnswered() throws Exception
+    {
+        EngineImpl engine = (EngineImpl) EngineImpl.getEngine();
+        IWorkEntry task = engine.startProcess("Access request", "uid=admin,ou=users,o=data", JDOE, JDOE);
+        String token = new EmailApprovalTokenService().addToken(new EmailApprovalToken(task.getId(), JDOE, null,
+            System.currentTimeMillis() + 600000));
+
+        reply("RE: " + token + "-APPROVE", "Fine with me.\n> A task of request Access request waits for your approval.");
+
+        assertEquals(1, engine.getProcess(task.getRequestId()).getApprovalStatus());
+        assertTrue(String.valueOf(awaitMail("Processed: RE: " + token + "-APPROVE").getContent())
+            .startsWith("Your reply APPROVE to request Access request (" + task.getRequestId() + ")"));
+    }
+
+    @Test
+    public void replyWithAnUnknownTokenIsRefused() throws Exception
+    {
+        reply("RE: 0123456789ABCDEF0123-APPROVE", "Yes.");
+
+        assertTrue(String.valueOf(awaitMail("Not processed: RE: 0123456789ABCDEF0123-APPROVE").getContent())
+            .contains("token is not valid"));
+    }
+
+    /** John replies to the approval mailbox, which is then read as one poll of the receiver does. */
+    private static void reply(String subject, String text) throws Exception
+    {
+        GreenMailUtil.sendTextEmail("approval@localhost", "jdoe@localhost", subject, text, g_mail.getSmtp().getServerSetup());
+        assertTrue(g_mail.waitForIncomingEmail(10000, g_mail.getReceivedMessages().length));
+        Store store = Session.getInstance(new Properties()).getStore("imap");
+        store.connect("localhost", g_imap, "approval", "secret");
+        Folder inbox = store.getFolder("INBOX");
+        inbox.open(Folder.READ_WRITE);
+        IncomingMailUtil util = new IncomingMailUtil();
+        new EmailProcessor().processEmail(inbox, util.setSearchTermUnread(util.setSearchTermSubjectByPattern(null, "[A-Z0-9]{16,}", false, false)), 0);
+        inbox.close(true);
+        store.close();
+    }
+
+    private static MimeMessage awaitMail(String subject) throws Exception
+    {
+        for (int i = 0; i < 200; i++)
+        {
+            for (MimeMessage mail : g_mail.getReceivedMessagesForDomain("jdoe@localhost"))
+            {
+                if (subject.equals(mail.getSubject()))
+                {
+                    return mail;
+                }
+            }
+            Thread.sleep(100);
+        }
+        throw new AssertionError("no mail " + subject);
+    }
+}
