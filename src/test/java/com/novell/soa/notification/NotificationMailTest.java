@@ -110,17 +110,17 @@ public class NotificationMailTest
     {
         NotificationData data = new NotificationData();
         data.addMapping("NOTIFICATION_TEMPLATE", "cn=Default Notification Template," + COLLECTION);
-        data.addMapping("TO_DN", JDOE);
-        data.addMapping("FirstName", "John");
+        data.addMapping("TO_DN", "uid=hmuster,ou=users,o=data");
+        data.addMapping("FirstName", "Hans");
         data.addMapping("SUBJECT", "delegation");
         data.addMapping("MESSAGE", "Your delegation starts today.");
 
         Notification.send(data);
 
-        MimeMessage mail = awaitMail("Notification: delegation");
-        assertArrayEquals(new Address[] { new InternetAddress("jdoe@localhost") }, mail.getAllRecipients());
+        MimeMessage mail = awaitMail("hmuster@localhost", "Benachrichtigung: delegation");
+        assertArrayEquals(new Address[] { new InternetAddress("hmuster@localhost") }, mail.getAllRecipients());
         assertEquals("portal@localhost", ((InternetAddress) mail.getFrom()[0]).getAddress());
-        assertEquals("Hello John,\n\nYour delegation starts today.", String.valueOf(mail.getContent()).replace("\r\n", "\n").trim());
+        assertEquals("Hallo Hans,\n\nYour delegation starts today.", String.valueOf(mail.getContent()).replace("\r\n", "\n").trim());
     }
 
     @Test
@@ -164,9 +164,14 @@ public class NotificationMailTest
 
     private static MimeMessage awaitMail(String subject) throws Exception
     {
+        return awaitMail("jdoe@localhost", subject);
+    }
+
+    private static MimeMessage awaitMail(String address, String subject) throws Exception
+    {
         for (int i = 0; i < 200; i++)
         {
-            for (MimeMessage mail : g_mail.getReceivedMessagesForDomain("jdoe@localhost"))
+            for (MimeMessage mail : g_mail.getReceivedMessagesForDomain(address))
             {
                 if (subject.equals(mail.getSubject()))
                 {

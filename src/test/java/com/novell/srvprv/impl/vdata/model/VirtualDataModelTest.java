@@ -101,7 +101,7 @@ public class VirtualDataModelTest
         IVirtualEntityQueryConditionGroup noMail = g_vdm.newQueryConditionGroup();
         noMail.addConditionRow("Email", RelationalOperator.NOT_PRESENT, "");
         assertEquals(Arrays.asList("uid=guest,ou=users,o=data"), keys(guest, noMail, LogicalOperator.AND));
-        assertEquals(5, keys(guest, mail, LogicalOperator.OR).size());
+        assertEquals(6, keys(guest, mail, LogicalOperator.OR).size());
     }
 
     @Test
