@@ -4,7 +4,7 @@ import com.raltarex.common.i18n.BundleId;
 import com.raltarex.common.i18n.MsgKeyAbstract;
 
 /**
- * A checked failure reported through an API (the portlet operations extend it).
+ * An API was used against its contract; a checked {@link com.raltarex.common.i18n.LocalizedException}.
  */
 public class EboApiException extends EboCheckedException
 {

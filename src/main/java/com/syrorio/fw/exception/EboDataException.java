@@ -4,10 +4,9 @@ import com.raltarex.common.i18n.BundleId;
 import com.raltarex.common.i18n.MsgKeyAbstract;
 
 /**
- * Stored data could not be read or written. Unchecked: the configuration calls that may raise it
- * declare nothing.
+ * Stored data could not be read or written.
  */
-public class EboDataException extends EboRuntimeException
+public class EboDataException extends EboCheckedException
 {
     private static final long serialVersionUID = 1L;
 

@@ -102,6 +102,6 @@ public final class EboPortletRegistryProxy {
     public Collection<EbiCategoryInfo> getPortletCategories() throws EboUnrecoverableSystemException {
         EbiKey key = new EboKey();
         key.setKeyValue("category-type", "portlet");
-        return EboCategoryInfoMeta.getInstance().loadMultipleElements(key);
+        return EboCategoryInfoMeta.getInstance().loadMultiple(key);
     }
 }

@@ -72,9 +72,22 @@ public final class DigitalSignatureService implements IDSSRuntime, IDSSAdmin, IP
         return this;
     }
 
+    /** The system configuration; IllegalStateException while it cannot be read. */
+    private static SystemConfig config()
+    {
+        try
+        {
+            return SystemConfig.getInstance();
+        }
+        catch (EboDataException e)
+        {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private static String get(String name)
     {
-        return SystemConfig.getInstance().getGlobalProperty(PREFIX + name);
+        return config().getGlobalProperty(PREFIX + name);
     }
 
     private static boolean flag(String name)
@@ -84,7 +97,7 @@ public final class DigitalSignatureService implements IDSSRuntime, IDSSAdmin, IP
 
     private static void set(String name, String value) throws DSSException
     {
-        SystemConfig cfg = SystemConfig.getInstance();
+        SystemConfig cfg = config();
         if (null == value)
         {
             cfg.removeGlobalProperty(PREFIX + name);
@@ -232,7 +245,7 @@ public final class DigitalSignatureService implements IDSSRuntime, IDSSAdmin, IP
             invocationTemplate, callBackTemplate, browsers.toString() };
         for (int i = 0; i < APPLET_FIELDS.length; i++)
         {
-            SystemConfig.getInstance().setGlobalProperty(PREFIX + "applet/" + id + "/" + APPLET_FIELDS[i], values[i]);
+            config().setGlobalProperty(PREFIX + "applet/" + id + "/" + APPLET_FIELDS[i], values[i]);
         }
         String ids = get("applets");
         set("applets", null == ids || ids.length() == 0 ? id : ids + "," + id);
@@ -244,7 +257,7 @@ public final class DigitalSignatureService implements IDSSRuntime, IDSSAdmin, IP
         ids.remove(id);
         for (String field : APPLET_FIELDS)
         {
-            SystemConfig.getInstance().removeGlobalProperty(PREFIX + "applet/" + id + "/" + field);
+            config().removeGlobalProperty(PREFIX + "applet/" + id + "/" + field);
         }
         StringBuilder sb = new StringBuilder();
         for (String i : ids)

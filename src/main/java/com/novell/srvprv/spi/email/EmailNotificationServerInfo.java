@@ -1,6 +1,7 @@
 package com.novell.srvprv.spi.email;
 
 import com.syrorio.fw.core.SystemConfig;
+import com.syrorio.fw.exception.EboDataException;
 
 /**
  * The server settings for notification mails, read from the system settings
@@ -21,7 +22,15 @@ public final class EmailNotificationServerInfo
 
     public IEmailNotifyInfo getEmailNotifyInfo()
     {
-        final SystemConfig cfg = SystemConfig.getInstance();
+        final SystemConfig cfg;
+        try
+        {
+            cfg = SystemConfig.getInstance();
+        }
+        catch (EboDataException e)
+        {
+            throw new IllegalStateException(e);
+        }
         return new IEmailNotifyInfo()
         {
             private String get(String name, String dflt)

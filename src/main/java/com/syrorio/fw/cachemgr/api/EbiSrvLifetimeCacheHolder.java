@@ -14,7 +14,8 @@ public interface EbiSrvLifetimeCacheHolder extends EbiCacheHolder
     <T> void putObjectInCache(com.novell.soa.common.CacheKey<T> aKey, String aContentKey, T aValue, int aState);
 
     /**
-     * Removes the value; with aInvalidation the other users of the cache are notified.
+     * Removes the value; with aInvalidation, and cache invalidation on, the other users of the
+     * cache are told.
      */
     void removeObjectInCache(com.novell.soa.common.CacheKey<?> aKey, boolean aInvalidation);
 

@@ -29,7 +29,7 @@ public interface EbiRealm
     EbiRealmUser getGuest();
 
     /**
-     * The user signed in to the context; the guest when nobody is.
+     * The user signed in to the context's session; the guest when nobody is.
      */
     EbiRealmUser getAuthenticatedUser(EbiContext aContext) throws EboUnrecoverableSystemException;
 

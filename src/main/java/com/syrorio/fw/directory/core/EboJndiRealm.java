@@ -18,6 +18,7 @@ import com.syrorio.fw.event.api.EbiStateChangeListener;
 import com.syrorio.fw.event.impl.EboStateChangeProducer;
 import com.syrorio.fw.exception.EboUnrecoverableSystemException;
 
+import java.security.Principal;
 import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.Collection;
@@ -169,7 +170,9 @@ public final class EboJndiRealm extends EboStateChangeProducer implements EbiRea
 
     public EbiRealmUser getAuthenticatedUser(EbiContext aContext) throws EboUnrecoverableSystemException
     {
-        return com.syrorio.fw.directory.client.EboDirectoryHelper.getEbiRealmUser(aContext);
+        Principal p = aContext == null ? null : aContext.getUserPrincipal();
+        EbiRealmUser user = p == null ? null : getUser(p.getName());
+        return user != null ? user : getGuest();
     }
 
     public boolean isGuest(EbiRealmUser aUser)

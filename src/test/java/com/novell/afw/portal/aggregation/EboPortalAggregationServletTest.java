@@ -75,6 +75,7 @@ public class EboPortalAggregationServletTest
         dropTables();
         WebAppContext webapp = new WebAppContext("src/main/webapp", "/IDMProv");
         webapp.setParentLoaderPriority(true);
+        webapp.setThrowUnavailableOnStartupException(true);
         webapp.addServlet(SignIn.class, "/test-signin");
         g_server = new Server();
         ServerConnector connector = new ServerConnector(g_server);

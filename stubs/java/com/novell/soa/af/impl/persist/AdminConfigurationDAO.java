@@ -1,8 +1,9 @@
 /* Stand-in for the workflow engine (com.novell.soa.af) the code calls; not public, so a small in-memory replacement with the called members only. */
 package com.novell.soa.af.impl.persist;
 
-import com.novell.soa.persist.PersistenceException;
+import com.raltarex.persist.PersistenceException;
 import com.syrorio.fw.core.SystemConfig;
+import com.syrorio.fw.exception.EboDataException;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -23,7 +24,15 @@ public class AdminConfigurationDAO
     public Map<String, String> getConfiguration() throws PersistenceException
     {
         Map<String, String> config = new HashMap<String, String>();
-        SystemConfig sc = SystemConfig.getInstance();
+        SystemConfig sc;
+        try
+        {
+            sc = SystemConfig.getInstance();
+        }
+        catch (EboDataException e)
+        {
+            throw new PersistenceException(e);
+        }
         for (String key : KEYS)
         {
             String value = sc.getGlobalProperty("workflow/admin/" + key);

@@ -2,6 +2,7 @@
 package com.novell.soa.af.impl.persist;
 
 import com.syrorio.fw.core.SystemConfig;
+import com.syrorio.fw.exception.EboDataException;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -15,7 +16,15 @@ public class LocalizationDAO
     public Map<String, String> getAllLocalizedValueForKey(String key)
     {
         Map<String, String> map = new HashMap<String, String>();
-        String value = SystemConfig.getInstance().getGlobalProperty("workflow/localized/" + key);
+        String value;
+        try
+        {
+            value = SystemConfig.getInstance().getGlobalProperty("workflow/localized/" + key);
+        }
+        catch (EboDataException e)
+        {
+            throw new IllegalStateException(e);
+        }
         if (null != value)
         {
             for (String pair : value.split("\\|"))

@@ -14,10 +14,7 @@ public interface EbiResourceSetMeta<T>
     /**
      * The element of the key, or null.
      */
-    T loadElement(EbiKey aKey) throws EboUnrecoverableSystemException;
+    T load(EbiKey aKey) throws EboUnrecoverableSystemException;
 
-    /**
-     * A store failure is raised unchecked (the portal's category lists declare nothing).
-     */
-    Collection<T> loadMultipleElements(EbiKey aKey);
+    Collection<T> loadMultiple(EbiKey aKey) throws EboUnrecoverableSystemException;
 }

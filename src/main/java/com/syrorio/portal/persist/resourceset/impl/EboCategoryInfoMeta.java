@@ -3,7 +3,6 @@ package com.syrorio.portal.persist.resourceset.impl;
 import com.novell.afw.portal.persist.jdbc.impl.EboCategoryElementInfo;
 import com.novell.soa.persist.HibernateDAO;
 import com.novell.soa.persist.PersistenceException;
-import com.syrorio.fw.exception.EboRuntimeException;
 import com.syrorio.fw.exception.EboUnrecoverableSystemException;
 import com.syrorio.fw.persist.api.EbiKey;
 import com.syrorio.fw.persist.resourceset.api.EbiResourceSetMeta;
@@ -30,7 +29,7 @@ public final class EboCategoryInfoMeta implements EbiResourceSetMeta<EbiCategory
         return INSTANCE;
     }
 
-    public EbiCategoryInfo loadElement(EbiKey key) throws EboUnrecoverableSystemException {
+    public EbiCategoryInfo load(EbiKey key) throws EboUnrecoverableSystemException {
         EboCategoryElementInfo example = new EboCategoryElementInfo(null, key.getKeyValue("CATEGORYID"), null);
         for (EboCategoryElementInfo info : find(example)) {
             if (info.getElementType().startsWith(TYPE_PREFIX)) {
@@ -40,14 +39,10 @@ public final class EboCategoryInfoMeta implements EbiResourceSetMeta<EbiCategory
         return null;
     }
 
-    public Collection<EbiCategoryInfo> loadMultipleElements(EbiKey key) {
+    public Collection<EbiCategoryInfo> loadMultiple(EbiKey key) throws EboUnrecoverableSystemException {
         List<EbiCategoryInfo> list = new ArrayList<EbiCategoryInfo>();
-        try {
-            for (EboCategoryElementInfo info : find(new EboCategoryElementInfo(TYPE_PREFIX + key.getKeyValue("category-type"), null, null))) {
-                list.add(new CategoryInfo(info));
-            }
-        } catch (EboUnrecoverableSystemException e) {
-            throw new EboRuntimeException(e);
+        for (EboCategoryElementInfo info : find(new EboCategoryElementInfo(TYPE_PREFIX + key.getKeyValue("category-type"), null, null))) {
+            list.add(new CategoryInfo(info));
         }
         return list;
     }
