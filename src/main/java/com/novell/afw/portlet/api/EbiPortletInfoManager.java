@@ -1,6 +1,5 @@
 package com.novell.afw.portlet.api;
 
-import com.novell.afw.portlet.exception.EboPortletDescriptorException;
 import com.syrorio.fw.exception.EboSecurityException;
 import com.syrorio.fw.exception.EboUnrecoverableSystemException;
 import com.syrorio.portal.api.EbiPortalContext;

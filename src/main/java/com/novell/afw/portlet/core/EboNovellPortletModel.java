@@ -20,7 +20,6 @@ import javax.portlet.PortletMode;
 
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
-import org.w3c.dom.NodeList;
 
 /**
  * A portlet definition read from a portlet element of portlet.xml.

@@ -5,55 +5,34 @@ import com.novell.afw.portlet.api.EbiInteractionParams;
 import com.novell.afw.portlet.api.EbiMarkupContext;
 import com.novell.afw.portlet.api.EbiMarkupParams;
 import com.novell.afw.portlet.api.EbiMarkupResponse;
-import com.novell.afw.portlet.api.EbiPortletAppAttribute;
-import com.novell.afw.portlet.api.EbiPortletAppModel;
 import com.novell.afw.portlet.api.EbiPortletEntity;
 import com.novell.afw.portlet.api.EbiPortletInfoManager;
 import com.novell.afw.portlet.api.EbiPortletModel;
-import com.novell.afw.portlet.api.EbiPortletPreference;
-import com.novell.afw.portlet.api.EbiPortletPreferencesDefaultType;
-import com.novell.afw.portlet.api.EbiPortletPreferencesInstanceType;
-import com.novell.afw.portlet.api.EbiPortletPreferencesUserType;
 import com.novell.afw.portlet.api.EbiRuntimeContext;
+import com.novell.afw.portlet.consumer.core.EboPortletConsumerExcRsrc;
 import com.novell.afw.portlet.exception.EboPortletOperationException;
 import com.novell.afw.portlet.impl.ActionRequestImpl;
 import com.novell.afw.portlet.impl.ActionResponseImpl;
 import com.novell.afw.portlet.impl.PortalContextImpl;
-import com.novell.afw.portlet.impl.PortletConfigImpl;
 import com.novell.afw.portlet.impl.PortletContextImpl;
 import com.novell.afw.portlet.impl.RenderRequestImpl;
 import com.novell.afw.portlet.impl.RenderResponseImpl;
 import com.novell.afw.portlet.util.EboPortletUtilRsrc;
-import com.novell.afw.util.EboXmlUtil;
 import com.novell.afw.wsrp.core.CacheControl;
-import com.syrorio.fw.exception.EboSecurityException;
 import com.syrorio.fw.exception.EboUnrecoverableSystemException;
-import com.syrorio.fw.usermgr.api.EbiUserPreferenceInfo;
-import com.syrorio.fw.usermgr.core.EboPersonalizeManager;
-import com.syrorio.fw.usermgr.core.EboUserPreferenceInfo;
-import com.syrorio.fw.directory.client.EboDirectoryHelper;
 import com.syrorio.portal.api.EbiPortalContext;
 import com.syrorio.portal.util.EboPortalContextHelper;
 
-import java.io.StringWriter;
 import java.net.URL;
-import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import javax.portlet.Portlet;
-import javax.portlet.PortletConfig;
 import javax.portlet.PortletContext;
 import javax.portlet.PortletException;
 import javax.servlet.ServletContext;
-
-import org.w3c.dom.Document;
-import org.w3c.dom.Element;
 
 /**
  * The portal's JSR-168 container. Portlet definitions come from WEB-INF/portlet.xml (merged with
@@ -106,16 +85,16 @@ public final class EboPortletContainer {
                 if (portlet == null) {
                     EbiPortletModel model = m_infoManager.getPortletModel(portletName);
                     if (model == null) {
-                        throw new EboPortletOperationException(EboPortletUtilRsrc.BUNDLE_ID,
-                                EboPortletUtilRsrc.ERR_LOADING_DESCRIPTOR, portletName);
+                        throw new EboPortletOperationException(EboPortletConsumerExcRsrc.BUNDLE_ID,
+                                EboPortletConsumerExcRsrc.ERR_PORTLET_MODEL_NOT_EXIST, m_portletContext.getPortletContextName(),
+                                portletName);
                     }
                     try {
                         portlet = (Portlet) Class.forName(model.getPortletClassName(), true,
                                 Thread.currentThread().getContextClassLoader()).newInstance();
                         portlet.init(m_infoManager.createPortletConfig(portletName));
                     } catch (Exception e) {
-                        throw new EboPortletOperationException(e, EboPortletUtilRsrc.BUNDLE_ID,
-                                EboPortletUtilRsrc.ERR_LOADING_DESCRIPTOR, portletName);
+                        throw new EboPortletOperationException(e);
                     }
                     m_portlets.put(portletName, portlet);
                 }
@@ -149,12 +128,8 @@ public final class EboPortletContainer {
             if (!response.isWriterInIllegalState()) {
                 response.getWriter().flush();
             }
-        } catch (PortletException e) {
-            throw new EboPortletOperationException(e, EboPortletUtilRsrc.BUNDLE_ID,
-                    EboPortletUtilRsrc.ERR_LOADING_DESCRIPTOR, entity.getPortletName());
-        } catch (java.io.IOException e) {
-            throw new EboPortletOperationException(e, EboPortletUtilRsrc.BUNDLE_ID,
-                    EboPortletUtilRsrc.ERR_LOADING_DESCRIPTOR, entity.getPortletName());
+        } catch (PortletException | java.io.IOException e) {
+            throw new EboPortletOperationException(e);
         }
         final String markup = response.getContentsAsString();
         final String mimeType = (response.getContentType() == null) ? "text/html" : response.getContentType();
@@ -193,12 +168,8 @@ public final class EboPortletContainer {
         ActionResponseImpl response = new ActionResponseImpl(context, entity, mparams);
         try {
             portlet.processAction(request, response);
-        } catch (PortletException e) {
-            throw new EboPortletOperationException(e, EboPortletUtilRsrc.BUNDLE_ID,
-                    EboPortletUtilRsrc.ERR_LOADING_DESCRIPTOR, entity.getPortletName());
-        } catch (java.io.IOException e) {
-            throw new EboPortletOperationException(e, EboPortletUtilRsrc.BUNDLE_ID,
-                    EboPortletUtilRsrc.ERR_LOADING_DESCRIPTOR, entity.getPortletName());
+        } catch (PortletException | java.io.IOException e) {
+            throw new EboPortletOperationException(e);
         }
         return response;
     }

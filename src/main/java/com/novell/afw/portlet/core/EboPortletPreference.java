@@ -1,6 +1,5 @@
 package com.novell.afw.portlet.core;
 
-import com.novell.afw.portlet.api.EbiPortletPreference;
 import com.novell.afw.portlet.api.EbiPortletPreferenceLocalized;
 import com.novell.afw.portlet.exception.EboPortletPreferenceValidationException;
 import com.raltarex.common.i18n.BundleId;

@@ -18,4 +18,9 @@ public class EboPortletOperationException extends EboApiException {
     public EboPortletOperationException(Throwable cause, BundleId bundleId, MsgKeyAbstract key, Object... args) {
         super(cause, bundleId, key, args);
     }
+
+    /** The portlet's own failure; its message is the cause's. */
+    public EboPortletOperationException(Throwable cause) {
+        super(cause);
+    }
 }
