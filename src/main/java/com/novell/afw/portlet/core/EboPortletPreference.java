@@ -1,29 +1,37 @@
 package com.novell.afw.portlet.core;
 
 import com.novell.afw.portlet.api.EbiPortletPreference;
-import com.novell.afw.portlet.api.PreferencesValidatorException;
+import com.novell.afw.portlet.api.EbiPortletPreferenceLocalized;
+import com.novell.afw.portlet.exception.EboPortletPreferenceValidationException;
+import com.raltarex.common.i18n.BundleId;
+import com.raltarex.common.i18n.MsgKey0Arg;
 import com.syrorio.portal.api.EbiPortalContext;
 
 import java.io.Serializable;
 import java.util.Locale;
 
 /**
- * One preference: a name (optionally per locale) with its values and settings.
+ * One preference: a name (optionally per locale) with its values and settings. The bean
+ * accessors (name, data type, locale name, multi-valued) serve the XML binding
+ * (portlet-consumer-mapping.xml).
  */
-public class EboPortletPreference implements EbiPortletPreference, Serializable, Cloneable {
+public class EboPortletPreference implements EbiPortletPreferenceLocalized, Serializable, Cloneable {
 
     private static final long serialVersionUID = 1L;
 
-    private final String m_name;
-    private final String m_dataType;
-    private final Locale m_locale;
-    private final boolean m_multiValued;
+    private String m_name;
+    private String m_dataType = "String";
+    private Locale m_locale;
+    private boolean m_multiValued;
     private String[] m_values = new String[0];
     private String m_displayName;
     private String m_description;
     private boolean m_readOnly;
     private boolean m_required;
     private boolean m_hidden;
+
+    public EboPortletPreference() {
+    }
 
     public EboPortletPreference(String name, String dataType, Locale locale, boolean multiValued) {
         m_name = name;
@@ -33,8 +41,14 @@ public class EboPortletPreference implements EbiPortletPreference, Serializable,
     }
 
     public String getName() { return m_name; }
+    public void setName(String name) { m_name = name; }
     public String getDataType() { return m_dataType; }
+    public void setDataType(String dataType) { m_dataType = dataType; }
     public Locale getLocale() { return m_locale; }
+    public String getLocaleName() { return (m_locale == null) ? null : m_locale.toString(); }
+    public void setLocaleName(String locale) {
+        m_locale = (locale == null || locale.length() == 0) ? null : parseLocale(locale);
+    }
     public String getDisplayName() { return (m_displayName == null) ? m_name : m_displayName; }
     public void setDisplayName(String displayName) { m_displayName = displayName; }
     public String getDescription() { return m_description; }
@@ -45,6 +59,7 @@ public class EboPortletPreference implements EbiPortletPreference, Serializable,
     public String[] getValues() { return m_values.clone(); }
     public void setValues(String[] values) { m_values = (values == null) ? new String[0] : values.clone(); }
     public boolean isMultiValued() { return m_multiValued; }
+    public void setMultiValued(boolean multiValued) { m_multiValued = multiValued; }
     public boolean isReadOnly() { return m_readOnly; }
     public void setReadOnly(boolean readOnly) { m_readOnly = readOnly; }
     public boolean isRequired() { return m_required; }
@@ -53,15 +68,37 @@ public class EboPortletPreference implements EbiPortletPreference, Serializable,
     public void setHiddenFromUser(boolean hidden) { m_hidden = hidden; }
 
     /**
+     * A localized value falls back to the preference of no locale once its values are removed.
+     */
+    public void resetLocalization() {
+        setValues(null);
+    }
+
+    static Locale parseLocale(String locale) {
+        String[] parts = locale.split("[_-]", 3);
+        return new Locale(parts[0], (parts.length > 1) ? parts[1] : "", (parts.length > 2) ? parts[2] : "");
+    }
+
+    /** The bundle of the preference sheet, which shows validation failures. */
+    static final BundleId SHEET_BUNDLE = new BundleId("com.novell.afw.portal.portlet.core.pageadmin.PortletPreferenceSheetRsrc");
+
+    /**
      * A required preference must have a non-empty value.
      */
-    public void validate() throws PreferencesValidatorException {
+    public void validate() throws EboPortletPreferenceValidationException {
         if (m_required && (getValue() == null || getValue().length() == 0)) {
-            PreferencesValidatorException.ValidatorFailures failures =
-                new PreferencesValidatorException.ValidatorFailures(EboPortletPreference.class.getName());
-            failures.addFieldError(m_name, "preference.required", null);
-            throw new PreferencesValidatorException(failures);
+            throw new EboPortletPreferenceValidationException(m_name, SHEET_BUNDLE,
+                new MsgKey0Arg("style-res.locale_pref_validation_required"));
         }
+    }
+
+    /**
+     * A copy of this preference (same type and settings) under another locale.
+     */
+    public EboPortletPreference copy(Locale locale) {
+        EboPortletPreference copy = clone();
+        copy.m_locale = locale;
+        return copy;
     }
 
     @Override
