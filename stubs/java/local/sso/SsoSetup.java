@@ -1,29 +1,42 @@
 // Stand-in for the administrator's SSO set-up (the SSO configuration page): makes the SAML signing key
 // pair of the SSO framework (RSA, self-signed certificate) and stores it, with the Kerberos service
 // principal and password when given, through SSOConfiguration into the system configuration.
-// Usage: SsoSetup [kerberos-principal kerberos-password]
+// Usage: SsoSetup [kerberos-principal kerberos-password]. Run alone (bin/start, before Jetty), it first
+// boots the framework as the boot servlet of WEB-INF/web.xml does (a first start makes the database
+// schema and loads its data), since the running portal reads the system configuration once at its boot.
 package local.sso;
 
 import com.novell.common.auth.sso.SSOConfiguration;
+import com.syrorio.fw.servlet.EboBootServlet;
 
+import java.io.File;
 import java.io.StringWriter;
+import java.lang.reflect.Proxy;
 import java.math.BigInteger;
 import java.security.AlgorithmParameters;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.SecureRandom;
 import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
 
 import javax.crypto.Cipher;
 import javax.crypto.EncryptedPrivateKeyInfo;
 import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.PBEParameterSpec;
+import javax.servlet.ServletConfig;
+import javax.servlet.ServletContext;
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.bouncycastle.asn1.x500.X500Name;
 import org.bouncycastle.cert.jcajce.JcaX509v3CertificateBuilder;
 import org.bouncycastle.openssl.jcajce.JcaPEMWriter;
 import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
 public final class SsoSetup
 {
@@ -35,8 +48,41 @@ public final class SsoSetup
 
     public static void main(String[] args) throws Exception
     {
+        EboBootServlet.boot(bootConfig(new File("src/main/webapp/WEB-INF/web.xml")));
         configure(args.length > 1 ? args[0] : null, args.length > 1 ? args[1] : null);
         System.out.println("SSO signing key stored");
+    }
+
+    /** The configuration web.xml gives the boot servlet: its init parameters and the display name. */
+    private static ServletConfig bootConfig(File webXml) throws Exception
+    {
+        Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(webXml);
+        final String name = doc.getElementsByTagName("display-name").item(0).getTextContent().trim();
+        final Map<String, String> params = new HashMap<String, String>();
+        NodeList servlets = doc.getElementsByTagName("servlet");
+        for (int i = 0; i < servlets.getLength(); i++)
+        {
+            Element servlet = (Element) servlets.item(i);
+            if (EboBootServlet.class.getName().equals(text(servlet, "servlet-class")))
+            {
+                NodeList ps = servlet.getElementsByTagName("init-param");
+                for (int j = 0; j < ps.getLength(); j++)
+                {
+                    params.put(text((Element) ps.item(j), "param-name"), text((Element) ps.item(j), "param-value"));
+                }
+            }
+        }
+        final ServletContext context = (ServletContext) Proxy.newProxyInstance(SsoSetup.class.getClassLoader(),
+            new Class<?>[] { ServletContext.class }, (p, m, a) -> m.getName().equals("getServletContextName") ? name : null);
+        return (ServletConfig) Proxy.newProxyInstance(SsoSetup.class.getClassLoader(), new Class<?>[] { ServletConfig.class },
+            (p, m, a) -> m.getName().equals("getServletContext") ? context
+                : m.getName().equals("getInitParameter") ? params.get(a[0]) : null);
+    }
+
+    private static String text(Element e, String tag)
+    {
+        NodeList nodes = e.getElementsByTagName(tag);
+        return nodes.getLength() > 0 ? nodes.item(0).getTextContent().trim() : null;
     }
 
     public static void configure(String krbPrincipal, String krbPassword) throws Exception

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import com.mysap.sso.SSO2Ticket;
 import com.novell.common.auth.JAASHelper;
+import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 import com.unboundid.util.Base64;
 
 import java.io.File;
@@ -37,6 +38,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import local.kdc.KdcLauncher;
+import local.ldap.DirectoryLauncher;
 import local.sso.SsoSetup;
 
 import org.apache.kerby.kerberos.kerb.server.SimpleKdcServer;
@@ -60,6 +62,7 @@ import org.junit.Test;
 public class SSOFiltersTest {
 
     private static final String REALM = "SECURITY.LOCAL";
+    private static InMemoryDirectoryServer ldap;
     private static SimpleKdcServer kdc;
     private static Server jetty;
     private static String app;
@@ -75,6 +78,8 @@ public class SSOFiltersTest {
 
     @BeforeClass
     public static void start() throws Exception {
+        ldap = DirectoryLauncher.start(0, "stubs/ldap/seed.ldif");
+        System.setProperty("DirectoryService/realms/jndi/params/PROVIDER_PORT", String.valueOf(ldap.getListenPort()));
         File dir = Files.createTempDirectory("kdc").toFile();
         kdc = KdcLauncher.start(dir, freePort(), REALM, "localhost", "service-secret", "jdoe:secret1");
         System.setProperty("java.security.krb5.conf", new File(dir, "krb5.conf").getPath());
@@ -97,6 +102,7 @@ public class SSOFiltersTest {
     public static void stop() throws Exception {
         jetty.stop();
         kdc.stop();
+        ldap.shutDown(true);
     }
 
     @Test
@@ -104,7 +110,7 @@ public class SSOFiltersTest {
         HttpURLConnection c = open("/negotiate", null, null);
         assertEquals(401, c.getResponseCode());
         assertEquals("Negotiate", c.getHeaderField("WWW-Authenticate"));
-        assertEquals("jdoe", body(open("/krb/page", "Authorization", "Negotiate " + Base64.encode(spnegoToken()))));
+        assertEquals("uid=jdoe,ou=users,o=data", body(open("/krb/page", "Authorization", "Negotiate " + Base64.encode(spnegoToken()))));
         assertEquals("guest", body(open("/krb/page", "Authorization", "Negotiate AAAA")));
     }
 
@@ -123,7 +129,7 @@ public class SSOFiltersTest {
         Files.write(pse.toPath(), pem.toString().getBytes("UTF-8"));
         new SSOConfiguration().getFilterSAPInConfig().setSAPCertPath(pse.getPath());
         String ticket = SSO2Ticket.issue("jdoe", 60000L, pair.getPrivate());
-        assertEquals("jdoe", body(open("/sap/page", "Cookie", "MYSAPSSO2=" + ticket)));
+        assertEquals("uid=jdoe,ou=users,o=data", body(open("/sap/page", "Cookie", "MYSAPSSO2=" + ticket)));
         assertEquals("guest", body(open("/sap/page", "Cookie", "MYSAPSSO2=x" + ticket)));
     }
 

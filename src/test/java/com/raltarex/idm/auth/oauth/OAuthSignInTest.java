@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import com.novell.common.auth.JAASHelper;
 import com.novell.common.auth.JAASManager;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
-import com.unboundid.ldap.listener.InMemoryDirectoryServerConfig;
-import com.unboundid.ldap.listener.InMemoryListenerConfig;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -31,6 +29,7 @@ import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import local.ldap.DirectoryLauncher;
 import local.oidc.SignInProvider;
 import local.sso.SsoSetup;
 
@@ -45,7 +44,7 @@ import org.junit.Test;
 /** A browser signs in through the sign-in provider, gets its token renewed, signs out; REST calls with bearer tokens. */
 public class OAuthSignInTest {
 
-    private static final String DN = "cn=jdoe,ou=users,o=data";
+    private static final String DN = "uid=jdoe,ou=users,o=data";
     private static InMemoryDirectoryServer ldap;
     private static SignInProvider provider;
     private static Server jetty;
@@ -80,20 +79,14 @@ public class OAuthSignInTest {
 
     @BeforeClass
     public static void start() throws Exception {
-        InMemoryDirectoryServerConfig cfg = new InMemoryDirectoryServerConfig("o=data");
-        cfg.setListenerConfigs(InMemoryListenerConfig.createLDAPConfig("ldap", freePort()));
-        cfg.setSchema(null);
-        ldap = new InMemoryDirectoryServer(cfg);
-        ldap.add("dn: o=data", "objectClass: organization", "o: data");
-        ldap.add("dn: ou=users,o=data", "objectClass: organizationalUnit", "ou: users");
-        ldap.add("dn: " + DN, "objectClass: person", "cn: jdoe", "sn: Doe", "userPassword: secret1");
-        ldap.startListening();
+        ldap = DirectoryLauncher.start(0, "stubs/ldap/seed.ldif");
+        System.setProperty("DirectoryService/realms/jndi/params/PROVIDER_PORT", String.valueOf(ldap.getListenPort()));
 
         int providerPort = freePort();
         int appPort = freePort();
         System.setProperty("oidc.ldap.url", "ldap://localhost:" + ldap.getListenPort());
         System.setProperty("oidc.ttl", "2");
-        System.setProperty("oidc.ldap.attr", "cn");
+        System.setProperty("oidc.ldap.attr", "uid");
         provider = new SignInProvider();
         provider.start(providerPort);
         issuer = "http://localhost:" + providerPort + "/osp/a/idm/auth/oauth2";
@@ -169,7 +162,7 @@ public class OAuthSignInTest {
     /** The browser path to the portal page with a good password; answers the page. */
     private static String signIn() throws IOException {
         String[] r = get(get(app + "/portal")[1]);
-        r = post(r[2], "jdoe", "secret1");
+        r = post(r[2], "jdoe", "jdoe-secret");
         assertEquals("302", r[0]);
         assertTrue(r[1].startsWith(app + "/oauth/redirect?code="));
         r = get(r[1]);
