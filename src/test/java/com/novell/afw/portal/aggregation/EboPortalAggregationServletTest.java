@@ -18,7 +18,10 @@ import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
+import java.util.List;
 
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
@@ -28,6 +31,7 @@ import local.ldap.DirectoryLauncher;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.servlet.FilterMapping;
 import org.eclipse.jetty.webapp.WebAppContext;
 import org.hibernate.cfg.Configuration;
 import org.hibernate.mapping.Table;
@@ -83,6 +87,13 @@ public class EboPortalAggregationServletTest
         g_server.addConnector(connector);
         g_server.setHandler(webapp);
         g_server.start();
+        // The sign-in filters (OAuth, Kerberos, SAP) are taken off: the test signs in through
+        // JAASManager as a sign-in page does.
+        List<FilterMapping> kept = new ArrayList<FilterMapping>();
+        for (FilterMapping mapping : webapp.getServletHandler().getFilterMappings())
+            if (!Arrays.asList("OAuthFilter", "kerberos", "sap").contains(mapping.getFilterName()))
+                kept.add(mapping);
+        webapp.getServletHandler().setFilterMappings(kept.toArray(new FilterMapping[0]));
         g_base = "http://localhost:" + connector.getLocalPort() + "/IDMProv";
         CookieHandler.setDefault(new CookieManager());
     }
