@@ -4,10 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
 import com.syrorio.fw.core.SystemConfig;
-import com.syrorio.fw.servlet.EboBootServlet;
-import java.lang.reflect.Proxy;
-import javax.servlet.ServletConfig;
-import javax.servlet.ServletContext;
 
 import local.sso.SsoSetup;
 
@@ -17,10 +13,7 @@ public class AuthTokenGeneratorTest {
 
     @Test
     public void issuedAssertionVerifiesUntilTamperedOrExpired() throws Exception {
-        ServletContext context = (ServletContext) Proxy.newProxyInstance(AuthTokenGeneratorTest.class.getClassLoader(),
-            new Class<?>[] { ServletContext.class }, (p, m, a) -> null);
-        EboBootServlet.boot((ServletConfig) Proxy.newProxyInstance(AuthTokenGeneratorTest.class.getClassLoader(),
-            new Class<?>[] { ServletConfig.class }, (p, m, a) -> m.getName().equals("getServletContext") ? context : null));
+        local.Boot.framework();
         SsoSetup.configure(null, null);
         AuthTokenGenerator gen = AuthTokenGenerator.load(SystemConfig.getInstance());
         String token = gen.generate("cn=jdoe,ou=users,o=data", "kerberos", 60);

@@ -9,6 +9,7 @@ public class SSOConfigurationTest {
 
     @Test
     public void filterSettingsAreSavedOnlyWhenComplete() throws Exception {
+        local.Boot.framework();
         SSOConfiguration conf = new SSOConfiguration();
         conf.addFilter("header");
         SSOConfiguration.IFilter f = conf.getFilterInConfig("header");

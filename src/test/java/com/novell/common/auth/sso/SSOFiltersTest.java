@@ -80,6 +80,7 @@ public class SSOFiltersTest {
     public static void start() throws Exception {
         ldap = DirectoryLauncher.start(0, "stubs/ldap/seed.ldif");
         System.setProperty("DirectoryService/realms/jndi/params/PROVIDER_PORT", String.valueOf(ldap.getListenPort()));
+        local.Boot.framework();
         File dir = Files.createTempDirectory("kdc").toFile();
         kdc = KdcLauncher.start(dir, freePort(), REALM, "localhost", "service-secret", "jdoe:secret1");
         System.setProperty("java.security.krb5.conf", new File(dir, "krb5.conf").getPath());

@@ -27,10 +27,6 @@ import javax.naming.ldap.LdapName;
 import local.ldap.DirectoryLauncher;
 
 import org.junit.AfterClass;
-import com.syrorio.fw.servlet.EboBootServlet;
-import java.lang.reflect.Proxy;
-import javax.servlet.ServletConfig;
-import javax.servlet.ServletContext;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -49,11 +45,8 @@ public class AuthorizationServiceTest
     {
         g_server = DirectoryLauncher.start(0, "stubs/ldap/seed.ldif", "stubs/ldap/vdata.ldif", "stubs/ldap/security.ldif");
         System.setProperty("DirectoryService/realms/jndi/params/PROVIDER_PORT", String.valueOf(g_server.getListenPort()));
+        local.Boot.framework();
         System.setProperty("DirectoryService/realms/jndi/params/PROVISION_ROOT", "cn=UserApplication,cn=DriverSet,o=data");
-        ServletContext context = (ServletContext) Proxy.newProxyInstance(AuthorizationServiceTest.class.getClassLoader(),
-            new Class<?>[] { ServletContext.class }, (p, m, a) -> null);
-        EboBootServlet.boot((ServletConfig) Proxy.newProxyInstance(AuthorizationServiceTest.class.getClassLoader(),
-            new Class<?>[] { ServletConfig.class }, (p, m, a) -> m.getName().equals("getServletContext") ? context : null));
     }
 
     @AfterClass

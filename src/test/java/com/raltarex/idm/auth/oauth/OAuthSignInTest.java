@@ -81,6 +81,7 @@ public class OAuthSignInTest {
     public static void start() throws Exception {
         ldap = DirectoryLauncher.start(0, "stubs/ldap/seed.ldif");
         System.setProperty("DirectoryService/realms/jndi/params/PROVIDER_PORT", String.valueOf(ldap.getListenPort()));
+        local.Boot.framework();
 
         int providerPort = freePort();
         int appPort = freePort();

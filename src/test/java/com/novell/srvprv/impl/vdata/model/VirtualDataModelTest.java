@@ -55,6 +55,7 @@ public class VirtualDataModelTest
     {
         g_server = DirectoryLauncher.start(0, "stubs/ldap/seed.ldif", "stubs/ldap/vdata.ldif", "stubs/ldap/security.ldif");
         System.setProperty("DirectoryService/realms/jndi/params/PROVIDER_PORT", String.valueOf(g_server.getListenPort()));
+        local.Boot.framework();
         g_vdm = VirtualDataModelFactory.getInstance();
         g_admin = SecurityHelper.getSecurityContext(basicAuthRequest("admin", "admin-secret"));
     }
