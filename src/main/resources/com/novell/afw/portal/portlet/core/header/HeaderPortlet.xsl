@@ -8,8 +8,20 @@
   <xsl:param name="style-res.locale_header_logout" select="'Logout'"/>
   <xsl:param name="style-res.locale_header_my_pages" select="'My Pages'"/>
 
+  <!-- a signed-in user of the provisioning edition: the page header beside it carries the rest -->
+  <xsl:template match="/header-prov" priority="1">
+    <div class="portal-header">
+      <span class="header-links">
+        <a class="header-logout" href="{utility/context-url}/logout"><xsl:value-of select="$style-res.locale_header_logout"/></a>
+      </span>
+      <xsl:for-each select="errors/error">
+        <div class="portlet-msg-alert"><xsl:value-of select="."/></div>
+      </xsl:for-each>
+    </div>
+  </xsl:template>
+
   <xsl:template match="/*">
-    <xsl:variable name="u" select="utility[salutation or context-uri][last()]"/>
+    <xsl:variable name="u" select="utility[salutation or context-url][last()]"/>
     <div class="portal-header">
       <span class="header-salutation"><xsl:value-of select="$u/salutation"/></span>
       <xsl:text> </xsl:text>
