@@ -159,7 +159,7 @@ public class EboPortalAggregationServletTest
         String page = body(get(guestHome));
         assertTrue(page, page.contains("id=\"page-GuestContainerPage\"") && page.contains("id=\"page-GuestHome\"")
                          && page.contains("class=\"portal-header\""));
-        assertTrue(redirect("/portal/cn/DefaultContainerPage").endsWith("/IDMProv/login"));
+        assertTrue(redirect("/portal/cn/DefaultContainerPage").endsWith("/IDMProv/portal/cn/DefaultContainerPage"));
         assertTrue(body(get("/portal/portlet/HeaderPortlet")).contains("id=\"page-PortletPage_HeaderPortlet\""));
         assertTrue(body(get("/portal/pgcn/GuestHome")).contains("id=\"page-GuestContainerPage\""));
         assertTrue(get("/xml/pg/GuestHome").getContentType().startsWith("text/xml"));
