@@ -75,7 +75,7 @@ public final class GlobalQuery extends UncachedService implements IUIQueryServic
 			// Create the query
 			IVirtualFormQuery query = vdm.newFormQuery(qKey);
 	        if (query == null) {
-	        	return UIQueryHelper.storeError(loc, result, IDMUIQueryServletRsrc.ERR_GLOBALQUERY_NF, qKey);
+	        	return UIQueryHelper.storeError(loc, result, IDMUIQueryServletRsrc.BUNDLE_ID, IDMUIQueryServletRsrc.ERR_GLOBALQUERY_NF, qKey);
 	        }
 	        // Set the columns if provided
 	        String[] columns = UIQueryHelper.extractParameters(reqParams, PARAM_COLS);

@@ -1,0 +1,21 @@
+package com.novell.srvprv.spi.uictrl;
+
+import com.novell.srvprv.impl.uictrl.UIControlException;
+
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * A property of a UI control: its name, type and values; list-item properties also have items
+ * (value and localized label).
+ */
+public interface IUIControlProperty {
+
+   String getName();
+
+   UIControlPropertyType getSupportedType();
+
+   List<String> getValues(Locale loc) throws UIControlException;
+
+   List<java.util.Map<String, String>> getItems(Locale loc) throws UIControlException;
+}

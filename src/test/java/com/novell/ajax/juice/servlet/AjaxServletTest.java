@@ -1,0 +1,93 @@
+package com.novell.ajax.juice.servlet;
+
+import static org.junit.Assert.assertEquals;
+
+import com.unboundid.ldap.listener.InMemoryDirectoryServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+
+import local.ldap.DirectoryLauncher;
+
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.servlet.ServletContextHandler;
+import org.eclipse.jetty.servlet.ServletHolder;
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The JUICE servlet runs registry services against the seeded directory.
+ */
+public class AjaxServletTest
+{
+    private static InMemoryDirectoryServer g_server;
+    private static Server g_jetty;
+    private static String g_url;
+
+    @BeforeClass
+    public static void start() throws Exception
+    {
+        g_server = DirectoryLauncher.start(0, "stubs/ldap/seed.ldif", "stubs/ldap/vdata.ldif", "stubs/ldap/security.ldif");
+        System.setProperty("DirectoryService/realms/jndi/params/PROVIDER_PORT", String.valueOf(g_server.getListenPort()));
+        local.Boot.framework();
+        g_jetty = new Server(0);
+        ServletContextHandler ctx = new ServletContextHandler(ServletContextHandler.SESSIONS);
+        ctx.setContextPath("/IDMProv");
+        ServletHolder h = ctx.addServlet(AjaxServlet.class, "/ajax");
+        h.setInitParameter("IntegrationHelper", "com.novell.srvprv.impl.servlet.JuiceHelper");
+        g_jetty.setHandler(ctx);
+        g_jetty.start();
+        g_url = "http://localhost:" + g_jetty.getURI().getPort() + "/IDMProv/ajax?";
+    }
+
+    @AfterClass
+    public static void stop() throws Exception
+    {
+        g_jetty.stop();
+        g_server.shutDown(true);
+    }
+
+    @Test
+    public void dnLookupResolvesAUserToItsDisplayExpression() throws Exception
+    {
+        JSONObject r = get("service=dnlookup2&entDefKey=user&exp=" + enc("FirstName LastName") + "&dn="
+            + enc("uid=jdoe,ou=users,o=data"), true);
+        JSONObject line = r.getJSONArray("details").getJSONObject(0);
+        assertEquals(r.toString(), "John Doe", line.get("res"));
+        assertEquals("0", line.get("rc"));
+    }
+
+    @Test
+    public void aGuestMayNotCallAServiceThatNeedsSignIn() throws Exception
+    {
+        JSONObject r = get("service=globalQuery&qkey=usersBySurname", false);
+        assertEquals(r.toString(), UIQueryHelper.RC_ERROR, r.get("rc"));
+    }
+
+    private static String enc(String s) throws Exception
+    {
+        return URLEncoder.encode(s, "UTF-8");
+    }
+
+    private static JSONObject get(String query, boolean signedIn) throws Exception
+    {
+        HttpURLConnection c = (HttpURLConnection) new URL(g_url + query).openConnection();
+        if (signedIn)
+            c.setRequestProperty("Authorization", "Basic " + Base64.getEncoder().encodeToString("jdoe:jdoe-secret".getBytes(StandardCharsets.UTF_8)));
+        assertEquals(200, c.getResponseCode());
+        ByteArrayOutputStream buf = new ByteArrayOutputStream();
+        try (InputStream in = c.getInputStream())
+        {
+            for (int b; (b = in.read()) >= 0;)
+                buf.write(b);
+        }
+        return new JSONObject(buf.toString("UTF-8"));
+    }
+}
