@@ -1,0 +1,50 @@
+package com.novell.srvprv.apwa;
+
+import com.raltarex.common.i18n.BundleId;
+import com.raltarex.common.i18n.MsgKey0Arg;
+import com.raltarex.common.i18n.ResourceBundleHelper;
+
+import java.util.ListResourceBundle;
+
+/**
+ * English base bundle of the application pages' labels.
+ */
+public class APWARsrc extends ListResourceBundle
+{
+    public APWARsrc ()
+    {
+        super();
+    }
+
+    public static final BundleId BUNDLE_ID = new BundleId( APWARsrc.class.getName() );
+
+    public static final String BUNDLE_LOCALE = "BUNDLE_LOCALE";
+
+    public static final MsgKey0Arg JSP_LABEL_USER_COLON = new MsgKey0Arg("JSP_LABEL_USER_COLON");
+    public static final MsgKey0Arg JSP_LABEL_GROUP_COLON = new MsgKey0Arg("JSP_LABEL_GROUP_COLON");
+    public static final MsgKey0Arg JSP_LABEL_CONTAINER_COLON = new MsgKey0Arg("JSP_LABEL_CONTAINER_COLON");
+    public static final MsgKey0Arg JSP_LABEL_DELEGATE_COLON = new MsgKey0Arg("JSP_LABEL_DELEGATE_COLON");
+    public static final MsgKey0Arg JSP_LABEL_DELEGATE_RELATIONSHIP_COLON = new MsgKey0Arg("JSP_LABEL_DELEGATE_RELATIONSHIP_COLON");
+    public static final MsgKey0Arg JSP_LABEL_ASSIGNMENT_EXPIRATION_COLON = new MsgKey0Arg("JSP_LABEL_ASSIGNMENT_EXPIRATION_COLON");
+    public static final MsgKey0Arg JSP_LABEL_UNAVAILABLE_NO_EXPIRATION = new MsgKey0Arg("JSP_LABEL_UNAVAILABLE_NO_EXPIRATION");
+
+    private static final Object[][] PRIVATE_CONTENTS = {
+        { BUNDLE_LOCALE, "en" },
+        { JSP_LABEL_USER_COLON.toString(), "User:" },
+        { JSP_LABEL_GROUP_COLON.toString(), "Group:" },
+        { JSP_LABEL_CONTAINER_COLON.toString(), "Container:" },
+        { JSP_LABEL_DELEGATE_COLON.toString(), "Delegate:" },
+        { JSP_LABEL_DELEGATE_RELATIONSHIP_COLON.toString(), "Delegate relationship:" },
+        { JSP_LABEL_ASSIGNMENT_EXPIRATION_COLON.toString(), "Expiration:" },
+        { JSP_LABEL_UNAVAILABLE_NO_EXPIRATION.toString(), "No expiration" }
+    };
+
+    private static final Object[][] CONTENTS = ResourceBundleHelper.mergeContentsArrays (
+                PRIVATE_CONTENTS, APWARsrc.class.getName(), APWARsrc.class.getClassLoader() );
+
+    @Override
+    public Object[][] getContents ()
+    {
+        return ((Object[][]) CONTENTS.clone());
+    }
+}

@@ -1,0 +1,17 @@
+package com.novell.srvprv.impl.uictrl;
+
+import com.raltarex.common.i18n.BundleId;
+import com.raltarex.common.i18n.LocalizedException;
+import com.raltarex.common.i18n.MsgKeyAbstract;
+
+/**
+ * Failure while rendering a form or resolving its DNs.
+ */
+public class AFFormRendererException extends LocalizedException {
+
+   private static final long serialVersionUID = 1L;
+
+   public AFFormRendererException(Throwable cause, BundleId bundleId, MsgKeyAbstract key, Object... args) {
+      super(cause, bundleId, key, args);
+   }
+}
