@@ -8,6 +8,9 @@ import java.util.Locale;
  */
 public final class LocaleConvert
 {
+    /** The locale of texts stored for no particular language. */
+    public static final Locale BLANK_LOCALE = Locale.ROOT;
+
     private LocaleConvert()
     {
     }

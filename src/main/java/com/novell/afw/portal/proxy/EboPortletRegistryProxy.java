@@ -1,6 +1,7 @@
 package com.novell.afw.portal.proxy;
 
 import com.novell.afw.portlet.api.EbiPortletEntity;
+import com.novell.afw.portlet.api.EbiPortletModel;
 import com.novell.afw.portlet.api.EbiPortletRegistration;
 import com.novell.afw.portlet.api.EbiPortletSettings;
 import com.novell.afw.portlet.consumer.core.EboPortletConsumerRegistry;
@@ -76,6 +77,10 @@ public final class EboPortletRegistryProxy {
 
     public EbiPortletEntity getPortletEntity(String instanceID) throws EboUnrecoverableSystemException, EboPortletEntityException, EboPortletRegistrationException, EboPortletDefinitionException {
         return registry().getPortletEntity(instanceID);
+    }
+
+    public EbiPortletModel getPortletModel(String portletName) throws EboUnrecoverableSystemException, EboPortletDefinitionException {
+        return registry().getPortletModel(portletName);
     }
 
     public EbiPortletSettings getPortletEntitySettings(EbiPortletEntity entity) throws EboUnrecoverableSystemException, EboPortletDefinitionException {

@@ -1,5 +1,7 @@
 package com.novell.afw.portlet.api;
 
+import com.novell.afw.portlet.exception.EboPortletPreferenceValidationException;
+import com.syrorio.fw.exception.EboItemExistenceException;
 import com.syrorio.fw.exception.EboSecurityException;
 import com.syrorio.fw.exception.EboUnrecoverableSystemException;
 import com.syrorio.portal.api.EbiPortalContext;
@@ -19,13 +21,13 @@ public interface EbiPortletInfoManager {
     Collection<EbiPortletModel> getPortletModelList();
     PortletConfig createPortletConfig(String portletName);
     EbiPortletPreferencesDefaultType getDefaultPortletPreferences(String portletHandle) throws EboUnrecoverableSystemException;
-    EbiPortletPreferencesInstanceType getInstancePortletPreferences(EbiPortalContext context, String portletHandle) throws EboUnrecoverableSystemException, EboSecurityException;
-    EbiPortletPreferencesUserType getUserPortletPreferences(EbiPortalContext context, String portletHandle) throws EboUnrecoverableSystemException, EboSecurityException;
-    void storeInstancePortletPreferences(EbiPortalContext context, String portletHandle, EbiPortletPreferencesInstanceType prefs) throws EboUnrecoverableSystemException, EboSecurityException;
+    EbiPortletPreferencesInstanceType getInstancePortletPreferences(EbiPortalContext context, String portletHandle) throws EboUnrecoverableSystemException, EboSecurityException, EboItemExistenceException;
+    EbiPortletPreferencesUserType getUserPortletPreferences(EbiPortalContext context, String portletHandle) throws EboUnrecoverableSystemException, EboSecurityException, EboItemExistenceException;
+    void storeInstancePortletPreferences(EbiPortalContext context, String portletHandle, EbiPortletPreferencesInstanceType prefs) throws EboUnrecoverableSystemException, EboSecurityException, EboPortletPreferenceValidationException, EboItemExistenceException;
     /**
      * Records a portlet handle (of a registration or an instance) for the portlet it runs; a
      * handle with a parent inherits the parent's instance preferences.
      */
     void storePortletHandle(String portletHandle, String portletName, String parentPortletHandle) throws EboUnrecoverableSystemException;
-    void storeUserPortletPreferences(EbiPortalContext context, String portletHandle, EbiPortletPreferencesUserType prefs) throws EboUnrecoverableSystemException, EboSecurityException;
+    void storeUserPortletPreferences(EbiPortalContext context, String portletHandle, EbiPortletPreferencesUserType prefs) throws EboUnrecoverableSystemException, EboSecurityException, EboPortletPreferenceValidationException, EboItemExistenceException;
 }

@@ -4,10 +4,12 @@ import com.novell.afw.portlet.api.EbiPortletAppAttribute;
 import com.novell.afw.portlet.api.EbiPortletAppModel;
 import com.novell.afw.portlet.api.EbiPortletInfoManager;
 import com.novell.afw.portlet.api.EbiPortletModel;
+import com.novell.afw.portlet.api.EbiPortletPreference;
 import com.novell.afw.portlet.api.EbiPortletPreferencesDefaultType;
 import com.novell.afw.portlet.api.EbiPortletPreferencesInstanceType;
 import com.novell.afw.portlet.api.EbiPortletPreferencesUserType;
 import com.novell.afw.portlet.exception.EboPortletDescriptorException;
+import com.novell.afw.portlet.exception.EboPortletPreferenceValidationException;
 import com.novell.afw.portlet.impl.PortletConfigImpl;
 import com.novell.afw.portlet.producer.persist.jdbc.impl.EboPortletPreferenceInfo;
 import com.novell.afw.portlet.producer.persist.jdbc.impl.EboProducerPersistManager;
@@ -167,7 +169,8 @@ public final class EboPortletInfoManager implements EbiPortletInfoManager {
 
     public void storeInstancePortletPreferences(EbiPortalContext context, String portletHandle,
                                                 EbiPortletPreferencesInstanceType prefs)
-        throws EboUnrecoverableSystemException {
+        throws EboUnrecoverableSystemException, EboPortletPreferenceValidationException {
+        validate(prefs);
         EboPortletPreferenceInfo info = m_persistMgr.getPortletPreferenceInfo(portletHandle, m_producerID);
         if (info == null) {
             EbiPortletModel model = getPortletModel(portletHandle);
@@ -180,7 +183,8 @@ public final class EboPortletInfoManager implements EbiPortletInfoManager {
 
     public void storeUserPortletPreferences(EbiPortalContext context, String portletHandle,
                                             EbiPortletPreferencesUserType prefs)
-        throws EboUnrecoverableSystemException, EboSecurityException {
+        throws EboUnrecoverableSystemException, EboSecurityException, EboPortletPreferenceValidationException {
+        validate(prefs);
         String user = EboDirectoryHelper.getUserUUID(context);
         EboPersonalizeManager mgr = EboPersonalizeManager.getInstance();
         EbiUserPreferenceInfo info = mgr.getUserPreference(context, user, USER_PREFS, portletHandle);
@@ -195,6 +199,17 @@ public final class EboPortletInfoManager implements EbiPortletInfoManager {
         } else {
             info.setPreferenceData(xml);
             mgr.modifyUserPreference(context, info);
+        }
+    }
+
+    /**
+     * Checks each preference set at the level about to be stored.
+     */
+    private static void validate(Object prefs) throws EboPortletPreferenceValidationException {
+        if (prefs instanceof EboPortletPreferencesInstance) {
+            for (EbiPortletPreference pref : ((EboPortletPreferencesInstance) prefs).getCastorPreferences()) {
+                pref.validate();
+            }
         }
     }
 

@@ -55,6 +55,10 @@ public final class ActionRequestImpl extends PortletRequestImpl implements Actio
                     throw new IOException(e);
                 } catch (EboSecurityException e) {
                     throw new IOException(e);
+                } catch (com.novell.afw.portlet.exception.EboPortletPreferenceValidationException e) {
+                    throw new IOException(e);
+                } catch (EboItemExistenceException e) {
+                    throw new IOException(e);
                 }
             }
         });

@@ -44,7 +44,7 @@ public interface EbiSecurityManager
         throws EboSecurityException, EboUnrecoverableSystemException;
 
     EbiRealmPrincipal[] getPrincipalsFromAcl(EbiContext aContext, String aElementID, String aElementType, String aRight)
-        throws EboSecurityException, EboUnrecoverableSystemException;
+        throws EboUnrecoverableSystemException;
 
     void addPrincipalsToAcl(EbiContext aContext, String aElementID, String aElementType, String aRight,
                             String[] aPrincipalUUIDs, String aPrincipalType)

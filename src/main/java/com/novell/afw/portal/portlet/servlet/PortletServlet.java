@@ -180,7 +180,19 @@ public abstract class PortletServlet extends HttpServlet
 
     protected void setPreferenceValue(EbiPortletPreferencesUserType prefs, EbiPortletPreference pref, String value)
     {
-        EbiPortletPreference own = prefs.isPreferenceInherited(pref) ? prefs.overridePreference(pref.getName()) : pref;
+        EbiPortletPreference own = pref;
+        if (prefs.isPreferenceInherited(pref))
+        {
+            try
+            {
+                own = prefs.overridePreference(pref.getName());
+            }
+            catch (com.syrorio.fw.exception.EboItemExistenceException e)
+            {
+                // an inherited preference is there to override
+                throw new IllegalStateException(e);
+            }
+        }
         own.setValue(value);
     }
 

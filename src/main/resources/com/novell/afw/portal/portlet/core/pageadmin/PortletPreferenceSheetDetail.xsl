@@ -1,0 +1,49 @@
+<?xml version="1.0" encoding="UTF-8"?>
+<!-- Preference sheet, detail view of registration or assignment preferences; saved with actionmode=save, left with detailcancel. -->
+<xsl:stylesheet version="1.0" xmlns:xsl="http://www.w3.org/1999/XSL/Transform">
+  <xsl:output method="html" omit-xml-declaration="yes"/>
+  <xsl:template match="/">
+    <xsl:variable name="root" select="//portlet-preferences-root"/>
+    <xsl:choose>
+      <xsl:when test="$root/close-popup = 'true'"><script type="text/javascript">window.close();</script></xsl:when>
+      <xsl:otherwise>
+        <div class="portlet-preferences">
+          <xsl:for-each select="//errors">
+            <div class="portlet-msg-error"><xsl:value-of select="summary"/></div>
+          </xsl:for-each>
+          <form method="post" action="{//action-url}">
+            <table>
+              <xsl:for-each select="//portlet-preferences/preference[not(@hidden = 'true')]">
+                <tr>
+                  <td><xsl:value-of select="display-name"/><xsl:if test="not(display-name)"><xsl:value-of select="@name"/></xsl:if></td>
+                  <td>
+                    <xsl:choose>
+                      <xsl:when test="choice">
+                        <select name="Pref-{@name}">
+                          <xsl:variable name="current" select="value"/>
+                          <xsl:for-each select="choice">
+                            <option value="{@value}"><xsl:if test="@value = $current"><xsl:attribute name="selected">selected</xsl:attribute></xsl:if><xsl:value-of select="@display"/></option>
+                          </xsl:for-each>
+                        </select>
+                      </xsl:when>
+                      <xsl:otherwise>
+                        <input type="text" name="Pref-{@name}" value="{value}">
+                          <xsl:if test="@read-only = 'true'"><xsl:attribute name="readonly">readonly</xsl:attribute></xsl:if>
+                        </input>
+                      </xsl:otherwise>
+                    </xsl:choose>
+                  </td>
+                  <td><xsl:value-of select="description"/></td>
+                </tr>
+              </xsl:for-each>
+            </table>
+            <button type="submit" name="actionmode" value="save"><xsl:value-of select="$style-res.locale_nav_save_link"/></button>
+            <button type="submit" name="actionmode" value="detailcancel"><xsl:value-of select="$style-res.locale_nav_cancel_link"/></button>
+          </form>
+        </div>
+      </xsl:otherwise>
+    </xsl:choose>
+  </xsl:template>
+  <xsl:param name="style-res.locale_nav_save_link" select="'Save'"/>
+  <xsl:param name="style-res.locale_nav_cancel_link" select="'Cancel'"/>
+</xsl:stylesheet>
