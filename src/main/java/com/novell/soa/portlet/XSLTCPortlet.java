@@ -2,10 +2,12 @@ package com.novell.soa.portlet;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.StringReader;
 import java.io.Writer;
 import java.util.Enumeration;
 import java.util.Locale;
 import java.util.ResourceBundle;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.portlet.ActionRequest;
 import javax.portlet.ActionResponse;
@@ -22,17 +24,23 @@ import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
 import javax.xml.transform.stream.StreamSource;
 
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
+
 import org.w3c.dom.Document;
+import org.xml.sax.InputSource;
+import org.xml.sax.SAXException;
 
 /**
  * Base of portlets that build a DOM and render it with an XSL stylesheet. The stylesheet is named
  * after the portlet class and lies beside it on the class path (HeaderPortlet.xsl next to
- * HeaderPortlet.class). The texts of the portlet's bundle whose keys start with "style-res." are
- * passed to the stylesheet as parameters of the same name.
+ * HeaderPortlet.class), unless the portlet names another (getStyleSheetName). The texts of the
+ * portlet's bundle whose keys start with "style-res." are passed to the stylesheet as parameters
+ * of the same name.
  */
 public abstract class XSLTCPortlet extends GenericPortlet {
 
-    private volatile Templates m_templates;
+    private final ConcurrentHashMap<String, Templates> m_templates = new ConcurrentHashMap<String, Templates>();
 
     /**
      * The action phase; portlets override processAction2.
@@ -57,13 +65,19 @@ public abstract class XSLTCPortlet extends GenericPortlet {
      * Drops the compiled stylesheet, so that the next render reads it again.
      */
     protected void flushTemplate() {
-        m_templates = null;
+        m_templates.clear();
     }
 
-    private Templates getTemplates() throws PortletException {
-        Templates templates = m_templates;
+    /**
+     * The stylesheet of a render, relative to the portlet class.
+     */
+    protected String getStyleSheetName(RenderRequest request) {
+        return getClass().getSimpleName() + ".xsl";
+    }
+
+    private Templates getTemplates(String name) throws PortletException {
+        Templates templates = m_templates.get(name);
         if (templates == null) {
-            String name = getClass().getSimpleName() + ".xsl";
             InputStream in = getClass().getResourceAsStream(name);
             if (in == null) {
                 throw new PortletException("Stylesheet not found: " + name);
@@ -80,14 +94,14 @@ public abstract class XSLTCPortlet extends GenericPortlet {
                     // nothing left to do
                 }
             }
-            m_templates = templates;
+            m_templates.put(name, templates);
         }
         return templates;
     }
 
     protected void renderPortletContent(RenderRequest request, Writer out, Document doc) throws PortletException, IOException {
         try {
-            Transformer transformer = getTemplates().newTransformer();
+            Transformer transformer = getTemplates(getStyleSheetName(request)).newTransformer();
             ResourceBundle bundle = getResourceBundle(request);
             for (Enumeration<String> keys = bundle.getKeys(); keys.hasMoreElements();) {
                 String key = keys.nextElement();
@@ -110,13 +124,17 @@ public abstract class XSLTCPortlet extends GenericPortlet {
     }
 
     /**
-     * Writes markup that is already rendered.
+     * Renders a portlet document given as XML text.
      */
-    protected void renderPortletContent(RenderRequest request, RenderResponse response, String markup) throws PortletException, IOException {
-        if (response.getContentType() == null) {
-            response.setContentType("text/html");
+    protected void renderPortletContent(RenderRequest request, RenderResponse response, String xml) throws PortletException, IOException, SAXException {
+        Document doc;
+        try {
+            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+            factory.setNamespaceAware(true);
+            doc = factory.newDocumentBuilder().parse(new InputSource(new StringReader(xml)));
+        } catch (ParserConfigurationException e) {
+            throw new PortletException(e);
         }
-        response.getWriter().write(markup);
-        response.getWriter().flush();
+        renderPortletContent(request, response, doc);
     }
 }

@@ -1,5 +1,6 @@
 package com.novell.afw.portlet.api;
 
+import com.syrorio.fw.exception.EboItemExistenceException;
 import com.syrorio.fw.exception.EboSecurityException;
 import com.syrorio.fw.exception.EboUnrecoverableSystemException;
 import com.syrorio.portal.api.EbiPortalContext;
@@ -20,7 +21,7 @@ public interface EbiPortletInfoManager {
     PortletConfig createPortletConfig(String portletName);
     EbiPortletPreferencesDefaultType getDefaultPortletPreferences(String portletHandle) throws EboUnrecoverableSystemException;
     EbiPortletPreferencesInstanceType getInstancePortletPreferences(EbiPortalContext context, String portletHandle) throws EboUnrecoverableSystemException, EboSecurityException;
-    EbiPortletPreferencesUserType getUserPortletPreferences(EbiPortalContext context, String portletHandle) throws EboUnrecoverableSystemException, EboSecurityException;
+    EbiPortletPreferencesUserType getUserPortletPreferences(EbiPortalContext context, String portletHandle) throws EboUnrecoverableSystemException, EboSecurityException, EboItemExistenceException;
     void storeInstancePortletPreferences(EbiPortalContext context, String portletHandle, EbiPortletPreferencesInstanceType prefs) throws EboUnrecoverableSystemException, EboSecurityException;
     /**
      * Records a portlet handle (of a registration or an instance) for the portlet it runs; a

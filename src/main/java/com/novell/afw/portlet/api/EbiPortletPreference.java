@@ -21,6 +21,7 @@ public interface EbiPortletPreference {
     String getValue(EbiPortalContext context);
     void setValue(String value);
     String[] getValues();
+    String[] getValues(EbiPortalContext context);
     void setValues(String[] values);
     boolean isMultiValued();
     boolean isReadOnly();

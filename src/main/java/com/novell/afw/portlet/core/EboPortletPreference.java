@@ -56,6 +56,7 @@ public class EboPortletPreference implements EbiPortletPreferenceLocalized, Seri
     public String getValue(EbiPortalContext context) { return getValue(); }
     public void setValue(String value) { m_values = (value == null) ? new String[0] : new String[] {value}; }
     public String[] getValues() { return m_values.clone(); }
+    public String[] getValues(EbiPortalContext context) { return getValues(); }
     public void setValues(String[] values) { m_values = (values == null) ? new String[0] : values.clone(); }
     public boolean isMultiValued() { return m_multiValued; }
     public void setMultiValued(boolean multiValued) { m_multiValued = multiValued; }

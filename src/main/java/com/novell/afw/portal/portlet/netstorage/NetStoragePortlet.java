@@ -253,7 +253,7 @@ public final class NetStoragePortlet extends AccessoryPortletBase
             // Create a method instance.
             final GetMethod get = new GetMethod( urlstr );
 
-            get.getParams().setCookiePolicy( CookiePolicy.COMPATIBILITY );
+            get.getParams().setCookiePolicy( CookiePolicy.BROWSER_COMPATIBILITY );
             get.setDoAuthentication( true );
             get.setFollowRedirects( true );
             // The response status is ignored. Success is judged only by whether the session cookie

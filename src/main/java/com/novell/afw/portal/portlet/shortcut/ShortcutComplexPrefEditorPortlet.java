@@ -1708,7 +1708,7 @@ public final class ShortcutComplexPrefEditorPortlet extends ComplexPrefEditorPor
 	 * @return a cleaned portlet instance id
 	 */
 	private String getCleanPortletInstanceId(ActionRequest req) {
-		return ComplexPrefUtil.getCleanPortletInstanceId(req);
+		return ComplexPrefUtil.getCleanPortletInstanceId(req.getPortletSession());
 	}
 
 	private String getSessionTrackerKey(PortletSession session) {

@@ -8,6 +8,8 @@ import com.novell.afw.portlet.core.EboPortletContainer;
 import com.novell.afw.portlet.exception.EboPortletPreferenceValidationException;
 import com.novell.soa.portlet.XSLTCPortlet;
 import com.raltarex.common.i18n.LocalizedString;
+import com.syrorio.fw.exception.EboSecurityException;
+import com.syrorio.fw.exception.EboUnrecoverableSystemException;
 import com.syrorio.portal.api.EbiPortalContext;
 
 import java.io.IOException;
@@ -35,7 +37,7 @@ public abstract class AccessoryPortletBase extends XSLTCPortlet implements EbiPo
      * the portlet's stylesheet, as an "errordisplay") and false is returned.
      */
     protected boolean doViewConfigurationComplete(RenderRequest request, RenderResponse response)
-        throws PortletException, IOException
+        throws PortletException, IOException, EboSecurityException, EboUnrecoverableSystemException
     {
         Locale locale = request.getLocale();
         List<String> failures = new ArrayList<String>();
@@ -71,6 +73,10 @@ public abstract class AccessoryPortletBase extends XSLTCPortlet implements EbiPo
         catch (ValidatorException e)
         {
             failures.add(e.getMessage());
+        }
+        catch (EboSecurityException | EboUnrecoverableSystemException e)
+        {
+            throw e;
         }
         catch (Exception e)
         {

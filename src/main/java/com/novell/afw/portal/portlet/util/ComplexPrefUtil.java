@@ -194,6 +194,30 @@ public final class ComplexPrefUtil {
 	}
 
 	/**
+	 * Returns the value of the named (simple) preference among the preferences being edited: the
+	 * one of the instance locale when it exists, else the one of no locale; null when none.
+	 */
+	public static String getSimplePrefForEditor(PortletSession portletSession, String instanceLocale, String preferenceName) {
+		String key = (String) portletSession.getAttribute(CUSTOM_CONFIG_PORTLET_PREFS_KEY_SESSION_KEY,
+				PortletSession.APPLICATION_SCOPE);
+		Object prefWrapper = (key == null) ? null : portletSession.getAttribute(key, PortletSession.APPLICATION_SCOPE);
+		Object prefObj = (prefWrapper == null) ? null : PortletPreferenceSessionWrapper.unwrapTransient(prefWrapper);
+		EbiPortletPreference portletPref = null;
+		if (prefObj instanceof EbiPortletPreferencesInstanceType) {
+			EbiPortletPreferencesInstanceType portletPrefs = (EbiPortletPreferencesInstanceType) prefObj;
+			if (instanceLocale != null && !instanceLocale.equals("") && !instanceLocale.equals(INSTANCE_LOCALE_DEFAULT_VALUE)) {
+				portletPref = portletPrefs.getPreference(preferenceName, LocaleConvert.getLocaleFromCode(instanceLocale));
+			}
+			if (portletPref == null) {
+				portletPref = portletPrefs.getPreference(preferenceName, null);
+			}
+		} else if (prefObj instanceof EbiPortletPreferencesUserType) {
+			portletPref = ((EbiPortletPreferencesUserType) prefObj).getPreference(preferenceName, null);
+		}
+		return (portletPref == null) ? null : portletPref.getValue();
+	}
+
+	/**
 	 * Returns the currently selected portlet preference, as DOM, which is suitable
 	 * for rendering by a content stylesheet.
 	 */

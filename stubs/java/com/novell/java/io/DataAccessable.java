@@ -1,0 +1,8 @@
+// Stands in for Novell JCL (NetWare client classes for Java), which no registry serves: only the members
+// networkfile.provider.NJCLProvider calls. There is no NetWare (NCP) client here, so a login fails.
+package com.novell.java.io;
+
+/** A NetWare object whose data can be read and written as a stream. */
+public interface DataAccessable
+{
+}

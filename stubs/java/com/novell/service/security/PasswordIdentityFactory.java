@@ -1,0 +1,9 @@
+// Stands in for Novell JCL (NetWare client classes for Java), which no registry serves: only the members
+// networkfile.provider.NJCLProvider calls. There is no NetWare (NCP) client here, so a login fails.
+package com.novell.service.security;
+
+/** Gives the password identity of an identity. */
+public interface PasswordIdentityFactory
+{
+    PasswordIdentity getPasswordIdentityInstance();
+}
