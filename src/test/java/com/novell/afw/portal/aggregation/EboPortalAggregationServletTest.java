@@ -125,7 +125,7 @@ public class EboPortalAggregationServletTest
         g_directory.shutDown(true);
     }
 
-    private static HttpURLConnection get(String path) throws Exception
+    public static HttpURLConnection get(String path) throws Exception
     {
         HttpURLConnection con = (HttpURLConnection) new URL(path.startsWith("http") ? path : g_base + path).openConnection();
         con.setInstanceFollowRedirects(false);
@@ -133,7 +133,7 @@ public class EboPortalAggregationServletTest
         return con;
     }
 
-    private static String body(HttpURLConnection con) throws Exception
+    public static String body(HttpURLConnection con) throws Exception
     {
         try (InputStream in = con.getInputStream()) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
