@@ -80,6 +80,10 @@ public class FilterData implements Serializable, IsSerializable {
 		return sb.append('}').toString();
 	}
 
+	public String toString() {
+		return toJson();
+	}
+
 	private static String quote(String s) {
 		return "\"" + (s == null ? "" : s.replace("\\", "\\\\").replace("\"", "\\\"")) + "\"";
 	}

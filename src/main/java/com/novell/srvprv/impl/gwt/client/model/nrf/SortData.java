@@ -30,6 +30,15 @@ public class SortData implements Serializable, IsSerializable {
 		return m_ascending.get(i);
 	}
 
+	/** The sort order as text, e.g. [Name+, Description-]; equal orders give equal text. */
+	public String toString() {
+		StringBuilder sb = new StringBuilder("[");
+		for (int i = 0; i < m_columns.size(); i++) {
+			sb.append(i > 0 ? ", " : "").append(m_columns.get(i)).append(m_ascending.get(i) ? '+' : '-');
+		}
+		return sb.append(']').toString();
+	}
+
 	public void removeColumn(String column) {
 		int i = m_columns.indexOf(column);
 		if (i >= 0) {
