@@ -275,7 +275,7 @@ public abstract class PopupPanelBase extends PopupPanel {
         // Events consumed by a popup shown above this one are skipped unless all native events are
         // previewed. A modal popup still cancels them.
         if (isPreviewingAllNativeEvents() || !event.isConsumed()) {
-            final NativeEvent nativeEvent = event.getNativeEvent();
+            final Event nativeEvent = Event.as(event.getNativeEvent());
             final Event evt = Event.as(nativeEvent);
             final boolean eventTargetsPopupOrPartner =
                     eventTargetsPopup(evt) || eventTargetsPartner(evt);

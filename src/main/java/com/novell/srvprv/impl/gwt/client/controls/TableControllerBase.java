@@ -415,7 +415,7 @@ public abstract class TableControllerBase extends GwtBaseControl implements
         // Calls toJson on the filter without a null check, so a filter must be set before prefs
         // are saved.
         customizeColPref.put( "com.novell.srprv.impl.gwt.client.filter",
-            getFilterData().toJson() );
+            com.google.gwt.json.client.JSONParser.parseStrict( getFilterData().toJson() ) );
 
         // Creating our wrapper object:
         JSONObject customizeColPrefWrapper = new JSONObject();

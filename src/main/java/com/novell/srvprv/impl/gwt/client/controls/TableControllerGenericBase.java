@@ -56,7 +56,6 @@ public abstract class TableControllerGenericBase<T> extends TableControllerBase
     /**
      * @see com.novell.srvprv.impl.gwt.client.controls.GwtControl#init
      */
-    @Override
     public final void init( JSONObject initParams )
     {
         // Registered here and removed in dispose(), so init and dispose should be called as a

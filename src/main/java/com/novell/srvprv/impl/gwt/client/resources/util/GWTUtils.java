@@ -242,7 +242,7 @@ public final class GWTUtils
 
     public static TreeItem drawTreeItem (final TreeItem parentTreeItem, String html, String debugID)
     {
-        TreeItem treeItem = new TreeItem(html);
+        TreeItem treeItem = new TreeItem(com.google.gwt.safehtml.shared.SafeHtmlUtils.fromTrustedString(html));
         treeItem.addStyleName(STYLE_FONT);
         if (parentTreeItem!=null){
             parentTreeItem.addItem(treeItem);

@@ -5,6 +5,7 @@ import com.google.gwt.user.client.ui.Image;
 import com.novell.srvprv.impl.gwt.client.IGwtTeamsRsrc;
 import com.novell.srvprv.impl.gwt.client.controls.GwtDictionary;
 import com.novell.srvprv.impl.gwt.client.controls.factory.AjaxServicesFactory;
+import com.novell.srvprv.impl.gwt.client.model.nrf.GwtNrfException;
 import com.novell.srvprv.impl.gwt.client.resources.util.GWTUtils;
 
 import java.util.ArrayList;
@@ -26,28 +27,35 @@ public final class TeamUtil
 
     private TeamUtil()
     {
-        AjaxServicesFactory.getAjaxServices().getAllowedTeamDomains(new AsyncCallback<List<String>>()
+        // Without an answer (or on failure) the lists stay empty.
+        try
         {
-            public void onFailure(Throwable caught)
+            AjaxServicesFactory.getAjaxServices().getAllowedTeamDomains(new AsyncCallback<List<String>>()
             {
-            }
+                public void onFailure(Throwable caught)
+                {
+                }
 
-            public void onSuccess(List<String> result)
+                public void onSuccess(List<String> result)
+                {
+                    m_domainTypes.addAll(result);
+                }
+            });
+            AjaxServicesFactory.getAjaxServices().getTeamRelationships(new AsyncCallback<Map<String, String>>()
             {
-                m_domainTypes.addAll(result);
-            }
-        });
-        AjaxServicesFactory.getAjaxServices().getTeamRelationships(new AsyncCallback<Map<String, String>>()
+                public void onFailure(Throwable caught)
+                {
+                }
+
+                public void onSuccess(Map<String, String> result)
+                {
+                    m_dalRelationships.putAll(result);
+                }
+            });
+        }
+        catch (GwtNrfException e)
         {
-            public void onFailure(Throwable caught)
-            {
-            }
-
-            public void onSuccess(Map<String, String> result)
-            {
-                m_dalRelationships.putAll(result);
-            }
-        });
+        }
     }
 
     public static TeamUtil getInstance()

@@ -1,0 +1,154 @@
+package com.novell.srvprv.impl.gwt.client.controls.juice.wrapper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.google.gwt.core.client.JsArrayString;
+import com.google.gwt.core.client.ScriptInjector;
+import com.google.gwt.dom.client.Element;
+import com.google.gwt.dom.client.NodeList;
+import com.google.gwt.user.client.rpc.AsyncCallback;
+import com.google.gwt.user.client.ui.HTML;
+import com.google.gwt.user.client.ui.Widget;
+import com.novell.srvprv.impl.gwt.client.controls.IGwtControl;
+import com.novell.srvprv.impl.gwt.client.controls.factory.AjaxServicesFactory;
+import com.novell.srvprv.impl.gwt.client.model.IRenderListener;
+import com.novell.srvprv.impl.gwt.client.model.UIGwtControlData;
+
+/**
+ * A JUICE control (DN lookup, sortable list, ...) inside a GWT screen: the server renders the
+ * control's HTML and script (generateControl), this widget shows it, runs its script and tells
+ * the render listeners. Values are read from the control's dijit when the page has one, else from
+ * the form field named after the control.
+ */
+public final class JuiceWrapper implements IGwtControl {
+
+    private static int g_renderNumber;
+
+    private final UIGwtControlData m_data;
+    private final HTML m_html = new HTML();
+    private final List<IRenderListener> m_listeners = new ArrayList<IRenderListener>();
+
+    public JuiceWrapper(final UIGwtControlData data) {
+        m_data = data;
+        m_html.getElement().setId("juice_" + data.getFieldName());
+        List<String> values = new ArrayList<String>(data.getMultiValue());
+        if (data.getSingleValue() != null) {
+            values.add(data.getSingleValue());
+        }
+        AjaxServicesFactory.getAjaxServices().generateControl(data, values, ++g_renderNumber,
+            new AsyncCallback<String>() {
+                public void onFailure(final Throwable caught) {
+                    m_html.setText(caught.getMessage());
+                }
+
+                public void onSuccess(final String html) {
+                    render(html);
+                }
+            });
+    }
+
+    private void render(final String html) {
+        m_html.setHTML(html == null ? "" : html);
+        NodeList<Element> scripts = m_html.getElement().getElementsByTagName("script");
+        for (int i = 0; i < scripts.getLength(); i++) {
+            ScriptInjector.fromString(scripts.getItem(i).getInnerText()).setWindow(ScriptInjector.TOP_WINDOW).inject();
+        }
+        for (IRenderListener listener : new ArrayList<IRenderListener>(m_listeners)) {
+            listener.onRenderDone(this);
+        }
+    }
+
+    public Widget getWidget() {
+        return m_html;
+    }
+
+    public void addRenderListener(final IRenderListener listener) {
+        m_listeners.add(listener);
+    }
+
+    /**
+     * The control's values. A value that is a [dn, type] pair gives its dn when dnOnly is true,
+     * else "dn;type".
+     */
+    public String[] getUnpackedValues(final boolean dnOnly) {
+        JsArrayString values = readValues(m_data.getFieldName(), dnOnly);
+        String[] ret = new String[values.length()];
+        for (int i = 0; i < ret.length; i++) {
+            ret[i] = values.get(i);
+        }
+        return ret;
+    }
+
+    public String getValueAsString() {
+        return getValueAsString(true);
+    }
+
+    /**
+     * The values joined by ";" ("" for none).
+     */
+    public String getValueAsString(final boolean dnOnly) {
+        StringBuilder ret = new StringBuilder();
+        for (String value : getUnpackedValues(dnOnly)) {
+            ret.append(ret.length() > 0 ? ";" : "").append(value);
+        }
+        return ret.toString();
+    }
+
+    private static native JsArrayString readValues(String fieldName, boolean dnOnly)
+    /*-{
+        var out = [];
+        var value = null;
+        var ctrl = $wnd.dijit ? $wnd.dijit.byId(fieldName) : null;
+        if (ctrl && ctrl.get) {
+            value = ctrl.get("value");
+        } else {
+            var fields = $doc.getElementsByName(fieldName);
+            if (fields.length == 0 && $doc.getElementById(fieldName)) {
+                fields = [$doc.getElementById(fieldName)];
+            }
+            value = [];
+            for (var i = 0; i < fields.length; i++) {
+                if (fields[i].value) {
+                    value.push(fields[i].value);
+                }
+            }
+        }
+        if (value == null || value === "") {
+            return out;
+        }
+        if (!(value instanceof Array) && !(value.length !== undefined && typeof value != "string")) {
+            value = [value];
+        }
+        for (var j = 0; j < value.length; j++) {
+            var v = value[j];
+            if (v instanceof Array) {
+                out.push(dnOnly ? String(v[0]) : v.join(";"));
+            } else if (v != null && v !== "") {
+                out.push(String(v));
+            }
+        }
+        return out;
+    }-*/;
+
+    /**
+     * Empties the sortable list control named fieldName.
+     */
+    public native void clearSortableList(String fieldName)
+    /*-{
+        var ctrl = $wnd.dijit ? $wnd.dijit.byId(fieldName) : null;
+        if (ctrl && ctrl.set) {
+            ctrl.set("value", []);
+        }
+    }-*/;
+
+    /**
+     * Closes the DN lookup pop-in of the page's JUICE script, if one is open.
+     */
+    public static native void hideDNLookupPopin()
+    /*-{
+        if (typeof $wnd.hideDNLookupPopin == 'function') {
+            $wnd.hideDNLookupPopin();
+        }
+    }-*/;
+}
