@@ -720,6 +720,7 @@ public final class TeamDetail extends Composite implements ClickHandler, ChangeH
 				    		target.dialogState = 1;				    		
 		    			};
 		        	} 
+		        	};
 		        }); 			
 		}-*/;
 
