@@ -17,5 +17,8 @@ public interface IUIControlProperty {
 
    List<String> getValues(Locale loc) throws UIControlException;
 
+   /** The first value (null when there is none) when single, else the list of values. */
+   Object getValue(boolean single);
+
    List<java.util.Map<String, String>> getItems(Locale loc) throws UIControlException;
 }

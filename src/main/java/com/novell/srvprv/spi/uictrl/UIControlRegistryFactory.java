@@ -197,5 +197,12 @@ public final class UIControlRegistryFactory {
       public List<Map<String, String>> getItems(Locale loc) {
          return Collections.unmodifiableList(m_items);
       }
+
+      public Object getValue(boolean single) {
+         if (single) {
+            return m_values.isEmpty() ? null : m_values.get(0);
+         }
+         return Collections.unmodifiableList(m_values);
+      }
    }
 }

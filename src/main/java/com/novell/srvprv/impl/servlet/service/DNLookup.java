@@ -486,6 +486,19 @@ public final class DNLookup extends CachedService implements IUIQueryService
     * @param result the complete expression to be resolved
     * @return String the resolved expression
     */
+   /**
+    * Frees the attribute keys of a display expression from their %...% delimiters
+    * ("%FirstName% %LastName%" gives "FirstName LastName"), so that resolveDisplayExpression
+    * replaces each key as a word. Keys already bare stay as they are.
+    */
+   public static String encaseAttrKeysInDisplayExpression(String exp, String[] attrKeys)
+   {
+	   String result = exp;
+	   for (String key : attrKeys)
+		   result = result.replace("%" + key + "%", key);
+	   return result;
+   }
+
    public static String resolveDisplayExpression(String name, String value, String result)
    {
 	   if (LOGGER.isTraceEnabled ())

@@ -47,8 +47,8 @@ public class FilterData implements Serializable, IsSerializable {
 		return patterns == null ? new ArrayList<String>() : patterns;
 	}
 
-	public Map<String, List<String>> getFilters() {
-		return m_filters;
+	public Set<Map.Entry<String, List<String>>> getFilters() {
+		return m_filters.entrySet();
 	}
 
 	public String getColumnFilterDisplayValue(String column) {

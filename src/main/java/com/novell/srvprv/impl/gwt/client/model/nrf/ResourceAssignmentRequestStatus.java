@@ -9,7 +9,9 @@ import java.util.*;
 public class ResourceAssignmentRequestStatus implements Serializable, IsSerializable {
 
 	private static final long serialVersionUID = 1L;
-	private List<Map<String,String>> m_dynamicParameterValues = new ArrayList<>();
+	private Map<String,String> m_dynamicParameterValues = new HashMap<>();
+	private Map<String,String> m_dynamicParameterLabels = new HashMap<>();
+	private Map<String,String> m_dynamicParameterDisplayValues = new HashMap<>();
 	private List<Map<String,String>> m_requesters = new ArrayList<>();
 	private String m_recipient;
 	private String m_recipientDn;
@@ -27,12 +29,28 @@ public class ResourceAssignmentRequestStatus implements Serializable, IsSerializ
 	private int m_status;
 	private String m_statusDisplay;
 
-	public List<Map<String,String>> getDynamicParameterValues() {
+	public Map<String,String> getDynamicParameterValues() {
 		return m_dynamicParameterValues;
 	}
 
-	public void setDynamicParameterValues(List<Map<String,String>> dynamicParameterValues) {
+	public void setDynamicParameterValues(Map<String,String> dynamicParameterValues) {
 		m_dynamicParameterValues = dynamicParameterValues;
+	}
+
+	public Map<String,String> getDynamicParameterLabels() {
+		return m_dynamicParameterLabels;
+	}
+
+	public void setDynamicParameterLabels(Map<String,String> dynamicParameterLabels) {
+		m_dynamicParameterLabels = dynamicParameterLabels;
+	}
+
+	public Map<String,String> getDynamicParameterDisplayValues() {
+		return m_dynamicParameterDisplayValues;
+	}
+
+	public void setDynamicParameterDisplayValues(Map<String,String> dynamicParameterDisplayValues) {
+		m_dynamicParameterDisplayValues = dynamicParameterDisplayValues;
 	}
 
 	public List<Map<String,String>> getRequesters() {
@@ -192,11 +210,8 @@ public class ResourceAssignmentRequestStatus implements Serializable, IsSerializ
 	}
 
 	public void addDynamicParameterValues(String key, String label, String value, String displayValue) {
-		Map<String, String> m = new HashMap<>();
-		m.put("key", key);
-		m.put("label", label);
-		m.put("value", value);
-		m.put("displayValue", displayValue);
-		m_dynamicParameterValues.add(m);
+		m_dynamicParameterValues.put(key, value);
+		m_dynamicParameterLabels.put(key, label);
+		m_dynamicParameterDisplayValues.put(key, displayValue);
 	}
 }

@@ -10,7 +10,8 @@ public class RoleAssignment implements Serializable, IsSerializable {
 
 	private static final long serialVersionUID = 1L;
 	private AssignmentDomain m_assignmentDomain;
-	private List<String[]> m_identities = new ArrayList<>();
+	private List<String> m_identities = new ArrayList<>();
+	private List<String[]> m_identityDetails = new ArrayList<>();
 	private String m_requestDn;
 	private String m_roleDn;
 	private String m_roleDisplayName;
@@ -43,12 +44,20 @@ public class RoleAssignment implements Serializable, IsSerializable {
 		m_assignmentDomain = assignmentDomain;
 	}
 
-	public List<String[]> getIdentities() {
+	public List<String> getIdentities() {
 		return m_identities;
 	}
 
-	public void setIdentities(List<String[]> identities) {
+	public void setIdentities(List<String> identities) {
 		m_identities = identities;
+	}
+
+	public List<String[]> getIdentityDetails() {
+		return m_identityDetails;
+	}
+
+	public void setIdentityDetails(List<String[]> identityDetails) {
+		m_identityDetails = identityDetails;
 	}
 
 	public String getRequestDn() {
@@ -235,15 +244,16 @@ public class RoleAssignment implements Serializable, IsSerializable {
 		m_expirationDateValue = expirationDateValue;
 	}
 
-	public static final int STATUS_APPROVAL_PENDING = 1;
-	public static final int STATUS_APPROVED = 2;
-	public static final int STATUS_DENIED = 3;
-	public static final int STATUS_RUNNING = 4;
-	public static final int STATUS_COMPLETED = 5;
-	public static final int STATUS_TERMINATED = 6;
+	public static final Integer STATUS_APPROVAL_PENDING = 1;
+	public static final Integer STATUS_APPROVED = 2;
+	public static final Integer STATUS_DENIED = 3;
+	public static final Integer STATUS_RUNNING = 4;
+	public static final Integer STATUS_COMPLETED = 5;
+	public static final Integer STATUS_TERMINATED = 6;
 
 	public void addIdentities(String dn, String displayName, String type) {
-		m_identities.add(new String[] {dn, displayName, type});
+		m_identities.add(dn);
+		m_identityDetails.add(new String[] {dn, displayName, type});
 	}
 
 	public void setRole(String dn, String displayName) {
@@ -263,7 +273,7 @@ public class RoleAssignment implements Serializable, IsSerializable {
 	}
 
 	/** The status folded into the general codes above (a status out of range counts as running). */
-	public int getGeneralStatusCode(int status) {
+	public static int getGeneralStatusCode(int status) {
 		return status >= STATUS_APPROVAL_PENDING && status <= STATUS_TERMINATED ? status : STATUS_RUNNING;
 	}
 
