@@ -1,7 +1,6 @@
 package com.novell.srvprv.impl.gwt.server.model.nrf;
 
 import com.novell.srvprv.impl.gwt.client.model.nrf.*;
-import com.novell.srvprv.impl.gwt.client.model.security.*;
 import com.novell.srvprv.impl.gwt.server.model.SortDataComparator;
 
 import java.util.HashMap;

@@ -4,7 +4,6 @@ import com.novell.srvprv.impl.gwt.client.model.nrf.*;
 import com.novell.srvprv.impl.gwt.client.model.security.*;
 import com.novell.srvprv.impl.gwt.server.model.SortDataComparator;
 
-import java.util.HashMap;
 import java.util.Locale;
 
 /**

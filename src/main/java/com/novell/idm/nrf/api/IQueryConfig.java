@@ -1,0 +1,29 @@
+package com.novell.idm.nrf.api;
+
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * The default query settings of entitlement values.
+ */
+public interface IQueryConfig {
+
+	int getQueryTimeout();
+
+	int getRefreshRate();
+
+	String getQueryDisplayElements();
+
+	boolean concatDisplayElements();
+
+	void setConcatDisplayElements(boolean concat);
+
+	String getAppQueryXML();
+
+	String getDriverGuid();
+
+	String getGuid();
+
+	Map<Locale, String> getLocalizedDisplayNames();
+
+}

@@ -1,0 +1,27 @@
+package com.novell.idm.nrf.api;
+
+import java.util.Locale;
+import java.util.Map;
+
+import javax.naming.ldap.LdapName;
+
+/**
+ * A level of the role hierarchy and the container of its roles.
+ */
+public interface IRoleLevel {
+
+	long getLevel();
+
+	LdapName getContainer();
+
+	String getName(Locale locale);
+
+	String getDescription(Locale locale);
+
+	Map<Locale, String> getDisplayNameMap();
+
+	Map<Locale, String> getDescriptionMap();
+
+	void setNewDisplayNameMap(Map<Locale, String> names);
+
+}
