@@ -1,0 +1,358 @@
+package com.novell.idm.nrf.service;
+
+import com.novell.idm.nrf.RoleAssignmentActionType;
+import com.novell.idm.nrf.RoleAssignmentType;
+import com.novell.idm.nrf.api.IApprover;
+import com.novell.idm.nrf.api.IIdentity;
+import com.novell.idm.nrf.api.IReportRoleAssignmentInfo;
+import com.novell.idm.nrf.api.IRole;
+import com.novell.idm.nrf.api.IRoleAssignment;
+import com.novell.idm.nrf.api.IRoleAssignmentRequest;
+import com.novell.idm.nrf.api.IRoleAssignmentRequestStatus;
+import com.novell.idm.nrf.api.IRoleInfo;
+import com.novell.idm.nrf.api.IRoleLevel;
+import com.novell.idm.nrf.api.IRoleManagerService;
+import com.novell.idm.nrf.api.ISod;
+import com.novell.idm.nrf.exception.NrfException;
+import com.novell.idm.nrf.persist.Approver;
+import com.novell.idm.nrf.persist.Role;
+import com.novell.idm.nrf.resources.NRFRsrc;
+import com.novell.srvprv.impl.gwt.client.model.nrf.FilterData;
+import com.novell.srvprv.spi.security.ISecurityContext;
+import com.novell.srvprv.spi.vdata.model.IVirtualEntityQuery;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import javax.naming.InvalidNameException;
+import javax.naming.directory.Attributes;
+import javax.naming.directory.BasicAttributes;
+import javax.naming.ldap.LdapName;
+
+/**
+ * Roles kept as directory entries below the role container, with their assignments on the role
+ * entry (nrfAssignment: "type~identity DN~reason"). A grant or revoke request changes the
+ * assignments at once.
+ */
+final class RoleManagerService implements IRoleManagerService {
+
+	static final String OBJECT_CLASS = "nrfRole";
+
+	public IRole getNewRoleInstance(IRoleLevel level, String name, LdapName container) {
+		Role role = new Role();
+		role.setName(name);
+		role.setRoleLevel(level);
+		if (container != null && name != null) {
+			role.setEntityKey("cn=" + name + "," + container);
+		}
+		return role;
+	}
+
+	public IRole getRole(ISecurityContext ctx, LdapName dn, Locale locale) throws NrfException {
+		Attributes a = NrfDirectory.read(dn.toString());
+		if (a == null || !NrfDirectory.values(a, "objectClass").contains(OBJECT_CLASS)) {
+			return null;
+		}
+		Role role = new Role();
+		role.setEntityKey(dn.toString());
+		role.setLocale(locale);
+		role.setLocalizedNames(NrfDirectory.localized(NrfDirectory.values(a, "nrfLocalizedName")));
+		role.setLocalizedDescriptions(NrfDirectory.localized(NrfDirectory.values(a, "nrfLocalizedDescr")));
+		role.setName(NrfDirectory.best(role.getLocalizedNames(), locale));
+		role.setDescription(NrfDirectory.best(role.getLocalizedDescriptions(), locale));
+		String level = NrfDirectory.value(a, "nrfRoleLevel");
+		if (level != null) {
+			role.setRoleLevel(RoleService.level(Long.parseLong(level)));
+		}
+		role.setRoleCategoryKeys(NrfDirectory.values(a, "nrfCategory"));
+		role.setOwners(names(NrfDirectory.values(a, "owner")));
+		role.setApprovers(approvers(NrfDirectory.values(a, "nrfApprover")));
+		role.setQuorum(NrfDirectory.value(a, "nrfQuorum"));
+		role.setRequestDef(name(NrfDirectory.value(a, "nrfRequestDef")));
+		role.setRevokeRequestDef(name(NrfDirectory.value(a, "nrfRevokeRequestDef")));
+		String status = NrfDirectory.value(a, "nrfStatus");
+		role.setStatus(status == null ? null : Integer.valueOf(status));
+		role.setParentRoles(names(NrfDirectory.values(a, "nrfParentRoles")));
+		role.setChildRoles(NrfDirectory.values(a, "nrfChildRoles"));
+		return role;
+	}
+
+	public LdapName createRole(ISecurityContext ctx, IRole role, String correlationId) throws NrfException {
+		NrfDirectory.write(role.getEntityKey().toString(), attributes(role, true), true);
+		return role.getEntityKey();
+	}
+
+	public void modifyRole(ISecurityContext ctx, IRole role, String correlationId) throws NrfException {
+		NrfDirectory.write(role.getEntityKey().toString(), attributes(role, false), false);
+	}
+
+	public void removeRoles(ISecurityContext ctx, List<LdapName> roles, String correlationId) throws NrfException {
+		for (LdapName dn : roles) {
+			NrfDirectory.delete(dn.toString());
+		}
+	}
+
+	public List<IRoleInfo> getRolesInfo(ISecurityContext ctx, Locale locale, List<LdapName> roles) throws NrfException {
+		List<IRoleInfo> infos = new ArrayList<IRoleInfo>();
+		for (LdapName dn : roles) {
+			final IRole role = getRole(ctx, dn, locale);
+			if (role != null) {
+				infos.add(new IRoleInfo() {
+					public String getName() {
+						return role.getName();
+					}
+				});
+			}
+		}
+		return infos;
+	}
+
+	public IIdentity getUserRoleAssignments(ISecurityContext ctx, LdapName user) throws NrfException {
+		return identity(user);
+	}
+
+	public IIdentity getGroupRoleAssignments(ISecurityContext ctx, LdapName group) throws NrfException {
+		return identity(group);
+	}
+
+	public IIdentity getContainerRoleAssignments(ISecurityContext ctx, LdapName container) throws NrfException {
+		return identity(container);
+	}
+
+	public List<IRoleAssignment> getRoleAssignments(ISecurityContext ctx, LdapName role, List<RoleAssignmentType> types,
+			boolean followAssignments, int limit, FilterData filter) throws NrfException {
+		List<IRoleAssignment> list = new ArrayList<IRoleAssignment>();
+		for (String v : NrfDirectory.values(NrfDirectory.read(role.toString()), "nrfAssignment")) {
+			IRoleAssignment ra = assignment(role, v);
+			if ((types == null || types.contains(ra.getAssignmentType())) && (limit < 0 || list.size() < limit)) {
+				list.add(ra);
+			}
+		}
+		return list;
+	}
+
+	public IRoleAssignmentRequest getNewRoleAssignmentRequestInstance(String correlationId) {
+		return new Request();
+	}
+
+	/** Grants or revokes the roles for the identity at once; the roles changed are returned. */
+	public List<LdapName> requestRolesAssignment(ISecurityContext ctx, IRoleAssignmentRequest request) throws NrfException {
+		Request r = (Request) request;
+		RoleAssignmentType type = r.m_type == null ? RoleAssignmentType.USER_TO_ROLE : r.m_type;
+		List<LdapName> done = new ArrayList<LdapName>();
+		for (LdapName roleDn : r.m_roles) {
+			Attributes a = NrfDirectory.read(roleDn.toString());
+			if (a == null) {
+				throw new NrfException(NRFRsrc.BUNDLE_ID, NRFRsrc.ERR_ENTRY_NOT_FOUND, roleDn.toString());
+			}
+			List<String> values = new ArrayList<String>();
+			String prefix = type.name() + "~" + r.m_identity + "~";
+			for (String v : NrfDirectory.values(a, "nrfAssignment")) {
+				if (!v.startsWith(prefix)) {
+					values.add(v);
+				}
+			}
+			if (r.m_action != RoleAssignmentActionType.REVOKE) {
+				values.add(prefix + (r.m_reason == null ? "" : r.m_reason));
+			}
+			Attributes mod = new BasicAttributes(true);
+			NrfDirectory.put(mod, "nrfAssignment", values);
+			NrfDirectory.write(roleDn.toString(), mod, false);
+			done.add(roleDn);
+		}
+		return done;
+	}
+
+	public List<IRoleAssignmentRequestStatus> getRoleAssignmentRequestStatus(ISecurityContext ctx, IVirtualEntityQuery query,
+			Locale locale) {
+		// requests are carried out at once, so none stays open
+		return new ArrayList<IRoleAssignmentRequestStatus>();
+	}
+
+	public void retractRoleAssignmentRequest(ISecurityContext ctx, LdapName request) throws NrfException {
+		throw new NrfException(NRFRsrc.BUNDLE_ID, NRFRsrc.ERR_ENTRY_NOT_FOUND, request.toString());
+	}
+
+	private IIdentity identity(LdapName dn) throws NrfException {
+		final List<IRoleAssignment> list = new ArrayList<IRoleAssignment>();
+		for (String roleDn : NrfDirectory.search(RoleService.rolesContainer(), "(&(objectClass=" + OBJECT_CLASS
+				+ ")(nrfAssignment=*~{0}~*))", dn.toString())) {
+			for (String v : NrfDirectory.values(NrfDirectory.read(roleDn), "nrfAssignment")) {
+				IRoleAssignment ra = assignment(name(roleDn), v);
+				if (dn.equals(ra.getUserIdentity())) {
+					list.add(ra);
+				}
+			}
+		}
+		return new IIdentity() {
+			public List<IRoleAssignment> getRoleAssignments() {
+				return list;
+			}
+		};
+	}
+
+	private static IRoleAssignment assignment(final LdapName role, String value) throws NrfException {
+		String[] p = value.split("~", 3);
+		final RoleAssignmentType type = RoleAssignmentType.valueOf(p[0]);
+		final LdapName identity = name(p[1]);
+		final String reason = p.length > 2 ? p[2] : "";
+		return new IRoleAssignment() {
+			public LdapName getRole() {
+				return role;
+			}
+
+			public RoleAssignmentType getAssignmentType() {
+				return type;
+			}
+
+			public List<LdapName> getIdentities() {
+				List<LdapName> l = new ArrayList<LdapName>();
+				l.add(identity);
+				return l;
+			}
+
+			public IReportRoleAssignmentInfo getReportInfo() {
+				return new IReportRoleAssignmentInfo() {
+					public String getReason() {
+						return reason;
+					}
+
+					public com.novell.idm.nrf.api.IReportRoleApprovalInfo getApprovalInfo() {
+						return null;
+					}
+				};
+			}
+
+			public Date getEffectiveDate() {
+				return null;
+			}
+
+			public Date getExpirationDate() {
+				return null;
+			}
+
+			public LdapName getUserIdentity() {
+				return identity;
+			}
+		};
+	}
+
+	private static Attributes attributes(IRole role, boolean isNew) {
+		Attributes a = new BasicAttributes(true);
+		if (isNew) {
+			a.put("objectClass", OBJECT_CLASS);
+			a.put("cn", role.getEntityKey().getRdn(role.getEntityKey().size() - 1).getValue().toString());
+		}
+		NrfDirectory.putLocalized(a, "nrfLocalizedName", role.getLocalizedNames());
+		NrfDirectory.putLocalized(a, "nrfLocalizedDescr", role.getLocalizedDescriptions());
+		List<Long> level = new ArrayList<Long>();
+		if (role.getRoleLevel() != null) {
+			level.add(role.getRoleLevel().getLevel());
+		}
+		NrfDirectory.put(a, "nrfRoleLevel", level);
+		NrfDirectory.put(a, "nrfCategory", role.getRoleCategoryKeys());
+		NrfDirectory.put(a, "owner", role.getOwners());
+		List<String> approvers = new ArrayList<String>();
+		if (role.getApprovers() != null) {
+			for (IApprover ap : role.getApprovers()) {
+				approvers.add(ap.getSequence() + "~" + ap.getApproverDN());
+			}
+		}
+		NrfDirectory.put(a, "nrfApprover", approvers);
+		NrfDirectory.put(a, "nrfQuorum", single(role.getQuorum()));
+		NrfDirectory.put(a, "nrfRequestDef", single(role.getRequestDef()));
+		NrfDirectory.put(a, "nrfRevokeRequestDef", single(role.getRevokeRequestDef()));
+		NrfDirectory.put(a, "nrfStatus", single(role.getStatus()));
+		NrfDirectory.put(a, "nrfParentRoles", role.getParentRoles());
+		NrfDirectory.put(a, "nrfChildRoles", role.getChildRoles());
+		if (isNew) {
+			for (String id : new String[] { "nrfRoleLevel", "nrfCategory", "owner", "nrfApprover", "nrfQuorum", "nrfRequestDef",
+					"nrfRevokeRequestDef", "nrfStatus", "nrfParentRoles", "nrfChildRoles", "nrfLocalizedName", "nrfLocalizedDescr" }) {
+				if (a.get(id).size() == 0) {
+					a.remove(id);
+				}
+			}
+		}
+		return a;
+	}
+
+	static List<Object> single(Object o) {
+		List<Object> l = new ArrayList<Object>();
+		if (o != null) {
+			l.add(o);
+		}
+		return l;
+	}
+
+	static List<IApprover> approvers(List<String> values) throws NrfException {
+		List<IApprover> list = new ArrayList<IApprover>();
+		for (String v : values) {
+			int i = v.indexOf('~');
+			list.add(new Approver(name(v.substring(i + 1)), Integer.parseInt(v.substring(0, i))));
+		}
+		return list;
+	}
+
+	static List<LdapName> names(List<String> dns) throws NrfException {
+		List<LdapName> list = new ArrayList<LdapName>();
+		for (String dn : dns) {
+			list.add(name(dn));
+		}
+		return list;
+	}
+
+	static LdapName name(String dn) throws NrfException {
+		if (dn == null) {
+			return null;
+		}
+		try {
+			return new LdapName(dn);
+		} catch (InvalidNameException e) {
+			throw new NrfException(NRFRsrc.BUNDLE_ID, NRFRsrc.ERR_INVALID_LDAP_DN_FORMAT, dn, e);
+		}
+	}
+
+	/** A grant or revoke of roles for one identity. */
+	private static final class Request implements IRoleAssignmentRequest {
+		LdapName m_identity;
+		RoleAssignmentType m_type;
+		RoleAssignmentActionType m_action;
+		String m_reason;
+		List<LdapName> m_roles = new ArrayList<LdapName>();
+
+		public void setIdentity(LdapName identity) {
+			m_identity = identity;
+		}
+
+		public void setAssignmentType(RoleAssignmentType type) {
+			m_type = type;
+		}
+
+		public void setActionType(RoleAssignmentActionType type) {
+			m_action = type;
+		}
+
+		public void setEffectiveDate(Date date) {
+		}
+
+		public void setExpirationDate(Date date) {
+		}
+
+		public void setReason(String reason) {
+			m_reason = reason;
+		}
+
+		public void setRoles(List<LdapName> roles) {
+			m_roles = roles;
+		}
+
+		public void setOriginator(String originator) {
+		}
+
+		public void setSodOveridesRequested(Map<ISod, String> justifications) {
+		}
+	}
+}

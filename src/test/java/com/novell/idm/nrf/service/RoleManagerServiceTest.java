@@ -1,0 +1,115 @@
+package com.novell.idm.nrf.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.novell.idm.nrf.RoleAssignmentActionType;
+import com.novell.idm.nrf.RoleAssignmentType;
+import com.novell.idm.nrf.api.IRole;
+import com.novell.idm.nrf.api.IRoleAssignment;
+import com.novell.idm.nrf.api.IRoleAssignmentRequest;
+import com.novell.idm.nrf.api.IRoleManagerService;
+import com.novell.idm.nrf.api.ISod;
+import com.novell.idm.nrf.api.ISodService;
+import com.novell.idm.nrf.api.IdentityType;
+import com.novell.idm.nrf.persist.Role;
+import com.unboundid.ldap.listener.InMemoryDirectoryServer;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import javax.naming.ldap.LdapName;
+
+import local.ldap.DirectoryLauncher;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * Roles, their assignments and SoD constraints kept in the seeded directory.
+ */
+public class RoleManagerServiceTest {
+
+	private static final String JDOE = "uid=jdoe,ou=users,o=data";
+	private static InMemoryDirectoryServer g_server;
+
+	@BeforeClass
+	public static void startDirectory() throws Exception {
+		g_server = DirectoryLauncher.start(0, "stubs/ldap/seed.ldif", "stubs/ldap/vdata.ldif", "stubs/ldap/security.ldif");
+		System.setProperty("DirectoryService/realms/jndi/params/PROVIDER_PORT", String.valueOf(g_server.getListenPort()));
+		local.Boot.framework();
+		System.setProperty("DirectoryService/realms/jndi/params/PROVISION_ROOT", "cn=UserApplication,cn=DriverSet,o=data");
+	}
+
+	@AfterClass
+	public static void stopDirectory() {
+		g_server.shutDown(true);
+	}
+
+	private static LdapName role(IRoleManagerService rms, String cn, String name) throws Exception {
+		Role role = new Role();
+		role.setEntityKey("cn=" + cn + "," + RoleService.rolesContainer());
+		Map<Locale, String> names = new HashMap<Locale, String>();
+		names.put(Locale.ENGLISH, name);
+		role.setLocalizedNames(names);
+		return rms.createRole(null, role, "test");
+	}
+
+	private static void request(IRoleManagerService rms, LdapName roleDn, RoleAssignmentActionType action) throws Exception {
+		IRoleAssignmentRequest r = rms.getNewRoleAssignmentRequestInstance("test");
+		r.setIdentity(new LdapName(JDOE));
+		r.setAssignmentType(RoleAssignmentType.USER_TO_ROLE);
+		r.setActionType(action);
+		r.setRoles(Collections.singletonList(roleDn));
+		rms.requestRolesAssignment(null, r);
+	}
+
+	/** A role is created, read back in the user's locale, granted to a user and revoked again. */
+	@Test
+	public void roleCatalogAndAssignment() throws Exception {
+		IRoleManagerService rms = RoleManagerServiceFactory.getInstance();
+		LdapName dn = role(rms, "clerk", "Clerk");
+		IRole read = rms.getRole(null, dn, Locale.ENGLISH);
+		assertEquals("Clerk", read.getName());
+		assertNull(rms.getRole(null, new LdapName(JDOE), Locale.ENGLISH));
+
+		request(rms, dn, RoleAssignmentActionType.GRANT);
+		assertTrue(heldRoles(rms).contains(dn));
+		request(rms, dn, RoleAssignmentActionType.REVOKE);
+		assertFalse(heldRoles(rms).contains(dn));
+	}
+
+	private static List<LdapName> heldRoles(IRoleManagerService rms) throws Exception {
+		List<LdapName> roles = new ArrayList<LdapName>();
+		for (IRoleAssignment ra : rms.getUserRoleAssignments(null, new LdapName(JDOE)).getRoleAssignments()) {
+			roles.add(ra.getRole());
+		}
+		return roles;
+	}
+
+	/** Requesting a role that conflicts with a role the user holds finds the SoD constraint. */
+	@Test
+	public void sodConflictWithHeldRole() throws Exception {
+		IRoleManagerService rms = RoleManagerServiceFactory.getInstance();
+		LdapName buyer = role(rms, "buyer", "Buyer");
+		LdapName approver = role(rms, "approver", "Approver");
+		ISodService sods = SodServiceFactory.getInstance();
+		ISod sod = sods.getNewInstance(new LdapName("cn=buy-approve,cn=SoDDefs," + NrfDirectory.root()));
+		((com.novell.idm.nrf.persist.Sod) sod).setRoles(Arrays.asList(buyer, approver));
+		sods.add(null, Collections.singletonList(sod));
+
+		request(rms, buyer, RoleAssignmentActionType.GRANT);
+		List<ISod> conflicts = sods.getConflicts(null, new LdapName(JDOE), IdentityType.USER, Collections.singletonList(approver));
+		assertEquals(1, conflicts.size());
+		assertEquals(sod.getEntityKey(), conflicts.get(0).getEntityKey());
+		assertTrue(sods.getConflicts(null, null, IdentityType.USER, Collections.singletonList(approver)).isEmpty());
+	}
+}
