@@ -1,0 +1,147 @@
+package com.novell.srvprv.impl.portlet.searchlist;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.novell.srvprv.spi.security.SecurityHelper;
+import com.novell.afw.portal.portlet.servlet.PortletServlet;
+import com.syrorio.fw.servlet.EboBootServlet;
+import com.syrorio.portal.util.EboPortalContextHelper;
+import com.unboundid.ldap.listener.InMemoryDirectoryServer;
+
+import java.io.File;
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Proxy;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.ResourceBundle;
+
+import javax.portlet.PortletConfig;
+import javax.portlet.PortletPreferences;
+import javax.portlet.PortletSession;
+import javax.portlet.PortletURL;
+import javax.portlet.RenderRequest;
+import javax.portlet.RenderResponse;
+import javax.servlet.ServletConfig;
+import javax.servlet.ServletContext;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+
+import local.ldap.DirectoryLauncher;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The search list portlet renders the result list of a query given by the request: a seeded user
+ * is found through the data model and shown, another is not.
+ */
+public class SearchListPortletTest
+{
+    private static final String PREFS = "<entity-definitions><entity-definition><key>user</key><show-email>false</show-email>"
+        + "<result-set-types><default-result-set-type>WHITE_PAGES</default-result-set-type><result-set-type>"
+        + "<key>WHITE_PAGES</key><principal-attributes><principal-attribute>FirstName</principal-attribute>"
+        + "<principal-attribute>LastName</principal-attribute></principal-attributes><sort-attribute>LastName</sort-attribute>"
+        + "</result-set-type></result-set-types></entity-definition></entity-definitions>";
+
+    private static InMemoryDirectoryServer g_server;
+
+    @BeforeClass
+    public static void startDirectory() throws Exception
+    {
+        g_server = DirectoryLauncher.start(0, "stubs/ldap/seed.ldif", "stubs/ldap/vdata.ldif", "stubs/ldap/security.ldif");
+        System.setProperty("DirectoryService/realms/jndi/params/PROVIDER_PORT", String.valueOf(g_server.getListenPort()));
+        // the portal boots as the web application does, its portlets defined in WEB-INF
+        ServletContext context = proxy(ServletContext.class, (p, m, a) -> {
+            if (m.getName().equals("getResource"))
+            {
+                File f = new File("src/main/webapp" + a[0]);
+                return f.exists() ? f.toURI().toURL() : null;
+            }
+            // the context name (web.xml display-name) is the producer id of the portlets
+            return m.getName().equals("getContextPath") ? "/security"
+                : m.getName().equals("getServletContextName") ? "Security portal" : null;
+        });
+        EboBootServlet.boot(proxy(ServletConfig.class, (p, m, a) -> m.getName().equals("getServletContext") ? context : null));
+        EboPortalContextHelper.setServletContext(context);
+        // at start the dispatcher registers the auto-registered portlets, the detail portlet among them
+        new PortletServlet.Dispatcher().init();
+    }
+
+    @AfterClass
+    public static void stopDirectory()
+    {
+        g_server.shutDown(true);
+    }
+
+    @Test
+    public void resultListShowsTheUserTheQueryFinds() throws Exception
+    {
+        Map<String, Object> sessionAttrs = new HashMap<String, Object>();
+        HttpSession session = proxy(HttpSession.class, (p, m, a) -> m.getName().equals("getAttribute") ? sessionAttrs.get(a[0])
+            : m.getName().equals("setAttribute") ? sessionAttrs.put((String) a[0], a[1]) : null);
+        String basic = "Basic " + Base64.getEncoder().encodeToString("admin:admin-secret".getBytes(StandardCharsets.UTF_8));
+        SecurityHelper.getSecurityContext(proxy(HttpServletRequest.class, (p, m, a) -> m.getName().equals("getSession") ? session
+            : m.getName().equals("getHeader") && "Authorization".equals(a[0]) ? basic : null));
+
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("MODE", "MODE_RESULTS_LIST");
+        params.put("ENTITY_DEFINITION", "user");
+        params.put("ATTRIBUTE", "LastName");
+        params.put("VALUE", "Do");
+        StringWriter out = new StringWriter();
+        Object[] request = new Object[1];
+        Map<String, Object> portletSession = new HashMap<String, Object>();
+        HttpServletResponse httpResponse = proxy(HttpServletResponse.class, (p, m, a) -> m.getName().startsWith("encode") ? a[0] : null);
+        Object portal = Proxy.newProxyInstance(getClass().getClassLoader(),
+            new Class<?>[] { com.syrorio.portal.api.EbiPortalContext.class },
+            (p, m, a) -> m.getName().equals("getHttpServletRequest") ? request[0]
+                : m.getName().equals("getHttpServletResponse") ? httpResponse : null);
+        PortletPreferences prefs = proxy(PortletPreferences.class, (p, m, a) -> m.getName().equals("getValue")
+            ? ("entity-definitions".equals(a[0]) ? PREFS : a[1]) : null);
+        PortletSession ps = proxy(PortletSession.class, (p, m, a) -> m.getName().equals("getAttribute") ? portletSession.get(a[0])
+            : m.getName().equals("setAttribute") ? portletSession.put((String) a[0], a[1]) : null);
+        request[0] = Proxy.newProxyInstance(getClass().getClassLoader(),
+            new Class<?>[] { RenderRequest.class, HttpServletRequest.class }, (p, m, a) -> {
+                switch (m.getName())
+                {
+                    case "getParameter": return params.get(a[0]);
+                    case "getParameterValues": return params.containsKey(a[0]) ? new String[] { params.get(a[0]) } : null;
+                    case "getAttribute":
+                        return "com.novell.afw.portlet.PortletPrefHandle".equals(a[0]) ? "SL_1"
+                            : String.valueOf(a[0]).contains("EbiPortalContext") ? portal : null;
+                    case "getPreferences": return prefs;
+                    case "getPortletSession": return ps;
+                    case "getSession": return session;
+                    case "getLocale": return Locale.ENGLISH;
+                    case "getContextPath": return "/security";
+                    default: return m.getReturnType() == boolean.class ? Boolean.FALSE : null;
+                }
+            });
+        PortletURL url = proxy(PortletURL.class, (p, m, a) -> m.getName().equals("toString") ? "/security/portal" : null);
+        RenderResponse response = proxy(RenderResponse.class, (p, m, a) -> m.getName().startsWith("create") ? url
+            : m.getName().equals("getWriter") ? new PrintWriter(out) : m.getName().equals("getNamespace") ? "sl_" : null);
+
+        SearchListPortlet portlet = new SearchListPortlet();
+        portlet.init(proxy(PortletConfig.class, (p, m, a) -> m.getName().equals("getResourceBundle")
+            ? ResourceBundle.getBundle(SearchListRsrc.class.getName(), Locale.ENGLISH) : null));
+        portlet.doView((RenderRequest) request[0], response);
+
+        String html = out.toString();
+        assertTrue(html, html.contains("Doe"));
+        assertFalse(html, html.contains("Muster"));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T proxy(Class<T> type, InvocationHandler handler)
+    {
+        return (T) Proxy.newProxyInstance(SearchListPortletTest.class.getClassLoader(), new Class<?>[] { type }, handler);
+    }
+}
