@@ -1,7 +1,7 @@
 <?xml version="1.0" encoding="UTF-8"?>
 <!-- DetailPrefPortlet: the preference editor pages. Entity definitions and attributes are listed
      with a selection box each, the HTML layout of one definition in a text area (ATTRIBUTE); the
-     form posts MODE, OP and TARGET. -->
+     form posts MODE, OP and TARGET (ENTITY_DEFINITION_<key>[_HTML_LAYOUT[_<type>]]). -->
 <xsl:stylesheet version="1.0" xmlns:xsl="http://www.w3.org/1999/XSL/Transform">
   <xsl:output method="html" encoding="UTF-8" omit-xml-declaration="yes"/>
 
@@ -15,11 +15,14 @@
       <form method="post" action="{$u/action-url}">
         <input type="hidden" name="MODE" value="{params/mode}"/>
         <xsl:for-each select="data/entity-definitions/*[key]">
-          <div><label><input type="radio" name="TARGET" value="{key}"/> <xsl:value-of select="(label | key)[1]"/></label></div>
+          <div><label><input type="radio" name="TARGET" value="ENTITY_DEFINITION_{key}"/> <xsl:value-of select="(label | key)[1]"/></label></div>
         </xsl:for-each>
         <xsl:choose>
           <xsl:when test="data/html-value">
-            <input type="hidden" name="TARGET" value="{data/ent-def-key}"/>
+            <input type="hidden" name="TARGET">
+              <xsl:attribute name="value">ENTITY_DEFINITION_<xsl:value-of select="data/ent-def-key"/>_HTML_LAYOUT<xsl:if
+                test="data/layout-type">_<xsl:value-of select="data/layout-type"/></xsl:if></xsl:attribute>
+            </input>
             <textarea name="ATTRIBUTE" rows="10" cols="60"><xsl:value-of select="data/html-value" disable-output-escaping="yes"/></textarea>
           </xsl:when>
           <xsl:otherwise>
