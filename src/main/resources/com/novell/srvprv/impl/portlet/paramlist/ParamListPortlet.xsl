@@ -1,0 +1,53 @@
+<?xml version="1.0" encoding="UTF-8"?>
+<!-- ParamListPortlet: the lookup list of a form field. A search field (TARGET, on the first column
+     CONDITION_ROW_ATTRIBUTE) posts ACTION_SEARCH with the lookup's keys; each result row hands its
+     key to the opener's field (FORM_NAME/FIELD_NAME) and closes the window. -->
+<xsl:stylesheet version="1.0" xmlns:xsl="http://www.w3.org/1999/XSL/Transform">
+  <xsl:output method="html" encoding="UTF-8" omit-xml-declaration="yes"/>
+
+  <xsl:variable name="u" select="/*/portlet-utility"/>
+
+  <xsl:template match="/help">
+    <div class="portlet-help"><a href="{view-url}">&lt;&lt;</a></div>
+  </xsl:template>
+
+  <xsl:template match="/*">
+    <div class="paramlist">
+      <xsl:for-each select="errors/error">
+        <div class="portlet-msg-alert"><xsl:value-of select="."/></div>
+      </xsl:for-each>
+      <xsl:variable name="cols" select="data/entities/entity[1]/attributes/attribute"/>
+      <form method="post" action="{$u/action-url}">
+        <input type="hidden" name="OP" value="ACTION_SEARCH"/>
+        <input type="hidden" name="portlet-unique-id" value="{$u/portlet-unique-id}"/>
+        <input type="hidden" name="FORM_NAME" value="{$u/form-name}"/>
+        <input type="hidden" name="SUBMIT_FORM" value="{$u/submit-form}"/>
+        <input type="hidden" name="FIELD_NAME" value="{$u/field-name}"/>
+        <input type="hidden" name="SESSION_HOLDER_KEY" value="{$u/session-holder-key}"/>
+        <input type="hidden" name="JS_CALLBACK" value="{$u/js-callback}"/>
+        <input type="hidden" name="ENTITY_TYPE_KEY" value="{$u/entity-type}"/>
+        <input type="hidden" name="SORT_ORDER" value="{$u/sort-order}"/>
+        <input type="hidden" name="CONDITION_ROW_ATTRIBUTE" value="{$cols[1]/key}"/>
+        <input type="text" name="TARGET"/>
+        <input type="submit" value="&#8594;"/>
+      </form>
+      <table class="paramlist-results">
+        <xsl:for-each select="data/entities/entity">
+          <tr>
+            <xsl:for-each select="attributes/attribute">
+              <td>
+                <a href="#" onclick="var f = window.opener.document.forms['{$u/form-name}']; f.elements['{$u/field-name}'].value = this.getAttribute('data-key'); window.close(); return false;"
+                   data-key="{../../key}">
+                  <xsl:for-each select="value">
+                    <xsl:if test="position() &gt; 1">, </xsl:if>
+                    <xsl:value-of select="."/>
+                  </xsl:for-each>
+                </a>
+              </td>
+            </xsl:for-each>
+          </tr>
+        </xsl:for-each>
+      </table>
+    </div>
+  </xsl:template>
+</xsl:stylesheet>
