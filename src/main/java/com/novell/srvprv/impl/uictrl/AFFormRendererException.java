@@ -1,13 +1,13 @@
 package com.novell.srvprv.impl.uictrl;
 
 import com.raltarex.common.i18n.BundleId;
-import com.raltarex.common.i18n.LocalizedException;
 import com.raltarex.common.i18n.MsgKeyAbstract;
 
 /**
- * Failure while rendering a form or resolving its DNs.
+ * Failure while rendering a form or resolving its DNs; a kind of UI control failure, as
+ * ResourceBridge reports a failed DN prefetch as UIControlException.
  */
-public class AFFormRendererException extends LocalizedException {
+public class AFFormRendererException extends UIControlException {
 
    private static final long serialVersionUID = 1L;
 

@@ -71,6 +71,22 @@ public class AjaxServletTest
         assertEquals(r.toString(), UIQueryHelper.RC_ERROR, r.get("rc"));
     }
 
+    @Test
+    public void resourceBridgeListsOnlyTheResourcesInTheAskedState() throws Exception
+    {
+        g_server.add("dn: ou=resources,o=data", "objectClass: organizationalUnit", "ou: resources");
+        g_server.add("dn: cn=VPN,ou=resources,o=data", "objectClass: nrfResource", "cn: VPN", "nrfCategory: it");
+        g_server.add("dn: cn=Badge,ou=resources,o=data", "objectClass: nrfResource", "cn: Badge", "nrfCategory: it");
+        g_server.add("dn: cn=jdoe,cn=VPN,ou=resources,o=data", "objectClass: nrfResourceBinding", "cn: jdoe",
+            "nrfRecipient: uid=jdoe,ou=users,o=data", "nrfInitiator: uid=admin,ou=users,o=data",
+            "nrfState: granted", "nrfDate: 20260101120000Z");
+        JSONObject r = get("service=ResourceBridge&action=getAvailableSimpleResources&cat=it&state=GRANTED", true);
+        org.json.JSONArray set = r.getJSONObject("res").getJSONArray("resultset");
+        assertEquals(r.toString(), 1, set.length());
+        assertEquals("VPN", set.getJSONObject(0).get("name"));
+        assertEquals("granted", set.getJSONObject(0).get("state"));
+    }
+
     private static String enc(String s) throws Exception
     {
         return URLEncoder.encode(s, "UTF-8");

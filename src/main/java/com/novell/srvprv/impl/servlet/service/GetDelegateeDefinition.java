@@ -179,7 +179,7 @@ public final class GetDelegateeDefinition extends UncachedService implements IUI
                                      List<String> containers,
                                      List<String> assigned,
                                      String assignedRelationship,
-                                     Date expDate ) throws ServiceException {
+                                     Date expDate ) throws ServiceException, EboSecurityException {
         Locale locale = request.getLocale();
         StringBuffer html = new StringBuffer();
 
@@ -228,7 +228,7 @@ public final class GetDelegateeDefinition extends UncachedService implements IUI
      * runtime gives no list or nothing matches, it returns "" and the relationship line shows only
      * its label.
      */
-    private String localizeRelationship(String relationshipKey, Locale locale) throws ServiceException {
+    private String localizeRelationship(String relationshipKey, Locale locale) throws ServiceException, EboSecurityException {
         List<IDelegateeRelationship> relationships = DelegationProxyService.getDelegationProxyService()
             .getDelProxyRuntime().getValidRelationships();
         
