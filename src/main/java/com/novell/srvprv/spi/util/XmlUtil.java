@@ -1,5 +1,7 @@
 package com.novell.srvprv.spi.util;
 
+import com.novell.srvprv.spi.exception.UnrecoverableSystemException;
+
 import com.novell.afw.util.EboXmlUtil;
 import com.novell.srvprv.spi.vdata.exception.VirtualDataException;
 import com.novell.srvprv.spi.vdata.exception.VirtualDataExceptionRsrc;
@@ -167,7 +169,7 @@ public final class XmlUtil
         }
     }
 
-    public static String serialize( Document doc ) throws EboUnrecoverableSystemException
+    public static String serialize( Document doc ) throws UnrecoverableSystemException
     {
         try
         {
@@ -175,7 +177,7 @@ public final class XmlUtil
         }
         catch( Exception e )
         {
-            throw new EboUnrecoverableSystemException( e );
+            throw new UnrecoverableSystemException( e );
         }
     }
 }

@@ -72,6 +72,15 @@ public class AjaxServletTest
     }
 
     @Test
+    public void vdmBridgeReadsTheSignedInUsersEntity() throws Exception
+    {
+        JSONObject r = get("service=VDMBridge&action=getMyEntity&attr=FirstName", true);
+        JSONObject me = r.getJSONObject("res");
+        assertEquals(r.toString(), "uid=jdoe,ou=users,o=data", me.get("k"));
+        assertEquals("John", me.getJSONObject("a").getJSONObject("FirstName").getJSONArray("v").get(0));
+    }
+
+    @Test
     public void resourceBridgeListsOnlyTheResourcesInTheAskedState() throws Exception
     {
         g_server.add("dn: ou=resources,o=data", "objectClass: organizationalUnit", "ou: resources");

@@ -1,7 +1,7 @@
 package com.novell.srvprv.impl.servlet.service;
 
 import com.raltarex.common.i18n.LocalizationHelper;
-import com.raltarex.common.i18n.LocalizedResourceResolverException;
+import com.novell.soa.common.i18n.LocalizedResourceResolverException;
 import com.novell.afw.portal.aggregation.EboPortalAggregationURLHelper;
 import com.novell.afw.portal.aggregation.EboPortletAPIHelper;
 import com.novell.afw.portlet.api.EbiPortletEntity;

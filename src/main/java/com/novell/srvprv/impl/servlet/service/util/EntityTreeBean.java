@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
-import java.text.ParseException;
+import org.json.JSONException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -19,7 +19,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.NoSuchElementException;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -112,7 +111,7 @@ public final class EntityTreeBean implements Serializable
 		{
 			m_data = new JSONObject(in.readUTF());
 		}
-		catch (ParseException e)
+		catch (JSONException e)
 		{
 			// The parse error is kept as the cause. The cast is needed because initCause returns
 			// Throwable.
@@ -240,11 +239,11 @@ public final class EntityTreeBean implements Serializable
 	{
 		try
 		{
-			// A missing key shows up as NoSuchElementException from this JSON library. The new
+			// A missing key shows up as JSONException from this JSON library. The new
 			// object is read back so that the stored instance is returned.
 			return m_data.getJSONObject(entDef);
 		}
-		catch (NoSuchElementException e)
+		catch (JSONException e)
 		{
 			if (createIfNotThere)
 			{
@@ -270,7 +269,7 @@ public final class EntityTreeBean implements Serializable
 		{
 			return entities.getJSONObject(entKey);
 		}
-		catch (NoSuchElementException e)
+		catch (JSONException e)
 		{
 			if (createIfNotThere)
 			{
@@ -448,7 +447,7 @@ public final class EntityTreeBean implements Serializable
 			// toParseableString strips the same braces.
 			obj = new JSONObject("{" + (data == null ? "" : data) + "}");
 		}
-		catch (ParseException e)
+		catch (JSONException e)
 		{
 			reports.add(LocalizationHelper.getFormattedString(EntityTreeRsrc.BUNDLE_ID, EntityTreeRsrc.ERR_DATAPARSINGFAILED, m_locale) + e.getMessage());
 		}
@@ -485,7 +484,7 @@ public final class EntityTreeBean implements Serializable
 						// definition is skipped.
 						defArray = obj.getJSONArray(defKey);
 					}
-					catch (NoSuchElementException e)
+					catch (JSONException e)
 					{
 						reports.add(LocalizationHelper.getFormattedString(EntityTreeRsrc.BUNDLE_ID, EntityTreeRsrc.ERR_ENTDEFITEMS, m_locale, defKey));
 					}
@@ -502,7 +501,7 @@ public final class EntityTreeBean implements Serializable
 								{
 									entArray = defArray.getJSONArray(i);
 								}
-								catch (NoSuchElementException e)
+								catch (JSONException e)
 								{
 									reports.add(LocalizationHelper.getFormattedString(EntityTreeRsrc.BUNDLE_ID, EntityTreeRsrc.ERR_ENTDEFITEM, m_locale, String.valueOf(i + 1), defKey));
 								}
