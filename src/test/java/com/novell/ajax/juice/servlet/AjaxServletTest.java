@@ -40,6 +40,8 @@ public class AjaxServletTest
         g_jetty = new Server(0);
         ServletContextHandler ctx = new ServletContextHandler(ServletContextHandler.SESSIONS);
         ctx.setContextPath("/IDMProv");
+        ctx.setResourceBase("src/main/webapp");
+        ctx.addEventListener(new com.syrorio.portal.util.EboPortalContextHelper());
         ServletHolder h = ctx.addServlet(AjaxServlet.class, "/ajax");
         h.setInitParameter("IntegrationHelper", "com.novell.srvprv.impl.servlet.JuiceHelper");
         g_jetty.setHandler(ctx);
@@ -78,6 +80,14 @@ public class AjaxServletTest
         JSONObject me = r.getJSONObject("res");
         assertEquals(r.toString(), "uid=jdoe,ou=users,o=data", me.get("k"));
         assertEquals("John", me.getJSONObject("a").getJSONObject("FirstName").getJSONArray("v").get(0));
+    }
+
+    @Test
+    public void aJumpOnTheEntityTreeMakesTheClickedEntityItsRoot() throws Exception
+    {
+        JSONObject r = get("service=VDMBridge&action=getEntityTreeBean&portletinst=oc1&click=JUMP&defkey=user&entkey="
+            + enc("uid=admin,ou=users,o=data"), true);
+        assertEquals(r.toString(), "uid=admin,ou=users,o=data", r.getJSONObject("res").get("rootEntKey"));
     }
 
     @Test
