@@ -27,6 +27,7 @@ public class APWARsrc extends ListResourceBundle
     public static final MsgKey0Arg JSP_LABEL_DELEGATE_RELATIONSHIP_COLON = new MsgKey0Arg("JSP_LABEL_DELEGATE_RELATIONSHIP_COLON");
     public static final MsgKey0Arg JSP_LABEL_ASSIGNMENT_EXPIRATION_COLON = new MsgKey0Arg("JSP_LABEL_ASSIGNMENT_EXPIRATION_COLON");
     public static final MsgKey0Arg JSP_LABEL_UNAVAILABLE_NO_EXPIRATION = new MsgKey0Arg("JSP_LABEL_UNAVAILABLE_NO_EXPIRATION");
+    public static final MsgKey0Arg JSP_TEXT_ALL = new MsgKey0Arg("JSP_TEXT_ALL");
 
     private static final Object[][] PRIVATE_CONTENTS = {
         { BUNDLE_LOCALE, "en" },
@@ -36,7 +37,17 @@ public class APWARsrc extends ListResourceBundle
         { JSP_LABEL_DELEGATE_COLON.toString(), "Delegate:" },
         { JSP_LABEL_DELEGATE_RELATIONSHIP_COLON.toString(), "Delegate relationship:" },
         { JSP_LABEL_ASSIGNMENT_EXPIRATION_COLON.toString(), "Expiration:" },
-        { JSP_LABEL_UNAVAILABLE_NO_EXPIRATION.toString(), "No expiration" }
+        { JSP_LABEL_UNAVAILABLE_NO_EXPIRATION.toString(), "No expiration" },
+        { JSP_TEXT_ALL.toString(), "All" },
+        // labels of the resource request search operators (PROVBridgeOperator names)
+        { "EQUALS", "equals" },
+        { "NOT_EQUALS", "does not equal" },
+        { "CONTAINS", "contains" },
+        { "NOT_CONTAINS", "does not contain" },
+        { "STARTSWITH", "starts with" },
+        { "NOT_STARTSWITH", "does not start with" },
+        { "ENDSWITH", "ends with" },
+        { "NOT_ENDSWITH", "does not end with" }
     };
 
     private static final Object[][] CONTENTS = ResourceBundleHelper.mergeContentsArrays (

@@ -106,6 +106,17 @@ public class AjaxServletTest
         assertEquals("granted", set.getJSONObject(0).get("state"));
     }
 
+    @Test
+    public void provBridgeSearchesRequestDefinitionsByNameOperator() throws Exception
+    {
+        String q = "service=PROVBridge&action=getResourceRequests&catg=&catgconn=and&nameconn=and&desc=&descoper=CONTAINS"
+            + "&limit=10&start=1&prev=1&name=access&nameoper=";
+        JSONObject found = get(q + "CONTAINS", true);
+        assertEquals(found.toString(), "Access request", found.getJSONObject("res").getJSONArray("requests").getJSONObject(0).get("name"));
+        JSONObject none = get(q + "NOT_CONTAINS", true);
+        assertEquals(none.toString(), null, none.getJSONObject("res").optJSONArray("requests"));
+    }
+
     private static String enc(String s) throws Exception
     {
         return URLEncoder.encode(s, "UTF-8");
