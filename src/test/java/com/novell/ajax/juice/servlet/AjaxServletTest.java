@@ -117,6 +117,24 @@ public class AjaxServletTest
         assertEquals(none.toString(), null, none.getJSONObject("res").optJSONArray("requests"));
     }
 
+    @Test
+    public void paramListLookupSearchesWithTheQueryItsFirstViewKeptInTheSession() throws Exception
+    {
+        java.net.CookieHandler.setDefault(new java.net.CookieManager());
+        try
+        {
+            get("service=ParamListLookup&action=lookup&ent=user", true);
+            JSONObject r = get("service=ParamListLookup&action=lookup&ent=user&a=search&f=LastName&t=Do", true);
+            org.json.JSONArray found = r.getJSONObject("res").getJSONArray("res");
+            assertEquals(r.toString(), 1, found.length());
+            assertEquals("uid=jdoe,ou=users,o=data", found.getJSONObject(0).get("key"));
+        }
+        finally
+        {
+            java.net.CookieHandler.setDefault(null);
+        }
+    }
+
     private static String enc(String s) throws Exception
     {
         return URLEncoder.encode(s, "UTF-8");

@@ -1,6 +1,7 @@
 package com.novell.srvprv.impl.vdata.model;
 
 import com.novell.afw.util.EboXmlUtil;
+import com.novell.srvprv.spi.vdata.exception.VirtualDataException;
 import com.novell.srvprv.spi.vdata.model.IVirtualEntityQuery;
 import com.novell.srvprv.spi.vdata.model.IVirtualEntityQueryList;
 
@@ -71,7 +72,7 @@ final class VirtualEntityQueryList implements IVirtualEntityQueryList
         return m_queries.keySet().toArray( new String[m_queries.size()] );
     }
 
-    public Document getXMLDom()
+    public Document getXMLDom() throws VirtualDataException
     {
         Document doc = EboXmlUtil.createDocument();
         Element root = doc.createElement( "queries" );

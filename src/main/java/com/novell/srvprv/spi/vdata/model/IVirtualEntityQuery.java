@@ -1,5 +1,6 @@
 package com.novell.srvprv.spi.vdata.model;
 
+import com.novell.srvprv.spi.vdata.exception.VirtualDataException;
 import com.novell.srvprv.spi.vdata.util.LogicalOperator;
 
 import java.util.List;
@@ -14,7 +15,8 @@ import org.w3c.dom.Document;
  */
 public interface IVirtualEntityQuery extends IVirtualRunnableQuery
 {
-    void setFrom( String definitionKey );
+    /** The entity definition queried; the lookup portlets catch a failure to set it. */
+    void setFrom( String definitionKey ) throws VirtualDataException;
     void addSelect( String attributeKey );
     void setSelect( List<String> attributeKeys );
     void addConditionGroup( IVirtualEntityQueryConditionGroup group );
@@ -41,5 +43,5 @@ public interface IVirtualEntityQuery extends IVirtualRunnableQuery
     void setSearchRoot( String searchRoot );
     void setSearchScope( String searchScope );
     Map<String, Object> getMap();
-    Document getXMLDom();
+    Document getXMLDom() throws VirtualDataException;
 }

@@ -1,5 +1,7 @@
 package com.novell.srvprv.spi.vdata.model;
 
+import com.novell.srvprv.spi.vdata.exception.VirtualDataException;
+
 import org.w3c.dom.Document;
 
 /**
@@ -14,5 +16,5 @@ public interface IVirtualEntityQueryList
     /** The id of the query with the given name, or null. */
     String getQueryIdFromKey( String key );
     String[] getIds();
-    Document getXMLDom();
+    Document getXMLDom() throws VirtualDataException;
 }

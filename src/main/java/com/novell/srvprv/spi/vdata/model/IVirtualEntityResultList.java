@@ -1,5 +1,6 @@
 package com.novell.srvprv.spi.vdata.model;
 
+import com.novell.srvprv.spi.exception.UnrecoverableSystemException;
 import com.novell.srvprv.spi.vdata.exception.VirtualDataException;
 
 import java.util.List;
@@ -13,5 +14,5 @@ public interface IVirtualEntityResultList
 {
     List<IVirtualEntity> getEntities();
     int getCount();
-    Document getXMLDom() throws VirtualDataException;
+    Document getXMLDom() throws VirtualDataException, UnrecoverableSystemException;
 }

@@ -19,18 +19,11 @@ public final class MultiValueHelper
     {
     }
 
-    public static String pack(String first, String second, String separator)
+    public static String pack(String first, String second, String separator) throws UnsupportedEncodingException
     {
         String sep = (separator == null) ? DEFAULT_SEPARATOR : separator;
-        try
-        {
-            return URLEncoder.encode(first == null ? "" : first, ENCODING) + sep
-                + URLEncoder.encode(second == null ? "" : second, ENCODING);
-        }
-        catch (UnsupportedEncodingException e)
-        {
-            throw new IllegalStateException(e);
-        }
+        return URLEncoder.encode(first == null ? "" : first, ENCODING) + sep
+            + URLEncoder.encode(second == null ? "" : second, ENCODING);
     }
 
     public static String[] unpack(String packed, String separator) throws UnsupportedEncodingException
