@@ -1,7 +1,7 @@
 package com.novell.srvprv.impl.portlet.orgchart;
 
 /**
- * XPaths into the org chart's "layouts" preference document:
+ * XPaths into the org chart "layouts" preference document:
  * entity-definitions/entity-definition[key, html-layout[@type = card | simple | S508]].
  */
 public final class OrgChartXPathHelper
@@ -25,7 +25,6 @@ public final class OrgChartXPathHelper
         return getEntityDefinitionNodesFromEntityDefinitionsXPath() + "[key=" + quote(entDefKey) + "]";
     }
 
-    /** The html-layout element of the given type, whose text is the layout. */
     public static String getLayoutTextNodeFromEntitiesXPath(String entDefKey, String layoutType)
     {
         return getEntityDefinitionNodeFromEntityDefinitionsXPath(entDefKey) + "/html-layout[@type=" + quote(layoutType) + "]";
