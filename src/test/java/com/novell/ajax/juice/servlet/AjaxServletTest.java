@@ -40,6 +40,8 @@ public class AjaxServletTest
         g_jetty = new Server(0);
         ServletContextHandler ctx = new ServletContextHandler(ServletContextHandler.SESSIONS);
         ctx.setContextPath("/IDMProv");
+        ctx.setResourceBase("src/main/webapp");
+        ctx.addEventListener(new com.syrorio.portal.util.EboPortalContextHelper());
         ServletHolder h = ctx.addServlet(AjaxServlet.class, "/ajax");
         h.setInitParameter("IntegrationHelper", "com.novell.srvprv.impl.servlet.JuiceHelper");
         g_jetty.setHandler(ctx);
@@ -69,6 +71,68 @@ public class AjaxServletTest
     {
         JSONObject r = get("service=globalQuery&qkey=usersBySurname", false);
         assertEquals(r.toString(), UIQueryHelper.RC_ERROR, r.get("rc"));
+    }
+
+    @Test
+    public void vdmBridgeReadsTheSignedInUsersEntity() throws Exception
+    {
+        JSONObject r = get("service=VDMBridge&action=getMyEntity&attr=FirstName", true);
+        JSONObject me = r.getJSONObject("res");
+        assertEquals(r.toString(), "uid=jdoe,ou=users,o=data", me.get("k"));
+        assertEquals("John", me.getJSONObject("a").getJSONObject("FirstName").getJSONArray("v").get(0));
+    }
+
+    @Test
+    public void aJumpOnTheEntityTreeMakesTheClickedEntityItsRoot() throws Exception
+    {
+        JSONObject r = get("service=VDMBridge&action=getEntityTreeBean&portletinst=oc1&click=JUMP&defkey=user&entkey="
+            + enc("uid=admin,ou=users,o=data"), true);
+        assertEquals(r.toString(), "uid=admin,ou=users,o=data", r.getJSONObject("res").get("rootEntKey"));
+    }
+
+    @Test
+    public void resourceBridgeListsOnlyTheResourcesInTheAskedState() throws Exception
+    {
+        g_server.add("dn: ou=resources,o=data", "objectClass: organizationalUnit", "ou: resources");
+        g_server.add("dn: cn=VPN,ou=resources,o=data", "objectClass: nrfResource", "cn: VPN", "nrfCategory: it");
+        g_server.add("dn: cn=Badge,ou=resources,o=data", "objectClass: nrfResource", "cn: Badge", "nrfCategory: it");
+        g_server.add("dn: cn=jdoe,cn=VPN,ou=resources,o=data", "objectClass: nrfResourceBinding", "cn: jdoe",
+            "nrfRecipient: uid=jdoe,ou=users,o=data", "nrfInitiator: uid=admin,ou=users,o=data",
+            "nrfState: granted", "nrfDate: 20260101120000Z");
+        JSONObject r = get("service=ResourceBridge&action=getAvailableSimpleResources&cat=it&state=GRANTED", true);
+        org.json.JSONArray set = r.getJSONObject("res").getJSONArray("resultset");
+        assertEquals(r.toString(), 1, set.length());
+        assertEquals("VPN", set.getJSONObject(0).get("name"));
+        assertEquals("granted", set.getJSONObject(0).get("state"));
+    }
+
+    @Test
+    public void provBridgeSearchesRequestDefinitionsByNameOperator() throws Exception
+    {
+        String q = "service=PROVBridge&action=getResourceRequests&catg=&catgconn=and&nameconn=and&desc=&descoper=CONTAINS"
+            + "&limit=10&start=1&prev=1&name=access&nameoper=";
+        JSONObject found = get(q + "CONTAINS", true);
+        assertEquals(found.toString(), "Access request", found.getJSONObject("res").getJSONArray("requests").getJSONObject(0).get("name"));
+        JSONObject none = get(q + "NOT_CONTAINS", true);
+        assertEquals(none.toString(), null, none.getJSONObject("res").optJSONArray("requests"));
+    }
+
+    @Test
+    public void paramListLookupSearchesWithTheQueryItsFirstViewKeptInTheSession() throws Exception
+    {
+        java.net.CookieHandler.setDefault(new java.net.CookieManager());
+        try
+        {
+            get("service=ParamListLookup&action=lookup&ent=user", true);
+            JSONObject r = get("service=ParamListLookup&action=lookup&ent=user&a=search&f=LastName&t=Do", true);
+            org.json.JSONArray found = r.getJSONObject("res").getJSONArray("res");
+            assertEquals(r.toString(), 1, found.length());
+            assertEquals("uid=jdoe,ou=users,o=data", found.getJSONObject(0).get("key"));
+        }
+        finally
+        {
+            java.net.CookieHandler.setDefault(null);
+        }
     }
 
     private static String enc(String s) throws Exception

@@ -43,5 +43,5 @@ public interface IVirtualEntityQuery extends IVirtualRunnableQuery
     void setSearchRoot( String searchRoot );
     void setSearchScope( String searchScope );
     Map<String, Object> getMap();
-    Document getXMLDom();
+    Document getXMLDom() throws VirtualDataException;
 }
