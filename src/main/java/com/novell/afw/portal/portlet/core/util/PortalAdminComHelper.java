@@ -61,6 +61,16 @@ public final class PortalAdminComHelper
         return (String) req.getPortletSession().getAttribute(PERMISSIONS_GROUP + PORTLET_HANDLE, PortletSession.APPLICATION_SCOPE);
     }
 
+    public static String getPortletPermissionsPortletTypeParam(PortletRequest req)
+    {
+        return (String) req.getPortletSession().getAttribute(PERMISSIONS_GROUP + "portlet-type", PortletSession.APPLICATION_SCOPE);
+    }
+
+    public static String getPortletPermissionsPortletInstanceParam(PortletRequest req)
+    {
+        return (String) req.getPortletSession().getAttribute(PERMISSIONS_GROUP + "portlet-instance", PortletSession.APPLICATION_SCOPE);
+    }
+
     private static void put(PortletSession sess, String key, String value)
     {
         sess.setAttribute(key, value, PortletSession.APPLICATION_SCOPE);
