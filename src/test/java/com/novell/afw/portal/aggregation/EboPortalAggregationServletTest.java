@@ -50,7 +50,7 @@ public class EboPortalAggregationServletTest
     private static Server g_server;
     private static String g_base;
 
-    /** Signs jdoe in the way a sign-in page does; with "postauth" it ends the new-login step. */
+    /** Signs jdoe (or ?user=) in the way a sign-in page does; with "postauth" it ends the new-login step. */
     public static final class SignIn extends HttpServlet
     {
         private static final long serialVersionUID = 1L;
@@ -62,7 +62,10 @@ public class EboPortalAggregationServletTest
                 if (req.getParameter("postauth") != null)
                     req.getSession().removeAttribute(JAASManager.NEW_LOGIN);
                 else
-                    new JAASManager(req, null).setUsername("jdoe").setPassword("jdoe-secret").login(true);
+                    {
+                    String user = (req.getParameter("user") != null) ? req.getParameter("user") : "jdoe";
+                    new JAASManager(req, null).setUsername(user).setPassword(user + "-secret").login(true);
+                }
             }
             catch (Exception e) {
                 throw new IllegalStateException(e);

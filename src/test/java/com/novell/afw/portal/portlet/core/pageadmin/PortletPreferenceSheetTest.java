@@ -1,0 +1,81 @@
+package com.novell.afw.portal.portlet.core.pageadmin;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.novell.afw.portal.aggregation.EboPortalAggregationServletTest;
+import com.novell.afw.portlet.api.EbiPortletInfoManager;
+import com.novell.afw.portlet.api.EbiPortletPreferencesInstanceType;
+import com.novell.afw.portlet.consumer.core.EboPortletConsumerRegistry;
+import com.novell.afw.portlet.core.EboPortletContainer;
+
+import java.io.OutputStream;
+import java.net.CookieHandler;
+import java.net.CookieManager;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The preference sheet, opened through the portal for the bookmark portlet, lists its preference
+ * and saves the value posted back.
+ */
+public class PortletPreferenceSheetTest
+{
+    @BeforeClass
+    public static void start() throws Exception
+    {
+        EboPortalAggregationServletTest.start();
+        CookieHandler.setDefault(new CookieManager());
+    }
+
+    @AfterClass
+    public static void stop() throws Exception
+    {
+        EboPortalAggregationServletTest.stop();
+    }
+
+    @Test
+    public void savesAPostedPreference() throws Exception
+    {
+        String handle = EboPortletConsumerRegistry.getInstance().getPortletRegistration("BookmarkPortlet").getPortletHandle();
+        EbiPortletInfoManager infoMgr = EboPortletContainer.getInstance().getPortletInfoManager();
+        EbiPortletPreferencesInstanceType prefs = infoMgr.getInstancePortletPreferences(null, handle);
+        prefs.createPreference("bookmarks", "String", true).setValues(new String[] { "Old~http://localhost/old" });
+        infoMgr.storeInstancePortletPreferences(null, handle, prefs);
+
+        EboPortalAggregationServletTest.get("/test-signin?user=admin");
+        EboPortalAggregationServletTest.get("/test-signin?postauth=1");
+        HttpURLConnection con = EboPortalAggregationServletTest.get(
+            "/portal/portlet/PortletPreferenceSheet?urlType=Render&novl-inst=Security+portal.PortletPreferenceSheet&portletID=BookmarkPortlet");
+        String page = EboPortalAggregationServletTest.body(EboPortalAggregationServletTest.get(con.getHeaderField("Location").replace(' ', '+')));
+        assertTrue(page, page.contains("name=\"Pref-bookmarks\"") && page.contains("Old~http://localhost/old"));
+
+        Matcher action = Pattern.compile("<form action=\"([^\"]+)\"").matcher(page);
+        assertTrue(page, action.find());
+        post(action.group(1).replace("&amp;", "&").replace(' ', '+'),
+             "Pref-bookmarks=" + URLEncoder.encode("New~http://localhost/new", "UTF-8") + "&actionmode=save");
+        assertArrayEquals(new String[] { "New~http://localhost/new" },
+            infoMgr.getInstancePortletPreferences(null, handle).getPreference("bookmarks", null).getValues());
+    }
+
+    private static int post(String path, String form) throws Exception
+    {
+        URL base = EboPortalAggregationServletTest.get("/portal").getURL();
+        HttpURLConnection con = (HttpURLConnection) new URL(base, path).openConnection();
+        con.setInstanceFollowRedirects(false);
+        con.setDoOutput(true);
+        con.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = con.getOutputStream()) {
+            out.write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        return con.getResponseCode();
+    }
+}
