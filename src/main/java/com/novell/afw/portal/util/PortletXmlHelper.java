@@ -1,8 +1,7 @@
 package com.novell.afw.portal.util;
 
-import com.novell.srvprv.impl.portlet.util.PortletsXmlUtil;
+import com.novell.afw.util.EboXmlUtil;
 
-import javax.portlet.PortletModeException;
 import javax.portlet.PortletRequest;
 import javax.portlet.RenderResponse;
 
@@ -20,13 +19,17 @@ public final class PortletXmlHelper
     }
 
     /**
-     * Appends a "portlet-utility" node with the portlet's URLs, namespace and locale to parent.
+     * Appends a "portlet-utility" node with the portlet's namespace, action and render URLs,
+     * context path and locale to parent.
      */
     public static Node addUtilityNode(PortletRequest request, RenderResponse response, Document doc, Node parent)
-        throws PortletModeException
     {
-        Node utility = parent.appendChild(doc.createElement(PortletsXmlUtil.NODE_UTILITY));
-        PortletsXmlUtil.addUtilityInformation(request, response, doc, utility);
+        Node utility = parent.appendChild(doc.createElement("portlet-utility"));
+        EboXmlUtil.createTextNode(doc, utility, "namespace", response.getNamespace());
+        EboXmlUtil.createTextNode(doc, utility, "action-url", response.createActionURL().toString());
+        EboXmlUtil.createTextNode(doc, utility, "render-url", response.createRenderURL().toString());
+        EboXmlUtil.createTextNode(doc, utility, "context-path", request.getContextPath());
+        EboXmlUtil.createTextNode(doc, utility, "locale", String.valueOf(request.getLocale()));
         return utility;
     }
 

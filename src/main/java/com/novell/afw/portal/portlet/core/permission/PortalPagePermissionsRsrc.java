@@ -24,6 +24,7 @@ public class PortalPagePermissionsRsrc extends ListResourceBundle
     public static final MsgKey0Arg UPDATE_FAILED = new MsgKey0Arg("UPDATE_FAILED");
 
     private static final Object[][] CONTENTS = {
+        { "javax.portlet.title", "Page Permissions" },
         { VIEW_LOCK_DOWN_TEXT.toString(), "View rights are locked down for this page." },
         { OWNERSHIP_LOCK_DOWN_TEXT.toString(), "Ownership is locked down for this page." },
         { USER_NOT_LOGGED_IN.toString(), "You must be logged in to change page permissions." },

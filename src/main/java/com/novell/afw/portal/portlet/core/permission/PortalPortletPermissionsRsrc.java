@@ -27,6 +27,7 @@ public class PortalPortletPermissionsRsrc extends ListResourceBundle
     public static final MsgKey0Arg UPDATE_FAILED = new MsgKey0Arg("UPDATE_FAILED");
 
     private static final Object[][] CONTENTS = {
+        { "javax.portlet.title", "Portlet Permissions" },
         { EXECUTE_LOCK_DOWN_TEXT.toString(), "Execute rights are locked down for this portlet." },
         { LIST_LOCK_DOWN_TEXT.toString(), "List rights are locked down for this portlet." },
         { USER_NOT_LOGGED_IN.toString(), "You must be logged in to change portlet permissions." },

@@ -29,6 +29,7 @@ public class PortalSecurityAssignRsrc extends ListResourceBundle
     public static final MsgKey1Arg MSG_REMOVE_CONTAINER_PROV_ADMIN_SUCCESS = new MsgKey1Arg("MSG_REMOVE_CONTAINER_PROV_ADMIN_SUCCESS");
 
     private static final Object[][] CONTENTS = {
+        { "javax.portlet.title", "Security" },
         { GUEST_CAN_NOT_BE_ADMIN.toString(), "{0} is the guest user and cannot be an administrator." },
         { LOCKSMITH_DELETESELF_DENIED.toString(), "{0} cannot remove their own administrator rights." },
         { DELETE_OWN_GROUP_DENIED.toString(), "You cannot remove group {0}: you are a member of it." },
