@@ -30,6 +30,9 @@
             <input type="text" name="description" value="{$current/@description}"/>
             <input type="text" name="priorityHidden" value="{$current/@priority}"/>
             <input type="text" name="copyPageName" value=""/>
+            <input type="text" name="defaultSharedPage" value="{$current/@defaultSharedPage}"/>
+            <input type="text" name="parentPage" value="{$current/@parentPage}"/>
+            <a href="{//utility-information/sharedPicker-url}" target="_blank">...</a>
           </p>
           <button type="submit" name="page_mode" value="NEW_PAGE">New</button>
           <button type="submit" name="page_mode" value="SAVE_PAGE">Save</button>
