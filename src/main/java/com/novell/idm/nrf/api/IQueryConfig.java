@@ -12,6 +12,10 @@ public interface IQueryConfig {
 
 	int getRefreshRate();
 
+	void setQueryTimeout(int timeout);
+
+	void setRefreshRate(int rate);
+
 	String getQueryDisplayElements();
 
 	boolean concatDisplayElements();

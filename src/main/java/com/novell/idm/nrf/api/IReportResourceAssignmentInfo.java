@@ -1,6 +1,9 @@
 package com.novell.idm.nrf.api;
 
+import java.util.Date;
 import java.util.Map;
+
+import javax.naming.ldap.LdapName;
 
 /**
  * The report data of a resource assignment.
@@ -12,5 +15,9 @@ public interface IReportResourceAssignmentInfo {
 	String getReason();
 
 	String getInstanceGuid();
+
+	Date getRequestDate();
+
+	LdapName getRequesterDN();
 
 }

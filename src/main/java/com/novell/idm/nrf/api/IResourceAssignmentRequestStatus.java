@@ -3,6 +3,7 @@ package com.novell.idm.nrf.api;
 import com.novell.idm.nrf.persist.*;
 
 import java.util.Date;
+import java.util.List;
 import java.util.Map;
 
 import javax.naming.ldap.LdapName;
@@ -18,7 +19,7 @@ public interface IResourceAssignmentRequestStatus {
 
 	LdapName getSource();
 
-	Map<String, String> getDynamicParameterValues();
+	List<Map<String, String>> getDynamicParameterValues();
 
 	ResourceRequestStatus getStatus();
 

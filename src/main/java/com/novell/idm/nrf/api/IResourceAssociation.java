@@ -13,9 +13,9 @@ import javax.naming.ldap.LdapName;
  */
 public interface IResourceAssociation {
 
-	IResource getResource();
+	LdapName getResource();
 
-	List<Map.Entry<String, Value>> getDynamicParameterValues();
+	List<Map<String, Value>> getDynamicParameterValues();
 
 	LdapName getEntityKey();
 

@@ -2,6 +2,8 @@ package com.novell.idm.nrf.api;
 
 import com.novell.idm.nrf.persist.*;
 
+import com.novell.idm.nrf.persist.ResourceRequestStatus;
+
 import java.util.Date;
 import java.util.List;
 
@@ -28,7 +30,7 @@ public interface IRoleAssignmentRequestStatus {
 
 	LdapName getEntityKey();
 
-	Integer getStatus();
+	ResourceRequestStatus getStatus();
 
 	String getReason();
 

@@ -18,10 +18,10 @@ public interface IRoleLevel {
 
 	String getDescription(Locale locale);
 
-	Map<Locale, String> getDisplayNameMap();
+	Map<String, String> getDisplayNameMap();
 
-	Map<Locale, String> getDescriptionMap();
+	Map<String, String> getDescriptionMap();
 
-	void setNewDisplayNameMap(Map<Locale, String> names);
+	void setNewDisplayNameMap(Map<String, String> names);
 
 }

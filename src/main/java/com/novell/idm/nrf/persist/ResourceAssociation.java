@@ -14,11 +14,10 @@ public class ResourceAssociation implements IResourceAssociation {
 
 	private LdapName m_entityKey;
 	private LdapName m_role;
-	private IResource m_resource;
-	private LdapName m_resourceDn;
+	private LdapName m_resource;
 	private Locale m_locale;
 	private Map<Locale, String> m_localizedDescriptions;
-	private List<Map.Entry<String, Value>> m_dynamicParameterValues;
+	private List<Map<String, Value>> m_dynamicParameterValues;
 
 	public LdapName getEntityKey() {
 		return m_entityKey;
@@ -36,20 +35,12 @@ public class ResourceAssociation implements IResourceAssociation {
 		m_role = role;
 	}
 
-	public IResource getResource() {
+	public LdapName getResource() {
 		return m_resource;
 	}
 
-	public void setResource(IResource resource) {
+	public void setResource(LdapName resource) {
 		m_resource = resource;
-	}
-
-	public LdapName getResourceDn() {
-		return m_resourceDn;
-	}
-
-	public void setResourceDn(LdapName resourceDn) {
-		m_resourceDn = resourceDn;
 	}
 
 	public Locale getLocale() {
@@ -68,16 +59,13 @@ public class ResourceAssociation implements IResourceAssociation {
 		m_localizedDescriptions = localizedDescriptions;
 	}
 
-	public List<Map.Entry<String, Value>> getDynamicParameterValues() {
+	public List<Map<String, Value>> getDynamicParameterValues() {
 		return m_dynamicParameterValues;
 	}
 
-	public void setDynamicParameterValues(List<Map.Entry<String, Value>> dynamicParameterValues) {
+	public void setDynamicParameterValues(List<Map<String, Value>> dynamicParameterValues) {
 		m_dynamicParameterValues = dynamicParameterValues;
 	}
 
-	public void setResource(LdapName resourceDn) {
-		m_resourceDn = resourceDn;
-	}
 
 }

@@ -175,6 +175,20 @@ public class Role implements IRole {
 		}
 	}
 
+	/** The level of the given number, as the configuration defines it. */
+	public void setRoleLevelByNumber(long level) throws com.novell.idm.nrf.exception.NrfException {
+		m_roleLevel = com.novell.idm.nrf.service.RoleServiceFactory.getLevel(level);
+	}
+
+	/** The revoke request definition given as text; a blank one clears it. */
+	public void setRevokeRequestDef(String dn) {
+		try {
+			m_revokeRequestDef = dn == null || dn.trim().length() == 0 ? null : new LdapName(dn);
+		} catch (InvalidNameException e) {
+			throw new IllegalArgumentException(dn, e);
+		}
+	}
+
 	public void setLocalizedName(Map<Locale, String> names) {
 		m_localizedNames = names;
 	}

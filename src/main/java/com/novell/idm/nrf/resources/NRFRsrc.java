@@ -24,6 +24,15 @@ public class NRFRsrc extends ListResourceBundle
 
     public static final MsgKey2Arg ERR_DIRECTORY_READ = new MsgKey2Arg("ERR_DIRECTORY_READ");
 
+    public static final MsgKey1Arg ERR_NESTED = new MsgKey1Arg("ERR_NESTED");
+    public static final MsgKey0Arg REQUEST_STATUS_NEW = new MsgKey0Arg("REQUEST_STATUS_NEW");
+    public static final MsgKey0Arg REQUEST_STATUS_PENDING_APPROVAL = new MsgKey0Arg("REQUEST_STATUS_PENDING_APPROVAL");
+    public static final MsgKey0Arg REQUEST_STATUS_APPROVED = new MsgKey0Arg("REQUEST_STATUS_APPROVED");
+    public static final MsgKey0Arg REQUEST_STATUS_DENIED = new MsgKey0Arg("REQUEST_STATUS_DENIED");
+    public static final MsgKey0Arg REQUEST_STATUS_PROVISIONING = new MsgKey0Arg("REQUEST_STATUS_PROVISIONING");
+    public static final MsgKey0Arg REQUEST_STATUS_PROVISIONED = new MsgKey0Arg("REQUEST_STATUS_PROVISIONED");
+    public static final MsgKey0Arg REQUEST_STATUS_PROVISIONING_ERROR = new MsgKey0Arg("REQUEST_STATUS_PROVISIONING_ERROR");
+    public static final MsgKey0Arg REQUEST_STATUS_REVOKED = new MsgKey0Arg("REQUEST_STATUS_REVOKED");
     public static final MsgKey0Arg ERR_UNAUTHORIZED_FOR_OPERATION = new MsgKey0Arg("ERR_UNAUTHORIZED_FOR_OPERATION");
     public static final MsgKey1Arg ERR_INVALID_LDAP_DN_FORMAT = new MsgKey1Arg("ERR_INVALID_LDAP_DN_FORMAT");
     public static final MsgKey1Arg ERR_ENTITLEMENT_DEFINITION_FAILURE = new MsgKey1Arg("ERR_ENTITLEMENT_DEFINITION_FAILURE");
@@ -45,6 +54,15 @@ public class NRFRsrc extends ListResourceBundle
     private static final Object[][] PRIVATE_CONTENTS = {
         { BUNDLE_LOCALE, "en" },
         { ERR_DIRECTORY_READ.toString(), "The directory object {0} could not be read: {1}" },
+        { ERR_NESTED.toString(), "{0}" },
+        { REQUEST_STATUS_NEW.toString(), "New" },
+        { REQUEST_STATUS_PENDING_APPROVAL.toString(), "Pending approval" },
+        { REQUEST_STATUS_APPROVED.toString(), "Approved" },
+        { REQUEST_STATUS_DENIED.toString(), "Denied" },
+        { REQUEST_STATUS_PROVISIONING.toString(), "Provisioning" },
+        { REQUEST_STATUS_PROVISIONED.toString(), "Provisioned" },
+        { REQUEST_STATUS_PROVISIONING_ERROR.toString(), "Provisioning error" },
+        { REQUEST_STATUS_REVOKED.toString(), "Revoked" },
         { ERR_UNAUTHORIZED_FOR_OPERATION.toString(), "You are not authorized for this operation." },
         { ERR_INVALID_LDAP_DN_FORMAT.toString(), "{0} is not a valid DN." },
         { ERR_ENTITLEMENT_DEFINITION_FAILURE.toString(), "The entitlement {0} could not be read." },

@@ -66,7 +66,7 @@ public final class RoleService implements IRoleService {
 				return l;
 			}
 		}
-		return new Level(level, RoleManagerService.name(rolesContainer()), new HashMap<Locale, String>());
+		return new Level(level, RoleManagerService.name(rolesContainer()), new HashMap<String, String>());
 	}
 
 	private static Configuration read() throws NrfException {
@@ -74,8 +74,8 @@ public final class RoleService implements IRoleService {
 		Configuration c = new Configuration();
 		for (String v : NrfDirectory.values(a, "nrfRoleLevel")) {
 			String[] p = v.split("~", 3);
-			Map<Locale, String> names = new HashMap<Locale, String>();
-			names.put(Locale.ENGLISH, p.length > 2 ? p[2] : p[0]);
+			Map<String, String> names = new HashMap<String, String>();
+			names.put("en", p.length > 2 ? p[2] : p[0]);
 			c.m_levels.add(new Level(Long.parseLong(p[0]), RoleManagerService.name(p[1]), names));
 		}
 		c.m_approvers = RoleManagerService.approvers(NrfDirectory.values(a, "nrfApprover"));
@@ -88,9 +88,9 @@ public final class RoleService implements IRoleService {
 	private static final class Level implements IRoleLevel {
 		private final long m_level;
 		private final LdapName m_container;
-		private Map<Locale, String> m_names;
+		private Map<String, String> m_names;
 
-		Level(long level, LdapName container, Map<Locale, String> names) {
+		Level(long level, LdapName container, Map<String, String> names) {
 			m_level = level;
 			m_container = container;
 			m_names = names;
@@ -105,22 +105,26 @@ public final class RoleService implements IRoleService {
 		}
 
 		public String getName(Locale locale) {
-			return NrfDirectory.best(m_names, locale);
+			Map<Locale, String> byLocale = new HashMap<Locale, String>();
+			for (Map.Entry<String, String> e : m_names.entrySet()) {
+				byLocale.put(Locale.forLanguageTag(e.getKey()), e.getValue());
+			}
+			return NrfDirectory.best(byLocale, locale);
 		}
 
 		public String getDescription(Locale locale) {
 			return getName(locale);
 		}
 
-		public Map<Locale, String> getDisplayNameMap() {
+		public Map<String, String> getDisplayNameMap() {
 			return m_names;
 		}
 
-		public Map<Locale, String> getDescriptionMap() {
+		public Map<String, String> getDescriptionMap() {
 			return m_names;
 		}
 
-		public void setNewDisplayNameMap(Map<Locale, String> names) {
+		public void setNewDisplayNameMap(Map<String, String> names) {
 			m_names = names;
 		}
 	}

@@ -16,6 +16,15 @@ public class Configuration implements Serializable, IsSerializable {
 	private String m_SODQuorum;
 	private String m_SODRequestDef;
 	private String m_defaultRequestDef;
+	private String m_defaultSODRequestDef;
+	private String m_reportContainer;
+	private String m_resourceGrantDef;
+	private String m_resourceRevokeDef;
+	private String m_resourceRequestContainer;
+	private String m_resourcesContainer;
+	private String m_roleRequestContainer;
+	private String m_rolesContainer;
+	private String m_SODContainer;
 
 	public QueryConfig getEntitlementConfigurationDefault() {
 		return m_entitlementConfigurationDefault;
@@ -71,6 +80,78 @@ public class Configuration implements Serializable, IsSerializable {
 
 	public void setDefaultRequestDef(String defaultRequestDef) {
 		m_defaultRequestDef = defaultRequestDef;
+	}
+
+	public String getDefaultSODRequestDef() {
+		return m_defaultSODRequestDef;
+	}
+
+	public void setDefaultSODRequestDef(String defaultSODRequestDef) {
+		m_defaultSODRequestDef = defaultSODRequestDef;
+	}
+
+	public String getReportContainer() {
+		return m_reportContainer;
+	}
+
+	public void setReportContainer(String reportContainer) {
+		m_reportContainer = reportContainer;
+	}
+
+	public String getResourceGrantDef() {
+		return m_resourceGrantDef;
+	}
+
+	public void setResourceGrantDef(String resourceGrantDef) {
+		m_resourceGrantDef = resourceGrantDef;
+	}
+
+	public String getResourceRevokeDef() {
+		return m_resourceRevokeDef;
+	}
+
+	public void setResourceRevokeDef(String resourceRevokeDef) {
+		m_resourceRevokeDef = resourceRevokeDef;
+	}
+
+	public String getResourceRequestContainer() {
+		return m_resourceRequestContainer;
+	}
+
+	public void setResourceRequestContainer(String resourceRequestContainer) {
+		m_resourceRequestContainer = resourceRequestContainer;
+	}
+
+	public String getResourcesContainer() {
+		return m_resourcesContainer;
+	}
+
+	public void setResourcesContainer(String resourcesContainer) {
+		m_resourcesContainer = resourcesContainer;
+	}
+
+	public String getRoleRequestContainer() {
+		return m_roleRequestContainer;
+	}
+
+	public void setRoleRequestContainer(String roleRequestContainer) {
+		m_roleRequestContainer = roleRequestContainer;
+	}
+
+	public String getRolesContainer() {
+		return m_rolesContainer;
+	}
+
+	public void setRolesContainer(String rolesContainer) {
+		m_rolesContainer = rolesContainer;
+	}
+
+	public String getSODContainer() {
+		return m_SODContainer;
+	}
+
+	public void setSODContainer(String SODContainer) {
+		m_SODContainer = SODContainer;
 	}
 
 }

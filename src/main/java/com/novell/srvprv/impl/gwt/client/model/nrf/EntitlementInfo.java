@@ -12,6 +12,8 @@ public class EntitlementInfo implements Serializable, IsSerializable {
 	private String m_dn;
 	private String m_name;
 	private String m_description;
+	private boolean m_resourceMappingEnabled;
+	private boolean m_multiValue;
 	private EntitlementInfoType m_type;
 	private Map<String,String> m_entitlementParamTypes = new HashMap<>();
 	private List<EntitlementViewValue> m_entitlementLists = new ArrayList<>();
@@ -38,6 +40,22 @@ public class EntitlementInfo implements Serializable, IsSerializable {
 
 	public void setDescription(String description) {
 		m_description = description;
+	}
+
+	public boolean isResourceMappingEnabled() {
+		return m_resourceMappingEnabled;
+	}
+
+	public void setResourceMappingEnabled(boolean resourceMappingEnabled) {
+		m_resourceMappingEnabled = resourceMappingEnabled;
+	}
+
+	public boolean isMultiValue() {
+		return m_multiValue;
+	}
+
+	public void setMultiValue(boolean multiValue) {
+		m_multiValue = multiValue;
 	}
 
 	public EntitlementInfoType getType() {

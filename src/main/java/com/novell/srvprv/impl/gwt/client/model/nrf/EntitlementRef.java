@@ -19,6 +19,7 @@ public class EntitlementRef implements Serializable, IsSerializable {
 	private String m_parameterLocDisplayValue;
 	private String[] m_parameters;
 	private boolean m_singledValued;
+	private String m_paramType;
 
 	public long getAction() {
 		return m_action;
@@ -98,6 +99,14 @@ public class EntitlementRef implements Serializable, IsSerializable {
 
 	public void setSingledValued(boolean singledValued) {
 		m_singledValued = singledValued;
+	}
+
+	public String getParamType() {
+		return m_paramType;
+	}
+
+	public void setParamType(String paramType) {
+		m_paramType = paramType;
 	}
 
 	public EntitlementRef() {

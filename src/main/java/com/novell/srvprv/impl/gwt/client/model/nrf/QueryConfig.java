@@ -12,6 +12,8 @@ public class QueryConfig implements Serializable, IsSerializable {
 	private boolean m_concatDisplayElements;
 	private int m_queryTimeout;
 	private int m_refreshRate;
+	private String m_queryDisplayElements;
+	private Map<String,String> m_localizedDisplayNames = new HashMap<>();
 	private String m_appQueryXML;
 	private String m_driverGUID;
 	private String m_guid;
@@ -38,6 +40,22 @@ public class QueryConfig implements Serializable, IsSerializable {
 
 	public void setRefreshRate(int refreshRate) {
 		m_refreshRate = refreshRate;
+	}
+
+	public String getQueryDisplayElements() {
+		return m_queryDisplayElements;
+	}
+
+	public void setQueryDisplayElements(String queryDisplayElements) {
+		m_queryDisplayElements = queryDisplayElements;
+	}
+
+	public Map<String,String> getLocalizedDisplayNames() {
+		return m_localizedDisplayNames;
+	}
+
+	public void setLocalizedDisplayNames(Map<String,String> localizedDisplayNames) {
+		m_localizedDisplayNames = localizedDisplayNames;
 	}
 
 	public String getAppQueryXML() {

@@ -196,6 +196,11 @@ public class ResourceAssignmentRequestStatus implements Serializable, IsSerializ
 		return m_status < 50;
 	}
 
+	public void setStatus(int status, String display) {
+		m_status = status;
+		m_statusDisplay = display;
+	}
+
 	public void setRequestDate(Date date, String display) {
 		m_requestDate = date;
 		m_displayRequestDate = display;

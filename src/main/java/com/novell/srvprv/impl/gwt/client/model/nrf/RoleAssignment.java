@@ -17,6 +17,7 @@ public class RoleAssignment implements Serializable, IsSerializable {
 	private String m_roleDisplayName;
 	private String m_actionDisplay;
 	private String m_processId;
+	private String m_coorelationId;
 	private String m_reason;
 	private String m_requester;
 	private String m_userIdentity;
@@ -98,6 +99,14 @@ public class RoleAssignment implements Serializable, IsSerializable {
 
 	public void setProcessId(String processId) {
 		m_processId = processId;
+	}
+
+	public String getCoorelationId() {
+		return m_coorelationId;
+	}
+
+	public void setCoorelationId(String coorelationId) {
+		m_coorelationId = coorelationId;
 	}
 
 	public String getReason() {

@@ -14,6 +14,7 @@ public class RoleLevel implements Serializable, IsSerializable {
 	private String m_name;
 	private String m_description;
 	private Map<String,String> m_localizedNames = new HashMap<>();
+	private Map<String,String> m_localizedDescriptions = new HashMap<>();
 
 	public String getContainer() {
 		return m_container;
@@ -53,6 +54,14 @@ public class RoleLevel implements Serializable, IsSerializable {
 
 	public void setLocalizedNames(Map<String,String> localizedNames) {
 		m_localizedNames = localizedNames;
+	}
+
+	public Map<String,String> getLocalizedDescriptions() {
+		return m_localizedDescriptions;
+	}
+
+	public void setLocalizedDescriptions(Map<String,String> localizedDescriptions) {
+		m_localizedDescriptions = localizedDescriptions;
 	}
 
 }

@@ -9,9 +9,9 @@ import java.util.*;
 public class Sod implements Serializable, IsSerializable {
 
 	private static final long serialVersionUID = 1L;
-	private String m_approvalType;
 	private List<Approver> m_approvers = new ArrayList<>();
 	private String m_entityKey;
+	private boolean m_defaultApproversUsed;
 	private String m_locale;
 	private Map<String,String> m_localizedDescriptions = new HashMap<>();
 	private Map<String,String> m_localizedNames = new HashMap<>();
@@ -22,14 +22,6 @@ public class Sod implements Serializable, IsSerializable {
 	private String m_requestDefName;
 	private List<Role> m_roles = new ArrayList<>();
 	private boolean m_conflicts;
-
-	public String getApprovalType() {
-		return m_approvalType;
-	}
-
-	public void setApprovalType(String approvalType) {
-		m_approvalType = approvalType;
-	}
 
 	public List<Approver> getApprovers() {
 		return m_approvers;
@@ -45,6 +37,14 @@ public class Sod implements Serializable, IsSerializable {
 
 	public void setEntityKey(String entityKey) {
 		m_entityKey = entityKey;
+	}
+
+	public boolean isDefaultApproversUsed() {
+		return m_defaultApproversUsed;
+	}
+
+	public void setDefaultApproversUsed(boolean defaultApproversUsed) {
+		m_defaultApproversUsed = defaultApproversUsed;
 	}
 
 	public String getLocale() {
@@ -127,4 +127,34 @@ public class Sod implements Serializable, IsSerializable {
 		m_conflicts = conflicts;
 	}
 
+	/** How a conflict of the constraint is approved, with its stored value. */
+	public enum ApprovalType {
+		USER_APPROVAL("user-approval"), ROLE_APPROVAL("role-approval");
+
+		private final String m_value;
+
+		ApprovalType(String value) {
+			m_value = value;
+		}
+
+		public String value() {
+			return m_value;
+		}
+	}
+
+	private ApprovalType m_approvalType;
+
+	public ApprovalType getApprovalType() {
+		return m_approvalType;
+	}
+
+	/** The approval type of the stored value (null when unknown). */
+	public void setApprovalType(String value) {
+		m_approvalType = null;
+		for (ApprovalType t : ApprovalType.values()) {
+			if (t.value().equals(value)) {
+				m_approvalType = t;
+			}
+		}
+	}
 }
