@@ -5,8 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.novell.idm.nrf.ResourceAssignmentActionType;
+import com.novell.idm.nrf.ResourceParamType;
 import com.novell.idm.nrf.RoleAssignmentActionType;
 import com.novell.idm.nrf.RoleAssignmentType;
+import com.novell.idm.nrf.ajaxservice.ObjectsLookup;
+import com.novell.idm.nrf.api.IResourceAssignmentRequest;
+import com.novell.idm.nrf.api.IResourceManagerService;
+import com.novell.idm.nrf.api.IResourceParam;
 import com.novell.idm.nrf.api.IRole;
 import com.novell.idm.nrf.api.IRoleAssignment;
 import com.novell.idm.nrf.api.IRoleAssignmentRequest;
@@ -14,6 +20,8 @@ import com.novell.idm.nrf.api.IRoleManagerService;
 import com.novell.idm.nrf.api.ISod;
 import com.novell.idm.nrf.api.ISodService;
 import com.novell.idm.nrf.api.IdentityType;
+import com.novell.idm.nrf.persist.Resource;
+import com.novell.idm.nrf.persist.ResourceParam;
 import com.novell.idm.nrf.persist.Role;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 
@@ -111,5 +119,32 @@ public class RoleManagerServiceTest {
 		assertEquals(1, conflicts.size());
 		assertEquals(sod.getEntityKey(), conflicts.get(0).getEntityKey());
 		assertTrue(sods.getConflicts(null, null, IdentityType.USER, Collections.singletonList(approver)).isEmpty());
+	}
+
+	/** A resource with a parameter is stored, found by name in the catalog lookup and granted to a user. */
+	@Test
+	public void resourceCatalogAndGrant() throws Exception {
+		IResourceManagerService rms = ResourceManagerServiceFactory.getInstance();
+		Resource r = (Resource) rms.getNewResourceInstance("cn=laptop,cn=ResourceDefs," + NrfDirectory.root());
+		r.setLocalizedNames(Collections.singletonMap(Locale.ENGLISH, "Laptop"));
+		ResourceParam p = new ResourceParam();
+		p.setKey("model");
+		p.setType(ResourceParamType.STRING);
+		r.setResourceParameters(Collections.<IResourceParam>singletonList(p));
+		LdapName dn = rms.createResource(null, r, "test");
+		assertEquals("model", rms.getResource(null, dn, Locale.ENGLISH).getDynamicParameters().get(0).getKey());
+
+		Map<String, String[]> params = new HashMap<String, String[]>();
+		params.put("f", new String[] { "Name" });
+		params.put("t", new String[] { "lap*" });
+		List<?> rows = (List<?>) new ObjectsLookup(null).getResources(params, null, Locale.ENGLISH).get("result");
+		assertEquals(1, rows.size());
+
+		IResourceAssignmentRequest grant = rms.getNewResourceAssignmentRequestInstance("test");
+		grant.setIdentity(new LdapName(JDOE));
+		grant.setActionType(ResourceAssignmentActionType.GRANT);
+		grant.setResources(Collections.singletonList(dn));
+		rms.requestResourceAssignment(null, grant);
+		assertEquals(dn, rms.getUserResourceAssignments(null, new LdapName(JDOE)).getResourceAssignments().get(0).getResource());
 	}
 }
