@@ -1,5 +1,9 @@
 package com.novell.idm.nrf.api;
 
+import com.novell.idm.nrf.EntitlementType;
+
+import javax.naming.ldap.LdapName;
+
 /**
  * An entitlement object of the directory.
  */
@@ -8,4 +12,16 @@ public interface IEntitlementDefinition {
    String getDisplayName();
 
    String getDescription();
+
+   /** The driver holding the entitlement: the entry above it. */
+   LdapName getDriverDn();
+
+   EntitlementType getEntitlementType();
+
+   /** The query of an entitlement whose values an application query gives; null for none. */
+   String getQueryCommand();
+
+   boolean isParamRequired();
+
+   boolean isSingleValued();
 }
