@@ -13,6 +13,8 @@ public interface IEntitlementDefinition {
 
    String getDescription();
 
+   LdapName getEntitlementDn();
+
    /** The driver holding the entitlement: the entry above it. */
    LdapName getDriverDn();
 

@@ -28,7 +28,7 @@ public final class EntitlementServiceFactory {
    private static final String OBJECT_CLASS = "nrfEntitlement";
 
    private static final IEntitlementService INSTANCE = new IEntitlementService() {
-      public IEntitlementDefinition getEntitlement(ISecurityContext ctx, LdapName dn, Locale locale)
+      public IEntitlementDefinition getEntitlement(ISecurityContext ctx, final LdapName dn, Locale locale)
             throws NrfException {
          Attributes attrs = NrfDirectory.read(dn.toString());
          if (attrs == null) {
@@ -47,6 +47,10 @@ public final class EntitlementServiceFactory {
 
             public String getDescription() {
                return description;
+            }
+
+            public LdapName getEntitlementDn() {
+               return dn;
             }
 
             public LdapName getDriverDn() {

@@ -13,6 +13,7 @@ import com.novell.idm.nrf.ajaxservice.ObjectsLookup;
 import com.novell.idm.nrf.api.IResourceAssignmentRequest;
 import com.novell.idm.nrf.api.IResourceManagerService;
 import com.novell.idm.nrf.api.IResourceParam;
+import com.novell.idm.nrf.api.IProvisioningViewValue;
 import com.novell.idm.nrf.api.IRole;
 import com.novell.idm.nrf.api.IRoleAssignment;
 import com.novell.idm.nrf.api.IRoleAssignmentRequest;
@@ -146,5 +147,27 @@ public class RoleManagerServiceTest {
 		grant.setResources(Collections.singletonList(dn));
 		rms.requestResourceAssignment(null, grant);
 		assertEquals(dn, rms.getUserResourceAssignments(null, new LdapName(JDOE)).getResourceAssignments().get(0).getResource());
+	}
+
+	/** The values of a code map view are found by label and type after a refresh reads the new view. */
+	@Test
+	public void codeMapSearch() throws Exception {
+		String dn = "cn=printers,cn=CodeMaps," + NrfDirectory.root();
+		javax.naming.directory.Attributes a = new javax.naming.directory.BasicAttributes(true);
+		a.put("objectClass", "nrfCodeMap");
+		a.put("cn", "printers");
+		javax.naming.directory.Attribute values = new javax.naming.directory.BasicAttribute("nrfValue");
+		values.add("p1~laser~en=Laser Printer~floor 1");
+		values.add("p2~ink~en=Ink Printer~floor 2");
+		a.put(values);
+		NrfDirectory.write(dn, a, true);
+		assertTrue(CodeMapEngineFactory.getInstance().refreshCodeMap(null));
+
+		String view = com.novell.srvprv.spi.vdata.util.GuidUtil.getGuid(dn);
+		List<IProvisioningViewValue> found = ProvisioningCodeMapServiceFactory.getInstance()
+				.getParamRecordsWithExtendedSearchCriteria(view, "printer", null, new String[] { "ink" }, Locale.ENGLISH);
+		assertEquals(1, found.size());
+		assertEquals("p2", found.get(0).getParamValue());
+		assertEquals("Ink Printer", found.get(0).getLabel().getLabel());
 	}
 }
