@@ -15,4 +15,9 @@ public class APWAException extends LocalizedException
     {
         super(bundleId, key, args);
     }
+
+    public APWAException(Throwable cause, BundleId bundleId, MsgKeyAbstract key, Object... args)
+    {
+        super(cause, bundleId, key, args);
+    }
 }
