@@ -5,8 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.novell.idm.nrf.ResourceAssignmentActionType;
+import com.novell.idm.nrf.ResourceParamType;
 import com.novell.idm.nrf.RoleAssignmentActionType;
 import com.novell.idm.nrf.RoleAssignmentType;
+import com.novell.idm.nrf.ajaxservice.ObjectsLookup;
+import com.novell.idm.nrf.api.IResourceAssignmentRequest;
+import com.novell.idm.nrf.api.IResourceManagerService;
+import com.novell.idm.nrf.api.IResourceParam;
+import com.novell.idm.nrf.api.IProvisioningViewValue;
 import com.novell.idm.nrf.api.IRole;
 import com.novell.idm.nrf.api.IRoleAssignment;
 import com.novell.idm.nrf.api.IRoleAssignmentRequest;
@@ -14,6 +21,8 @@ import com.novell.idm.nrf.api.IRoleManagerService;
 import com.novell.idm.nrf.api.ISod;
 import com.novell.idm.nrf.api.ISodService;
 import com.novell.idm.nrf.api.IdentityType;
+import com.novell.idm.nrf.persist.Resource;
+import com.novell.idm.nrf.persist.ResourceParam;
 import com.novell.idm.nrf.persist.Role;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 
@@ -111,5 +120,54 @@ public class RoleManagerServiceTest {
 		assertEquals(1, conflicts.size());
 		assertEquals(sod.getEntityKey(), conflicts.get(0).getEntityKey());
 		assertTrue(sods.getConflicts(null, null, IdentityType.USER, Collections.singletonList(approver)).isEmpty());
+	}
+
+	/** A resource with a parameter is stored, found by name in the catalog lookup and granted to a user. */
+	@Test
+	public void resourceCatalogAndGrant() throws Exception {
+		IResourceManagerService rms = ResourceManagerServiceFactory.getInstance();
+		Resource r = (Resource) rms.getNewResourceInstance("cn=laptop,cn=ResourceDefs," + NrfDirectory.root());
+		r.setLocalizedNames(Collections.singletonMap(Locale.ENGLISH, "Laptop"));
+		ResourceParam p = new ResourceParam();
+		p.setKey("model");
+		p.setType(ResourceParamType.STRING);
+		r.setResourceParameters(Collections.<IResourceParam>singletonList(p));
+		LdapName dn = rms.createResource(null, r, "test");
+		assertEquals("model", rms.getResource(null, dn, Locale.ENGLISH).getDynamicParameters().get(0).getKey());
+
+		Map<String, String[]> params = new HashMap<String, String[]>();
+		params.put("f", new String[] { "Name" });
+		params.put("t", new String[] { "lap*" });
+		List<?> rows = (List<?>) new ObjectsLookup(null).getResources(params, null, Locale.ENGLISH).get("result");
+		assertEquals(1, rows.size());
+
+		IResourceAssignmentRequest grant = rms.getNewResourceAssignmentRequestInstance("test");
+		grant.setIdentity(new LdapName(JDOE));
+		grant.setActionType(ResourceAssignmentActionType.GRANT);
+		grant.setResources(Collections.singletonList(dn));
+		rms.requestResourceAssignment(null, grant);
+		assertEquals(dn, rms.getUserResourceAssignments(null, new LdapName(JDOE)).getResourceAssignments().get(0).getResource());
+	}
+
+	/** The values of a code map view are found by label and type after a refresh reads the new view. */
+	@Test
+	public void codeMapSearch() throws Exception {
+		String dn = "cn=printers,cn=CodeMaps," + NrfDirectory.root();
+		javax.naming.directory.Attributes a = new javax.naming.directory.BasicAttributes(true);
+		a.put("objectClass", "nrfCodeMap");
+		a.put("cn", "printers");
+		javax.naming.directory.Attribute values = new javax.naming.directory.BasicAttribute("nrfValue");
+		values.add("p1~laser~en=Laser Printer~floor 1");
+		values.add("p2~ink~en=Ink Printer~floor 2");
+		a.put(values);
+		NrfDirectory.write(dn, a, true);
+		assertTrue(CodeMapEngineFactory.getInstance().refreshCodeMap(null));
+
+		String view = com.novell.srvprv.spi.vdata.util.GuidUtil.getGuid(dn);
+		List<IProvisioningViewValue> found = ProvisioningCodeMapServiceFactory.getInstance()
+				.getParamRecordsWithExtendedSearchCriteria(view, "printer", null, new String[] { "ink" }, Locale.ENGLISH);
+		assertEquals(1, found.size());
+		assertEquals("p2", found.get(0).getParamValue());
+		assertEquals("Ink Printer", found.get(0).getLabel().getLabel());
 	}
 }
