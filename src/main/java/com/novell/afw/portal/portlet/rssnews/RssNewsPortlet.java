@@ -307,6 +307,8 @@ public final class RssNewsPortlet extends AccessoryPortletBase implements
 		}
 		String userURIs[] = prefs.getValues(RssNewsPortletConstants.PORTLET_PREF_USER_URIS, null);
 
+		if (userURIs==null)  return;
+
 		if (LOGGER.isDebugEnabled())
 		{
 			LOGGER.debug("The user uri array length --> " + userURIs.length);

@@ -1,12 +1,12 @@
 package com.novell.afw.portal.portlet.servlet;
 
 import com.novell.afw.portlet.api.EbiPortletConsumerRegistry;
-import com.novell.afw.portlet.api.EbiPortletEntity;
 import com.novell.afw.portlet.api.EbiPortletInfoManager;
 import com.novell.afw.portlet.api.EbiPortletModel;
 import com.novell.afw.portlet.api.EbiPortletPreference;
 import com.novell.afw.portlet.api.EbiPortletPreferencesUserType;
 import com.novell.afw.portlet.consumer.core.EboPortletConsumerRegistry;
+import com.novell.afw.portlet.exception.EboPortletEntityException;
 import com.novell.afw.portlet.core.EboPortletContainer;
 import com.novell.afw.portlet.impl.PortletSessionImpl;
 import com.novell.afw.portlet.impl.RenderRequestImpl;
@@ -116,8 +116,18 @@ public abstract class PortletServlet extends HttpServlet
                 handler.init(getServletConfig());
                 handler.m_portletInstanceId = instance;
                 handler.m_portalContext = EboFactory.createPortalContext(req, res, getServletContext());
-                EbiPortletEntity entity = EboPortletConsumerRegistry.getInstance().getPortletEntity(instance);
-                handler.m_portletHandle = entity.getPortletHandle();
+                try
+                {
+                    handler.m_portletHandle = EboPortletConsumerRegistry.getInstance().getPortletEntity(instance).getPortletHandle();
+                }
+                catch (EboPortletEntityException e)
+                {
+                    // a portlet shown on its own (portal/portlet/<name>) has no stored entity: its instance
+                    // is its registration's handle or "<producer>.<portlet name>"
+                    int dot = instance.lastIndexOf('.');
+                    handler.m_portletHandle = (dot < 0) ? instance : EboPortletConsumerRegistry.getInstance()
+                        .getPortletRegistration(instance.substring(dot + 1)).getPortletHandle();
+                }
                 req.setAttribute("com.syrorio.portal.api.EbiPortalContext", handler.m_portalContext);
                 req.setAttribute("com.novell.afw.portlet.PortletPrefHandle", handler.m_portletHandle);
                 EbiPortletPreferencesUserType prefs = getInfoManager().getUserPortletPreferences(handler.m_portalContext,

@@ -12,10 +12,14 @@ import com.syrorio.fw.exception.EboSecurityException;
 import com.syrorio.fw.exception.EboUnrecoverableSystemException;
 import com.syrorio.portal.api.EbiPortalContext;
 
+import com.novell.afw.util.EboXmlUtil;
+
 import java.io.IOException;
+import java.io.Writer;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.ResourceBundle;
 
 import javax.portlet.PortletException;
 import javax.portlet.PreferencesValidator;
@@ -23,6 +27,8 @@ import javax.portlet.RenderRequest;
 import javax.portlet.RenderResponse;
 import javax.portlet.ValidatorException;
 
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
 import org.xml.sax.SAXException;
 
 /**
@@ -101,5 +107,23 @@ public abstract class AccessoryPortletBase extends XSLTCPortlet implements EbiPo
             throw new PortletException(e);
         }
         return false;
+    }
+
+    /**
+     * The help page (HelpUtility) gets its title and text from the portlet's help bundle: XxxHelpRsrc
+     * beside the portlet's XxxRsrc.
+     */
+    @Override
+    protected void renderPortletContent(RenderRequest request, Writer out, Document doc) throws PortletException, IOException
+    {
+        Element root = doc.getDocumentElement();
+        String name = getResourceBundle(request).getBaseBundleName();
+        if ("help".equals(root.getNodeName()) && name != null && name.endsWith("Rsrc"))
+        {
+            ResourceBundle help = ResourceBundle.getBundle(name.substring(0, name.length() - 4) + "HelpRsrc", request.getLocale());
+            EboXmlUtil.createTextNode(doc, root, "title", help.getString("JSP_HELPPAGE_DEFAULT_PAGETITLE"));
+            EboXmlUtil.createTextNode(doc, root, "content", help.getString("JSP_HELPPAGE_DEFAULT_CONTENT"));
+        }
+        super.renderPortletContent(request, out, doc);
     }
 }

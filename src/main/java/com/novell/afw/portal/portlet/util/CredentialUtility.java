@@ -133,7 +133,8 @@ public final class CredentialUtility
             for (String field : FIELDS)
             {
                 String pref = map.get(field + "Preference");
-                String value = (pref == null) ? null : request.getParameter(pref);
+                // the form's Cancel button sends the fields too: nothing is kept
+                String value = (pref == null || request.getParameter("cancel") != null) ? null : request.getParameter(pref);
                 if (value != null)
                 {
                     prefs.setValue(pref, "Password".equals(field) ? (String) wrapSecret(value) : value);

@@ -37,7 +37,7 @@
       <xsl:if test="$style-res.portlet.message.credentials.saveperm != ''">
         <div class="portlet-msg-info"><xsl:value-of select="$style-res.portlet.message.credentials.saveperm"/></div>
       </xsl:if>
-      <input type="submit" value="{$style-res.portlet.label.credentials.submit}"/>
+      <input type="submit" name="credentials" value="{$style-res.portlet.label.credentials.submit}"/>
       <xsl:if test="@mode = 'edit'">
         <xsl:text> </xsl:text><input type="submit" name="cancel" value="{$style-res.portlet.label.credentials.cancel}"/>
       </xsl:if>

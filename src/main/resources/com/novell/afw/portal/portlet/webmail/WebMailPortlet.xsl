@@ -25,7 +25,7 @@
         </select>
         <input type="submit" name="FOLDERBTTN" value="Open"/>
         <xsl:text> </xsl:text><xsl:value-of select="NewMessageCount"/>/<xsl:value-of select="TotalMessageCount"/>
-        <xsl:text> </xsl:text><a href="{$popup}&amp;WINDOWSTATE=ComposeMail" target="_blank">New message</a>
+        <xsl:text> </xsl:text><a href="{$popup}&amp;WINDOWSTATE=ReplyMail&amp;MSGNUM=new" target="_blank">New message</a>
       </form>
     </xsl:if>
     <xsl:for-each select="FolderError"><div class="portlet-msg-error"><xsl:value-of select="."/></div></xsl:for-each>
@@ -74,7 +74,7 @@
 
   <xsl:template match="ReplyMessage | NewMessage">
     <form method="post" action="{/Main/utility/popup-action-url}">
-      <input type="hidden" name="WINDOWSTATE"><xsl:attribute name="value"><xsl:choose><xsl:when test="self::ReplyMessage">ReplyMail</xsl:when><xsl:otherwise>ComposeMail</xsl:otherwise></xsl:choose></xsl:attribute></input>
+      <input type="hidden" name="WINDOWSTATE" value="ReplyMail"/>
       <input type="hidden" name="MSGNUM" value="{MSGNUM}"/>
       <input type="hidden" name="FROM" value="{FROM}"/>
       <table>
@@ -86,21 +86,22 @@
       <textarea name="MSGBODY" rows="12" cols="72"><xsl:value-of select="MsgData/TEXTDATA"/></textarea>
       <div>
         <input type="submit" name="SENDBTTN" value="Send"/>
-        <xsl:if test="self::ReplyMessage">
-          <input type="submit" name="ATTACHFILESBTTN" value="Attach files"/>
-          <input type="submit" name="CANCELBTTN" value="Cancel"/>
-        </xsl:if>
+        <input type="submit" name="ATTACHFILESBTTN" value="Attach files"/>
+        <input type="submit" name="CANCELBTTN" value="Cancel"/>
       </div>
     </form>
   </xsl:template>
 
   <xsl:template match="AttachFiles">
-    <form method="post" enctype="multipart/form-data" action="{/Main/utility/popup-action-url}">
+    <!-- the upload is read as multipart: the servlet takes its other parameters from the URL -->
+    <form method="post" enctype="multipart/form-data" action="{/Main/utility/popup-action-url}&amp;WINDOWSTATE=AttachFiles&amp;MSGNUM={/Main/MSGNUM}&amp;ADDFILEBTTN=Add">
+      <input type="file" name="ATTACHFILE"/>
+      <input type="submit" value="Add"/>
+    </form>
+    <form method="post" action="{/Main/utility/popup-action-url}">
       <input type="hidden" name="WINDOWSTATE" value="AttachFiles"/>
       <input type="hidden" name="MSGNUM" value="{/Main/MSGNUM}"/>
       <xsl:for-each select=".//ATTACHEDFILE"><div><input type="checkbox" name="REMOVEFILE" value="{.}"/><xsl:value-of select="."/></div></xsl:for-each>
-      <input type="file" name="ATTACHFILE"/>
-      <input type="submit" name="ADDFILEBTTN" value="Add"/>
       <input type="submit" name="REMOVEBTTN" value="Remove"/>
       <input type="submit" name="DONEBTTN" value="Done"/>
     </form>

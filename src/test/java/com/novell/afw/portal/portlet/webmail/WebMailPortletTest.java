@@ -1,5 +1,6 @@
 package com.novell.afw.portal.portlet.webmail;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.icegreen.greenmail.util.GreenMail;
@@ -11,6 +12,10 @@ import com.novell.afw.portlet.consumer.core.EboPortletConsumerRegistry;
 import com.novell.afw.portlet.core.EboPortletContainer;
 
 import local.mail.MailLauncher;
+
+import java.net.URLEncoder;
+
+import javax.mail.internet.MimeMessage;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -29,6 +34,7 @@ public class WebMailPortletTest
     {
         g_mail = MailLauncher.start(0, 0, "reader:reader-secret");
         System.setProperty("mail.imap.port", String.valueOf(g_mail.getImap().getPort()));
+        System.setProperty("mail.smtp.port", String.valueOf(g_mail.getSmtp().getPort()));
         EboPortalAggregationServletTest.start();
     }
 
@@ -48,12 +54,28 @@ public class WebMailPortletTest
         EbiPortletInfoManager infoMgr = EboPortletContainer.getInstance().getPortletInfoManager();
         EbiPortletPreferencesInstanceType prefs = infoMgr.getInstancePortletPreferences(null, handle);
         String[][] values = { { "server", "localhost" }, { "protocol", "IMAP" }, { "username", "reader" },
-                              { "password", "reader-secret" }, { "emailaddr", "reader@localhost" } };
+                              { "password", "reader-secret" }, { "emailaddr", "reader@localhost" }, { "smtpserver", "localhost" } };
         for (String[] value : values)
             prefs.createPreference(value[0], "String", false).setValue(value[1]);
         infoMgr.storeInstancePortletPreferences(null, handle, prefs);
 
         String page = EboPortalAggregationServletTest.body(EboPortalAggregationServletTest.get("/portal/portlet/WebMailPortlet"));
         assertTrue(page, page.contains("Quarterly figures") && page.contains("sender@localhost"));
+    }
+
+    @Test
+    public void newMessageIsSentThroughSmtp() throws Exception
+    {
+        inboxIsListed();
+        String page = EboPortalAggregationServletTest.body(EboPortalAggregationServletTest.get("/portal/portlet/WebMailPortlet"));
+        String compose = page.replaceFirst("(?s).*href=\"([^\"]*WINDOWSTATE=ReplyMail[^\"]*)\".*", "$1").replace("&amp;", "&");
+        String form = EboPortalAggregationServletTest.body(EboPortalAggregationServletTest.get(compose));
+        String msgNum = form.replaceFirst("(?s).*(<input[^>]*name=\"MSGNUM\"[^>]*>).*", "$1").replaceFirst(".*value=\"(\\d+)\".*", "$1");
+        EboPortalAggregationServletTest.get(compose.replace("MSGNUM=new", "MSGNUM=" + msgNum) + "&TO=sender@localhost&SUBJECT="
+                                            + URLEncoder.encode("Re: figures", "UTF-8") + "&MSGBODY=Thanks&SENDBTTN=Send");
+        MimeMessage[] sent = g_mail.getReceivedMessagesForDomain("sender@localhost");
+        assertEquals(1, sent.length);
+        assertEquals("reader@localhost", sent[0].getFrom()[0].toString());
+        assertEquals("Re: figures", sent[0].getSubject());
     }
 }
