@@ -36,4 +36,19 @@ public final class UIControlHelper {
          }
       }
    }
+
+   /**
+    * Appends the script that opens a page of UI controls: the registry's properties as the
+    * JUICE_PROPERTIES object of the window.
+    */
+   public static void generatePageStartScript(IUIControlRegistry reg, StringBuffer html) {
+      html.append("<script type=\"text/javascript\">\nwindow.JUICE_PROPERTIES = {");
+      String sep = "";
+      for (Map.Entry<String, String> e : reg.getProperties().entrySet()) {
+         html.append(sep).append('"').append(escapeQuotesForJavascript(e.getKey())).append("\": \"")
+               .append(escapeQuotesForJavascript(e.getValue())).append('"');
+         sep = ", ";
+      }
+      html.append("};\n</script>\n");
+   }
 }
