@@ -1,8 +1,11 @@
 package com.novell.srvprv.impl.portlet.create;
 
+import com.novell.soa.logging.Logger;
+
 import java.io.Serializable;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.ResourceBundle;
 
 /**
  * A step of the create wizard. Its string form ("MODE_...") is what request parameters carry.
@@ -36,6 +39,19 @@ public final class Mode implements Serializable
         if (value == null)
         {
             throw new IllegalArgumentException("Mode: " + name);
+        }
+        return value;
+    }
+
+    /**
+     * The value of a string form; an unknown one is logged and gives null.
+     */
+    public static Mode valueOf(String name, ResourceBundle rsrc, Logger logger)
+    {
+        Mode value = BY_NAME.get(name);
+        if (value == null)
+        {
+            logger.info(CreateRsrc.BUNDLE_ID, CreateRsrc.ERR_INVALID_MODE, name);
         }
         return value;
     }
