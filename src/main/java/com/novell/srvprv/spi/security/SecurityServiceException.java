@@ -2,12 +2,12 @@ package com.novell.srvprv.spi.security;
 
 import com.raltarex.common.i18n.BundleId;
 import com.raltarex.common.i18n.MsgKeyAbstract;
-import com.syrorio.fw.exception.EboSecurityException;
+import com.syrorio.fw.exception.EboApplicationException;
 
 /**
  * A security service could not do its work.
  */
-public class SecurityServiceException extends EboSecurityException
+public class SecurityServiceException extends EboApplicationException
 {
     private static final long serialVersionUID = 1L;
 

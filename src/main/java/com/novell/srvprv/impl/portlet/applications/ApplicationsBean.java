@@ -21,7 +21,7 @@ import com.novell.srvprv.spi.service.ServiceException;
 import com.novell.srvprv.spi.vdata.exception.VirtualDataException;
 import com.novell.srvprv.spi.vdata.factory.VirtualDataModelFactory;
 import com.novell.srvprv.spi.vdata.model.IVirtualDataModel;
-import com.novell.srvprv.spi.vdata.util.TeamType;
+import com.novell.common.TeamType;
 import com.syrorio.fw.api.EbiContext;
 import com.syrorio.fw.directory.api.EboDirectoryConnectionException;
 import com.syrorio.fw.directory.api.EboDirectoryFactory;

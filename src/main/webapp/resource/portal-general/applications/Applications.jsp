@@ -1,0 +1,18 @@
+<%-- Applications portlet, view mode: the user's associations (application, state), or the error.
+     The bean is ApplicationsBean, put on the request as "applicationBean". --%>
+<%@ page contentType="text/html; charset=UTF-8" import="com.novell.srvprv.impl.portlet.applications.*" %>
+<%! static String h(Object o) { return o == null ? "" : o.toString().replace("&", "&amp;").replace("<", "&lt;").replace("\"", "&quot;"); } %>
+<% ApplicationsBean b = (ApplicationsBean) request.getAttribute("applicationBean"); %>
+<div class="applications">
+<% if (b.isErrorMessage()) { %>
+  <div class="portlet-msg-alert"><%= h(b.getError()) %></div>
+<% } else if (b.isAssociationsViewable() && b.getAssociations() != null) { %>
+  <table class="applications-list">
+  <% for (AssociationData a : b.getAssociations()) {
+       String state = a.getStateKey();
+       try { state = b.getBundle().getString(state); } catch (RuntimeException e) { } %>
+    <tr><td><%= h(a.getDriverName()) %></td><td><%= h(state) %></td></tr>
+  <% } %>
+  </table>
+<% } %>
+</div>
