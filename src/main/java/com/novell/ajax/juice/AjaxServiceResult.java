@@ -3,8 +3,11 @@ package com.novell.ajax.juice;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import javax.servlet.http.HttpServletRequest;
+
+import com.novell.ajax.juice.util.Pager;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -24,12 +27,16 @@ public class AjaxServiceResult implements Serializable {
    private String m_msg;
    private transient Throwable m_twb;
    private final List<AjaxServiceResult> m_details = new ArrayList<AjaxServiceResult>();
+   private transient HttpServletRequest m_req;
+   private transient IIntegrationHelper m_helper;
 
    /**
     * @param key the item this result answers for ("" for the whole request)
     */
    public AjaxServiceResult(HttpServletRequest req, IIntegrationHelper helper, String key) {
       m_key = key;
+      m_req = req;
+      m_helper = helper;
    }
 
    public String getKey() {
@@ -48,8 +55,19 @@ public class AjaxServiceResult implements Serializable {
       return m_res;
    }
 
-   public void setRes(Object res) {
+   /**
+    * With the request attribute JUICE.QUERY.forceCache "true", a result {method: rows} is also
+    * cached as the full result set the pager serves pages from.
+    */
+   public void setRes(Object res) throws JuiceException {
       m_res = res;
+      if (m_req != null && m_helper != null && "true".equals(String.valueOf(m_req.getAttribute("JUICE.QUERY.forceCache")))
+            && res instanceof Map && ((Map<?, ?>) res).size() == 1) {
+         Object rows = ((Map<?, ?>) res).values().iterator().next();
+         if (rows instanceof List) {
+            Pager.cacheResultSet(m_req, m_helper, (List<?>) rows);
+         }
+      }
    }
 
    public String getMsg() {

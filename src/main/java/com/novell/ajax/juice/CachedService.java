@@ -1,6 +1,7 @@
 package com.novell.ajax.juice;
 
 import com.novell.ajax.juice.servlet.UIQueryServiceException;
+import com.novell.ajax.juice.servlet.UIQueryServletRsrc;
 import com.novell.soa.common.CacheKey;
 
 import java.util.ArrayList;
@@ -47,17 +48,22 @@ public abstract class CachedService extends UncachedService {
    protected abstract String loopObjectName(String service, IRegistry reg, Map params);
 
    public AjaxServiceResult execute(AjaxService service, IRegistry reg, Map<String, String[]> reqParams,
-         Locale loc, HttpServletRequest req) throws UIQueryServiceException, JuiceException {
+         Locale loc, HttpServletRequest req) throws UIQueryServiceException {
       AjaxServiceResult globalResult = new AjaxServiceResult(req, getIntegrationHelper(), "");
       Map params = extractParams(service, reg, req, reqParams);
       List<String> items = items(params.get(loopObjectName(service.getName(), reg, params)));
       List<String> todo = new ArrayList<String>(items.size());
       IIntegrationHelper helper = getIntegrationHelper();
       for (String item : items) {
-         AjaxServiceResult cached = helper.isCacheEnabled()
-               ? helper.getObjectInCache(CACHE_KEY_AJAX_SERVICE_RESULT,
-                     constructCacheKey(service.getName(), reg, params, item))
-               : null;
+         AjaxServiceResult cached;
+         try {
+            cached = helper.isCacheEnabled()
+                  ? helper.getObjectInCache(CACHE_KEY_AJAX_SERVICE_RESULT,
+                        constructCacheKey(service.getName(), reg, params, item))
+                  : null;
+         } catch (JuiceException e) {
+            throw new UIQueryServiceException(e, UIQueryServletRsrc.BUNDLE_ID, UIQueryServletRsrc.ERR_EXCEPTION);
+         }
          if (cached != null) {
             globalResult.addDetail(cached);
          } else {

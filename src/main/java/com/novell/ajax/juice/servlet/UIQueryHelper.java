@@ -1,6 +1,7 @@
 package com.novell.ajax.juice.servlet;
 
 import com.novell.ajax.juice.AjaxServiceResult;
+import com.novell.ajax.juice.JuiceException;
 import com.raltarex.common.i18n.BundleId;
 import com.raltarex.common.i18n.LocalizationHelper;
 import com.raltarex.common.i18n.MsgKey1Arg;
@@ -91,7 +92,12 @@ public final class UIQueryHelper {
          boolean error, String msg) {
       AjaxServiceResult itemResult = new AjaxServiceResult(null, null, item);
       itemResult.setRc(error ? RC_ERROR : "0");
-      itemResult.setRes(res);
+      try {
+         itemResult.setRes(res);
+      } catch (JuiceException e) {
+         // a result without a request is never cached, so never thrown
+         throw new IllegalStateException(e);
+      }
       itemResult.setMsg(msg);
       globalResult.addDetail(itemResult);
       return itemResult;

@@ -2,7 +2,7 @@ package com.novell.idm.nrf.persist;
 
 import com.novell.idm.nrf.api.IRole;
 import com.novell.idm.nrf.exception.NrfException;
-import com.novell.idm.nrf.resources.NRFRsrc;
+import com.novell.srvprv.spi.vdata.exception.VirtualDataException;
 import com.novell.idm.nrf.service.RoleManagerServiceFactory;
 import com.novell.srvprv.spi.security.ISecurityContext;
 
@@ -19,17 +19,16 @@ public final class RoleLookupDAO {
 	private RoleLookupDAO() {
 	}
 
-	/** The role's name in the locale; NrfException when the DN names no role. */
-	public static RoleLookup findById(String dn, ISecurityContext ctx, Locale locale) throws NrfException {
+	/** The role's name in the locale; null when the DN names no role. */
+	public static RoleLookup findById(String dn, ISecurityContext ctx, Locale locale) throws VirtualDataException {
 		IRole role;
 		try {
 			role = RoleManagerServiceFactory.getInstance().getRole(ctx, new LdapName(dn), locale);
 		} catch (InvalidNameException e) {
-			throw new NrfException(NRFRsrc.BUNDLE_ID, NRFRsrc.ERR_INVALID_LDAP_DN_FORMAT, dn, e);
+			throw new VirtualDataException(e);
+		} catch (NrfException e) {
+			throw new VirtualDataException(e);
 		}
-		if (role == null) {
-			throw new NrfException(NRFRsrc.BUNDLE_ID, NRFRsrc.ERR_ENTRY_NOT_FOUND, dn);
-		}
-		return new RoleLookup(role.getName());
+		return role == null ? null : new RoleLookup(role.getName());
 	}
 }

@@ -8,6 +8,7 @@ import com.novell.idm.nrf.api.IProvisioningViewValue;
 import com.novell.idm.nrf.api.IProvisioningViewValueLabel;
 import com.novell.idm.nrf.exception.NrfException;
 import com.novell.srvprv.spi.security.ISecurityContext;
+import com.novell.srvprv.spi.vdata.exception.VirtualDataException;
 import com.novell.srvprv.spi.vdata.util.GuidUtil;
 
 import java.util.ArrayList;
@@ -94,7 +95,15 @@ final class ProvisioningCodeMapService implements IProvisioningCodeMapService, I
 	}
 
 	public List<IProvisioningCodeMap> getViewsForEntitlement(IEntitlementDefinition entitlement, Locale locale) throws NrfException {
-		return new ArrayList<IProvisioningCodeMap>(byEntitlement(GuidUtil.getGuid(entitlement.getEntitlementDn().toString())));
+		return new ArrayList<IProvisioningCodeMap>(byEntitlement(guid(entitlement.getEntitlementDn().toString())));
+	}
+
+	private static String guid(String dn) throws NrfException {
+		try {
+			return GuidUtil.getGuid(dn);
+		} catch (VirtualDataException e) {
+			throw new NrfException(e);
+		}
 	}
 
 	/** The values of the view whose label and description contain the texts and whose type is one of the types. */
@@ -151,9 +160,9 @@ final class ProvisioningCodeMapService implements IProvisioningCodeMapService, I
 		final List<String> m_values;
 
 		View(String dn, Attributes a) throws NrfException {
-			m_guid = GuidUtil.getGuid(dn);
+			m_guid = guid(dn);
 			String ent = NrfDirectory.value(a, "nrfEntitlement");
-			m_entitlementGuid = ent == null ? null : GuidUtil.getGuid(ent);
+			m_entitlementGuid = ent == null ? null : guid(ent);
 			String name = NrfDirectory.value(a, "displayName");
 			m_name = name == null ? NrfDirectory.value(a, "cn") : name;
 			m_description = NrfDirectory.value(a, "description");

@@ -5,6 +5,7 @@ import com.novell.idm.security.authorization.api.IRuntimeAuthorizationManager;
 import com.novell.idm.security.authorization.api.ITeamManagerService;
 import com.novell.idm.security.authorization.ldap.AuthorizationService;
 import com.novell.idm.security.authorization.ldap.TeamManagerService;
+import com.novell.srvprv.spi.security.IDMAuthorizationException;
 
 /**
  * Gives the authorization services.
@@ -21,6 +22,7 @@ public final class AuthorizationManagerServiceFactory
     }
 
     public static IRuntimeAuthorizationManager getRuntimeAuthorizationManagerInstance()
+        throws IDMAuthorizationException
     {
         return AuthorizationService.getInstance();
     }

@@ -3,7 +3,9 @@ package com.novell.idm.security.ui;
 import com.novell.srvprv.spi.security.DomainType;
 import com.novell.srvprv.spi.security.ISecurityContext;
 import com.novell.srvprv.spi.security.SecurityHelper;
+import com.novell.srvprv.spi.security.IDMAuthorizationException;
 import com.syrorio.fw.exception.EboSecurityException;
+import com.syrorio.fw.exception.EboUnrecoverableSystemException;
 
 import javax.servlet.http.HttpServletRequest;
 
@@ -50,6 +52,7 @@ public final class UIProvSecurityUtil
      * user. The tab is one of the header tab types; it is matched by name.
      */
     public static boolean isHeaderTabAuthorized(HttpServletRequest request, Object tab)
+        throws EboUnrecoverableSystemException, IDMAuthorizationException
     {
         try
         {

@@ -2,9 +2,12 @@ package com.novell.srvprv.impl.uictrl;
 
 import com.novell.srvprv.spi.uictrl.IUIControlRegistry;
 
+import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
 
 /**
  * Helpers for the UI controls sent to the browser.
@@ -35,5 +38,64 @@ public final class UIControlHelper {
             entries.put(e.getKey(), escapeQuotesForJavascript(e.getValue()));
          }
       }
+   }
+
+   /**
+    * The HTML of a form control: every field is named after the control, so its values are read
+    * back by name. textarea, checkbox and select (its options the values) have their own element;
+    * every other type (DN lookups, ...) is a text field, one per value for the multi-valued (MV)
+    * and list types, plus an empty one to add to when editable. Unless suppressMetaDiv, a hidden
+    * div tells the control's type and render number.
+    */
+   public static String generateControl(String field, String type, List<String> values, boolean readOnly,
+         boolean required, int rn, HttpServletRequest req, HttpServletResponse res, Locale loc, Locale dataLoc,
+         boolean suppressMetaDiv, List<?> extra, Map<?, ?> props) throws UIControlException {
+      String t = type == null ? "" : type.toLowerCase();
+      String name = escapeHtml(field);
+      String attrs = " name=\"" + name + "\"" + (readOnly ? " readonly=\"readonly\"" : "")
+            + (required ? " class=\"required\"" : "");
+      StringBuilder sb = new StringBuilder("<div id=\"" + name + "_" + rn + "\">");
+      if (!suppressMetaDiv) {
+         sb.append("<div id=\"").append(name).append("_meta_").append(rn).append("\" style=\"display:none\">")
+               .append(escapeHtml(type)).append("</div>");
+      }
+      String first = values == null || values.isEmpty() ? "" : escapeHtml(values.get(0));
+      if (t.contains("textarea")) {
+         sb.append("<textarea id=\"").append(name).append('"').append(attrs).append('>').append(first)
+               .append("</textarea>");
+      } else if (t.contains("checkbox")) {
+         sb.append("<input type=\"checkbox\" id=\"").append(name).append("\" value=\"true\"").append(attrs)
+               .append("true".equalsIgnoreCase(first) ? " checked=\"checked\"" : "")
+               .append(readOnly ? " disabled=\"disabled\"" : "").append("/>");
+      } else if (t.contains("select")) {
+         sb.append("<select id=\"").append(name).append('"').append(attrs).append(readOnly ? " disabled=\"disabled\"" : "")
+               .append('>');
+         if (values != null) {
+            for (String v : values) {
+               sb.append("<option value=\"").append(escapeHtml(v)).append("\">").append(escapeHtml(v)).append("</option>");
+            }
+         }
+         sb.append("</select>");
+      } else if (t.contains("mv") || t.contains("list")) {
+         int i = 0;
+         if (values != null) {
+            for (String v : values) {
+               sb.append("<input type=\"text\" id=\"").append(name).append('_').append(i++).append("\" value=\"")
+                     .append(escapeHtml(v)).append('"').append(attrs).append("/><br/>");
+            }
+         }
+         if (!readOnly) {
+            sb.append("<input type=\"text\" id=\"").append(name).append('_').append(i).append("\" value=\"\"")
+                  .append(attrs).append("/>");
+         }
+      } else {
+         sb.append("<input type=\"text\" id=\"").append(name).append("\" value=\"").append(first).append('"')
+               .append(attrs).append("/>");
+      }
+      return sb.append("</div>").toString();
+   }
+
+   private static String escapeHtml(String s) {
+      return s == null ? "" : s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
    }
 }

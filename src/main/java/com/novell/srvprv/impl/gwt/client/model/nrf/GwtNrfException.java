@@ -6,7 +6,7 @@ import com.google.gwt.user.client.rpc.IsSerializable;
 import java.io.Serializable;
 import java.util.*;
 
-public class GwtNrfException extends Exception implements IsSerializable {
+public class GwtNrfException extends RuntimeException implements IsSerializable {
 
 	private static final long serialVersionUID = 1L;
 
