@@ -11,7 +11,8 @@ import javax.naming.directory.Attributes;
 import javax.naming.directory.DirContext;
 import javax.servlet.http.HttpServletRequest;
 
-import com.novell.srvprv.spi.vdata.exception.VirtualDataException;
+import com.novell.ajax.juice.servlet.UIQueryServletRsrc;
+import com.novell.srvprv.impl.uictrl.UIControlException;
 import com.syrorio.fw.directory.api.EboDirectoryFactory;
 
 /**
@@ -31,7 +32,7 @@ public final class UIAttestationUtil {
     * has no name for maps to its first RDN value, one it does not hold is left out.
     */
    public static Map<String, String> resolveDns(List<String> users, List<String> groups, List<String> roles,
-         List<String> sods, List<String> resources, HttpServletRequest req) throws VirtualDataException {
+         List<String> sods, List<String> resources, HttpServletRequest req) throws UIControlException {
       List<String> dns = new ArrayList<String>();
       for (List<String> l : new List[] {users, groups, roles, sods, resources}) {
          if (l != null) {
@@ -53,7 +54,7 @@ public final class UIAttestationUtil {
             }
          }
       } catch (Exception e) {
-         throw new VirtualDataException(e);
+         throw new UIControlException(e, UIQueryServletRsrc.BUNDLE_ID, UIQueryServletRsrc.ERR_EXCEPTION);
       } finally {
          if (ctx != null) {
             try {

@@ -14,7 +14,9 @@ import com.novell.idm.nrf.service.ResourceManagerServiceFactory;
 import com.novell.idm.nrf.service.RoleManagerServiceFactory;
 import com.novell.idm.nrf.service.RoleServiceFactory;
 import com.novell.idm.nrf.service.SodServiceFactory;
+import com.novell.srvprv.spi.vdata.exception.VirtualDataException;
 import com.novell.srvprv.spi.vdata.util.EntitlementRef;
+import com.raltarex.common.i18n.LocalizedException;
 import com.syrorio.fw.directory.api.EboDirectoryFactory;
 
 import java.util.ArrayList;
@@ -110,7 +112,7 @@ public class ObjectsLookup {
 				row.put("Roles", join(roles));
 				add(rows, row, params);
 			}
-		} catch (NrfException e) {
+		} catch (NrfException | VirtualDataException e) {
 			throw error(e, locale);
 		}
 		return result(rows);
@@ -182,7 +184,7 @@ public class ObjectsLookup {
 		return result;
 	}
 
-	private static UIQueryServiceException error(NrfException e, Locale locale) {
+	private static UIQueryServiceException error(LocalizedException e, Locale locale) {
 		return new UIQueryServiceException(e, NRFRsrc.BUNDLE_ID, NRFRsrc.ERR_NESTED, e.getLocalizedMessage(locale));
 	}
 

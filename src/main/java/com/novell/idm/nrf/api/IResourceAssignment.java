@@ -1,5 +1,7 @@
 package com.novell.idm.nrf.api;
 
+import com.novell.idm.nrf.exception.NrfException;
+
 import javax.naming.ldap.LdapName;
 
 /**
@@ -9,7 +11,7 @@ public interface IResourceAssignment {
 
 	LdapName getResource();
 
-	IReportResourceAssignmentInfo getReportInfo();
+	IReportResourceAssignmentInfo getReportInfo() throws NrfException;
 
 	LdapName getUserIdentity();
 

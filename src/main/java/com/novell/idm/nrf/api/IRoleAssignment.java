@@ -2,6 +2,8 @@ package com.novell.idm.nrf.api;
 
 import com.novell.idm.nrf.*;
 
+import com.novell.idm.nrf.exception.NrfException;
+
 import java.util.Date;
 import java.util.List;
 
@@ -18,7 +20,7 @@ public interface IRoleAssignment {
 
 	List<LdapName> getIdentities();
 
-	IReportRoleAssignmentInfo getReportInfo();
+	IReportRoleAssignmentInfo getReportInfo() throws NrfException;
 
 	Date getEffectiveDate();
 

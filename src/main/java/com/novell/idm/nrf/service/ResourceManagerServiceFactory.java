@@ -2,6 +2,7 @@ package com.novell.idm.nrf.service;
 
 import com.novell.idm.nrf.api.IResourceManagerService;
 import com.novell.idm.nrf.api.IResourceParam;
+import com.novell.idm.nrf.exception.NrfException;
 
 /**
  * Gives the ResourceManagerService of the role framework.
@@ -13,7 +14,7 @@ public final class ResourceManagerServiceFactory {
 	private ResourceManagerServiceFactory() {
 	}
 
-	public static IResourceManagerService getInstance() {
+	public static IResourceManagerService getInstance() throws NrfException {
 		return INSTANCE;
 	}
 

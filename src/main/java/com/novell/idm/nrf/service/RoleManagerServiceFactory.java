@@ -1,6 +1,7 @@
 package com.novell.idm.nrf.service;
 
 import com.novell.idm.nrf.api.IRoleManagerService;
+import com.novell.idm.nrf.exception.NrfException;
 
 /**
  * Gives the RoleManagerService of the role framework.
@@ -12,7 +13,7 @@ public final class RoleManagerServiceFactory {
 	private RoleManagerServiceFactory() {
 	}
 
-	public static IRoleManagerService getInstance() {
+	public static IRoleManagerService getInstance() throws NrfException {
 		return INSTANCE;
 	}
 }

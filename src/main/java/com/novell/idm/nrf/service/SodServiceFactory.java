@@ -1,5 +1,6 @@
 package com.novell.idm.nrf.service;
 
+import com.novell.srvprv.spi.vdata.exception.VirtualDataException;
 import com.novell.idm.nrf.api.ISodService;
 
 /**
@@ -12,7 +13,7 @@ public final class SodServiceFactory {
 	private SodServiceFactory() {
 	}
 
-	public static ISodService getInstance() {
+	public static ISodService getInstance() throws VirtualDataException {
 		return INSTANCE;
 	}
 }

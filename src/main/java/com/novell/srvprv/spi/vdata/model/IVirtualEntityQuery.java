@@ -39,7 +39,7 @@ public interface IVirtualEntityQuery extends IVirtualRunnableQuery
     int getScrollPointer();
     void setScrollPointer( int scrollPointer );
     void setStartIndex( int startIndex );
-    void setMaxResults( int maxResults );
+    void setMaxResults( int maxResults ) throws VirtualDataException;
     void setSearchRoot( String searchRoot );
     void setSearchScope( String searchScope );
     Map<String, Object> getMap();
