@@ -1,0 +1,124 @@
+package com.novell.afw.theme;
+
+import com.novell.afw.theme.exception.ThemeException;
+import com.novell.afw.theme.exception.ThemeSecurityException;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.MalformedURLException;
+import java.util.Properties;
+
+import javax.servlet.ServletContext;
+
+/**
+ * Themes are the folders themes/&lt;name&gt;/ of the web application; a theme's own values are in its
+ * optional theme.properties. A theme's custom brand is kept in themes/&lt;name&gt;/brand/: brand.properties
+ * (resource name = value) and the uploaded images, named after their resource.
+ */
+public final class ThemeManager implements IThemeManager {
+
+    static final String BRAND_FOLDER = "brand/";
+    static final String BRAND_FILE = "brand.properties";
+
+    public ITheme getTheme(IThemeContext context, String themeName) throws ThemeException {
+        final Properties values = load(context, themeName, "theme.properties");
+        final String base = baseURI(context, themeName);
+        return new ITheme() {
+            public String getResourceURI(IThemeContext ctx, Resource resource) {
+                String file = values.getProperty(resource.getName());
+                return file == null ? null : base + file;
+            }
+
+            public String getResourceValue(Resource resource) {
+                return values.getProperty(resource.getName());
+            }
+        };
+    }
+
+    public IBrandWriteable getWriteableBrand(IThemeContext context, String themeName) throws ThemeException {
+        return new Brand(themeName, load(context, themeName, BRAND_FOLDER + BRAND_FILE));
+    }
+
+    public void updateBrand(IThemeContext context, IBrandWriteable brand)
+        throws ThemeException, ThemeSecurityException {
+        Brand b = (Brand) brand;
+        String path = context.getServletContext().getRealPath(Factory.THEMES_FOLDER + b.getName() + '/' + BRAND_FOLDER);
+        if (path == null) {
+            throw new ThemeException("Theme " + b.getName() + " cannot be written");
+        }
+        File dir = new File(path);
+        try {
+            if (b.cleared) {
+                File[] files = dir.listFiles();
+                for (int i = 0; files != null && i < files.length; i++) {
+                    files[i].delete();
+                }
+                b.saved.clear();
+            } else {
+                dir.mkdirs();
+                for (java.util.Map.Entry<String, String> e : b.pending.entrySet()) {
+                    byte[] content = b.files.get(e.getKey());
+                    if (content != null) {
+                        String ext = e.getValue().substring(e.getValue().lastIndexOf('.') + 1);
+                        String file = e.getKey() + '.' + ext.toLowerCase();
+                        write(new File(dir, file), content);
+                        b.saved.setProperty(e.getKey(), file);
+                    } else {
+                        b.saved.setProperty(e.getKey(), e.getValue());
+                    }
+                }
+                OutputStream out = new FileOutputStream(new File(dir, BRAND_FILE));
+                try {
+                    b.saved.store(out, "custom brand of theme " + b.getName());
+                } finally {
+                    out.close();
+                }
+            }
+        } catch (SecurityException e) {
+            throw new ThemeSecurityException("Theme " + b.getName() + " may not be written", e);
+        } catch (IOException e) {
+            throw new ThemeException("Theme " + b.getName() + " cannot be written: " + e.getMessage());
+        }
+        b.resetResources();
+    }
+
+    static String baseURI(IThemeContext context, String themeName) {
+        return context.getServletContext().getContextPath() + Factory.THEMES_FOLDER + themeName + '/';
+    }
+
+    private static void write(File file, byte[] content) throws IOException {
+        OutputStream out = new FileOutputStream(file);
+        try {
+            out.write(content);
+        } finally {
+            out.close();
+        }
+    }
+
+    private static Properties load(IThemeContext context, String themeName, String file) throws ThemeException {
+        ServletContext sc = context.getServletContext();
+        String folder = Factory.THEMES_FOLDER + themeName + '/';
+        Properties p = new Properties();
+        try {
+            if (sc.getResource(folder) == null) {
+                throw new ThemeException("No theme " + themeName);
+            }
+            InputStream in = sc.getResourceAsStream(folder + file);
+            if (in != null) {
+                try {
+                    p.load(in);
+                } finally {
+                    in.close();
+                }
+            }
+        } catch (MalformedURLException e) {
+            throw new ThemeException("No theme " + themeName);
+        } catch (IOException e) {
+            throw new ThemeException("Theme " + themeName + " cannot be read: " + e.getMessage());
+        }
+        return p;
+    }
+}
