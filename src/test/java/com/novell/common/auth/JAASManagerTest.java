@@ -11,7 +11,6 @@ import com.syrorio.fw.core.SystemConfig;
 import com.syrorio.fw.directory.api.EbiRealm;
 import com.syrorio.fw.directory.api.EbiRealmUser;
 import com.syrorio.fw.directory.api.EboDirectoryFactory;
-import com.syrorio.fw.servlet.EboBootServlet;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 
 import java.lang.reflect.Proxy;
@@ -21,8 +20,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import javax.security.auth.login.FailedLoginException;
-import javax.servlet.ServletConfig;
-import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
@@ -91,10 +88,7 @@ public class JAASManagerTest
     public void ssoAssertionSignsInOnlyTheUserItNames() throws Exception
     {
         System.setProperty("SystemConfig/local-config-dir", Files.createTempDirectory("local-config").toString());
-        final ServletContext context = (ServletContext) Proxy.newProxyInstance(JAASManagerTest.class.getClassLoader(),
-            new Class<?>[] { ServletContext.class }, (p, m, a) -> null);
-        EboBootServlet.boot((ServletConfig) Proxy.newProxyInstance(JAASManagerTest.class.getClassLoader(),
-            new Class<?>[] { ServletConfig.class }, (p, m, a) -> m.getName().equals("getServletContext") ? context : null));
+        local.Boot.framework();
         SsoSetup.configure(null, null);
         AuthTokenGenerator gen = AuthTokenGenerator.load(SystemConfig.getInstance());
 

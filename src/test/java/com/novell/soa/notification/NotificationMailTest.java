@@ -15,12 +15,10 @@ import com.novell.soa.notification.mailbox.impl.EmailProcessor;
 import com.novell.soa.notification.util.IncomingMailUtil;
 import com.novell.srvprv.spi.vdata.factory.VirtualDataModelFactory;
 import com.syrorio.fw.core.SystemConfig;
-import com.syrorio.fw.servlet.EboBootServlet;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 import com.unboundid.ldap.sdk.Modification;
 import com.unboundid.ldap.sdk.ModificationType;
 
-import java.lang.reflect.Proxy;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.util.Properties;
@@ -31,8 +29,6 @@ import javax.mail.Session;
 import javax.mail.Store;
 import javax.mail.internet.InternetAddress;
 import javax.mail.internet.MimeMessage;
-import javax.servlet.ServletConfig;
-import javax.servlet.ServletContext;
 
 import local.ldap.DirectoryLauncher;
 import local.mail.MailLauncher;
@@ -72,11 +68,7 @@ public class NotificationMailTest
         VirtualDataModelFactory.getInstance().refreshCache();
         System.setProperty("NotificationService/EmailConnectionTimeout", "5000");
         System.setProperty("NotificationService/EmailConnectionInterval", "500");
-        ClassLoader loader = NotificationMailTest.class.getClassLoader();
-        ServletContext context = (ServletContext) Proxy.newProxyInstance(loader, new Class<?>[] { ServletContext.class },
-            (p, m, a) -> m.getName().equals("getServletContextName") ? "Security portal" : null);
-        EboBootServlet.boot((ServletConfig) Proxy.newProxyInstance(loader, new Class<?>[] { ServletConfig.class },
-            (p, m, a) -> m.getName().equals("getServletContext") ? context : null));
+        local.Boot.framework();
         SystemConfig config = SystemConfig.getInstance();
         String[][] settings = { { "emailApprovalTurnOn", "true" }, { "serverType", "imap" }, { "host", "localhost" },
             { "port", String.valueOf(g_imap) }, { "emailContentOptions", "0" }, { "replyEmailAddress", "approval@localhost" },
