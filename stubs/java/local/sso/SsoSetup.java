@@ -54,7 +54,7 @@ public final class SsoSetup
     }
 
     /** The configuration web.xml gives the boot servlet: its init parameters and the display name. */
-    private static ServletConfig bootConfig(File webXml) throws Exception
+    public static ServletConfig bootConfig(File webXml) throws Exception
     {
         Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(webXml);
         final String name = doc.getElementsByTagName("display-name").item(0).getTextContent().trim();

@@ -9,8 +9,6 @@ import com.icegreen.greenmail.util.GreenMailUtil;
 import com.icegreen.greenmail.util.ServerSetup;
 import com.novell.soa.af.IWorkEntry;
 import com.novell.soa.af.impl.core.EngineImpl;
-import com.novell.soa.af.impl.emailapproval.EmailApprovalToken;
-import com.novell.soa.af.impl.emailapproval.EmailApprovalTokenService;
 import com.novell.soa.notification.mailbox.impl.EmailProcessor;
 import com.novell.soa.notification.util.IncomingMailUtil;
 import com.novell.srvprv.spi.vdata.factory.VirtualDataModelFactory;
@@ -120,8 +118,9 @@ public class NotificationMailTest
     {
         EngineImpl engine = (EngineImpl) EngineImpl.getEngine();
         IWorkEntry task = engine.startProcess("Access request", "uid=admin,ou=users,o=data", JDOE, JDOE);
-        String token = new EmailApprovalTokenService().addToken(new EmailApprovalToken(task.getId(), JDOE, null,
-            System.currentTimeMillis() + 600000));
+        MimeMessage taskMail = awaitMail(" New task: Access request");
+        String token = taskMail.getSubject().split(" ")[0];
+        assertTrue(String.valueOf(taskMail.getContent()).contains("mailTo:approval@localhost?subject=" + token + "-APPROVE"));
 
         reply("RE: " + token + "-APPROVE", "Fine with me.\n> A task of request Access request waits for your approval.");
 
@@ -165,7 +164,7 @@ public class NotificationMailTest
         {
             for (MimeMessage mail : g_mail.getReceivedMessagesForDomain(address))
             {
-                if (subject.equals(mail.getSubject()))
+                if (mail.getSubject().endsWith(subject))
                 {
                     return mail;
                 }

@@ -18,7 +18,15 @@ import com.novell.soa.af.IWorklist;
 import com.novell.soa.af.ProcessException;
 import com.novell.soa.af.ProvisioningException;
 import com.novell.soa.af.WorklistException;
+import com.novell.soa.af.impl.emailapproval.EmailApprovalToken;
+import com.novell.soa.af.impl.emailapproval.EmailApprovalTokenService;
+import com.novell.soa.af.impl.persist.AdminConfigurationDAO;
+import com.novell.soa.af.impl.persist.LocalizationDAO;
 import com.novell.soa.af.impl.resources.WorkflowRsrc;
+import com.novell.soa.common.i18n.LocaleInfo;
+import com.novell.soa.notification.Notification;
+import com.novell.soa.notification.NotificationData;
+import com.raltarex.persist.PersistenceException;
 import com.novell.srvprv.spi.security.ISecurityContext;
 import com.syrorio.fw.api.EbiQueryExpression;
 import com.syrorio.fw.core.EboConfig;
@@ -114,7 +122,7 @@ public final class EngineImpl implements IEngine, IWorklist, IProvisioning
 
     /**
      * Starts a process of the named request for the recipient, waiting at one approval task of
-     * the addressee (what a request form submits).
+     * the addressee (what a request form submits), and mails the addressee of the task.
      *
      * @return the task
      */
@@ -136,7 +144,44 @@ public final class EngineImpl implements IEngine, IWorklist, IProvisioning
         e.m_addressee = addressee;
         m_processes.put(p.m_requestId, p);
         m_entries.put(e.m_id, e);
+        notifyAddressee(e);
         return e;
+    }
+
+    /**
+     * Sends the task mail (template Workflow/TaskNotificationTemplate) to the addressee. With
+     * e-mail approval on, it carries a new approval token and the phrases a reply approves or
+     * denies with.
+     */
+    private static void notifyAddressee(WorkEntry e)
+    {
+        NotificationData data = new NotificationData();
+        data.addMapping("NOTIFICATION_TEMPLATE", EboConfig.getInstance().getProperty("Workflow/TaskNotificationTemplate",
+            "cn=Task Notification,cn=Default Notification Collection,cn=Security"));
+        data.addMapping("TO_DN", e.m_addressee);
+        data.addMapping("REQUEST_TITLE", e.m_processName);
+        Map<String, String> config;
+        try
+        {
+            config = new AdminConfigurationDAO().getConfiguration();
+        }
+        catch (PersistenceException ex)
+        {
+            throw new IllegalStateException(ex);
+        }
+        if (Boolean.parseBoolean(config.get("emailApproval-emailApprovalTurnOn")))
+        {
+            String minutes = config.get("emailApproval-tokenExpirationTime");
+            long expires = System.currentTimeMillis() + 60000L * (null == minutes ? 1440 : Integer.parseInt(minutes));
+            data.addMapping("EMAIL_APPROVAL_TOKEN_ID",
+                new EmailApprovalTokenService().addToken(new EmailApprovalToken(e.m_id, e.m_addressee, null, expires)));
+            data.addMapping("REPLY_EMAIL", config.get("emailApproval-replyEmailAddress"));
+            String language = LocaleInfo.getApplicationDefaultLocale().getLanguage();
+            LocalizationDAO phrases = new LocalizationDAO();
+            data.addMapping("APPROVE_PHRASE", phrases.getAllLocalizedValueForKey("emailApproval-approvePhrase").get(language));
+            data.addMapping("DENY_PHRASE", phrases.getAllLocalizedValueForKey("emailApproval-denyPhrase").get(language));
+        }
+        Notification.send(data);
     }
 
     // worklist
