@@ -33,10 +33,11 @@ public class RequestServlet extends HttpServlet
         }
         String recipient = req.getParameter("recipient");
         String addressee = null == req.getParameter("addressee") ? recipient : req.getParameter("addressee");
+        EngineImpl engine = (EngineImpl) EngineImpl.getEngine();
         IProvisioningRequest definition;
         try
         {
-            definition = EngineImpl.getEngine().getProvisioningSystem().getProvisioningRequestById(req.getParameter("request"));
+            definition = engine.getProvisioningRequestById(req.getParameter("request"));
         }
         catch (ProvisioningException e)
         {
@@ -47,9 +48,8 @@ public class RequestServlet extends HttpServlet
             resp.sendError(HttpServletResponse.SC_BAD_REQUEST);
             return;
         }
-        EngineImpl engine = (EngineImpl) EngineImpl.getEngine();
-        String name = definition.getName(req.getLocale());
         resp.setContentType("text/plain");
-        resp.getWriter().println(engine.startProcess(name, user.getName(), recipient, addressee).getRequestId());
+        resp.getWriter().println(
+            engine.startProcess(definition.getName(req.getLocale()), user.getName(), recipient, addressee).getRequestId());
     }
 }

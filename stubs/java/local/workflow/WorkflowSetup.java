@@ -23,12 +23,19 @@ public final class WorkflowSetup
     public static void main(String[] args) throws Exception
     {
         EboBootServlet.boot(SsoSetup.bootConfig(new File("src/main/webapp/WEB-INF/web.xml")));
+        configure(args[0], args[1], args[2], args[3], args[4]);
+        System.out.println("e-mail approval settings stored");
+    }
+
+    public static void configure(String host, String port, String user, String password, String replyAddress)
+            throws Exception
+    {
         String collection = ",cn=Default Notification Collection,cn=Security";
-        String[][] settings = { { "emailApprovalTurnOn", "true" }, { "serverType", "imap" }, { "host", args[0] },
-            { "port", args[1] }, { "useDefaultPort", "false" }, { "sslEnabled", "false" },
-            { "requireAuthentication", "true" }, { "email", args[2] },
-            { "password", MasterKeyManager.getInstance().encrypt(args[3].getBytes(StandardCharsets.UTF_8)) },
-            { "folder", "INBOX" }, { "pollingInterval", "10" }, { "replyEmailAddress", args[4] },
+        String[][] settings = { { "emailApprovalTurnOn", "true" }, { "serverType", "imap" }, { "host", host },
+            { "port", port }, { "useDefaultPort", "false" }, { "sslEnabled", "false" },
+            { "requireAuthentication", "true" }, { "email", user },
+            { "password", MasterKeyManager.getInstance().encrypt(password.getBytes(StandardCharsets.UTF_8)) },
+            { "folder", "INBOX" }, { "pollingInterval", "10" }, { "replyEmailAddress", replyAddress },
             { "successMailTemplate", "cn=Email Approval Success" + collection },
             { "failureMailTemplate", "cn=Email Approval Failure" + collection }, { "tokenExpirationTime", "1440" },
             { "cleanupTimeInDays", "30" },
@@ -41,6 +48,5 @@ public final class WorkflowSetup
         config.setGlobalProperty("workflow/localized/emailApproval-approvePhrase", "en=APPROVE");
         config.setGlobalProperty("workflow/localized/emailApproval-denyPhrase", "en=DENY");
         config.commitGlobal();
-        System.out.println("e-mail approval settings stored");
     }
 }

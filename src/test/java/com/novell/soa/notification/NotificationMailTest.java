@@ -12,7 +12,6 @@ import com.novell.soa.af.impl.core.EngineImpl;
 import com.novell.soa.notification.mailbox.impl.EmailProcessor;
 import com.novell.soa.notification.util.IncomingMailUtil;
 import com.novell.srvprv.spi.vdata.factory.VirtualDataModelFactory;
-import com.syrorio.fw.core.SystemConfig;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 import com.unboundid.ldap.sdk.Modification;
 import com.unboundid.ldap.sdk.ModificationType;
@@ -30,6 +29,7 @@ import javax.mail.internet.MimeMessage;
 
 import local.ldap.DirectoryLauncher;
 import local.mail.MailLauncher;
+import local.workflow.WorkflowSetup;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -67,17 +67,7 @@ public class NotificationMailTest
         System.setProperty("NotificationService/EmailConnectionTimeout", "5000");
         System.setProperty("NotificationService/EmailConnectionInterval", "500");
         local.Boot.framework();
-        SystemConfig config = SystemConfig.getInstance();
-        String[][] settings = { { "emailApprovalTurnOn", "true" }, { "serverType", "imap" }, { "host", "localhost" },
-            { "port", String.valueOf(g_imap) }, { "emailContentOptions", "0" }, { "replyEmailAddress", "approval@localhost" },
-            { "successMailTemplate", "cn=Email Approval Success," + COLLECTION },
-            { "failureMailTemplate", "cn=Email Approval Failure," + COLLECTION } };
-        for (String[] setting : settings)
-        {
-            config.setGlobalProperty("workflow/admin/emailApproval-" + setting[0], setting[1]);
-        }
-        config.setGlobalProperty("workflow/localized/emailApproval-approvePhrase", "en=APPROVE");
-        config.setGlobalProperty("workflow/localized/emailApproval-denyPhrase", "en=DENY");
+        WorkflowSetup.configure("localhost", String.valueOf(g_imap), "approval", "secret", "approval@localhost");
     }
 
     @AfterClass

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.novell.soa.persist.DatabaseSchemaUpdate;
-import com.novell.soa.persist.HibernateUtil;
 import com.syrorio.fw.api.EbiContext;
 import com.syrorio.fw.directory.api.EbiRealmUser;
 import com.syrorio.fw.directory.api.EboDirectoryFactory;
@@ -16,18 +15,12 @@ import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.security.Principal;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.Statement;
-import java.util.Iterator;
 
 import javax.servlet.ServletConfig;
 import javax.servlet.ServletContext;
 
 import local.ldap.DirectoryLauncher;
 
-import org.hibernate.cfg.Configuration;
-import org.hibernate.mapping.Table;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -46,14 +39,7 @@ public class EboBootServletTest
         g_server = DirectoryLauncher.start(0, "stubs/ldap/seed.ldif");
         System.setProperty("DirectoryService/realms/jndi/params/PROVIDER_PORT", String.valueOf(g_server.getListenPort()));
         System.setProperty("SystemConfig/local-config-dir", Files.createTempDirectory("local-config").toString());
-        Configuration cfg = HibernateUtil.getConfiguration();
-        cfg.buildMappings();
-        try (Connection c = DriverManager.getConnection(cfg.getProperty("hibernate.connection.url"),
-                 cfg.getProperty("hibernate.connection.username"), cfg.getProperty("hibernate.connection.password"));
-             Statement st = c.createStatement()) {
-            for (Iterator<?> it = cfg.getTableMappings(); it.hasNext();)
-                st.executeUpdate("drop table if exists " + ((Table) it.next()).getName() + " cascade");
-        }
+        local.Boot.dropTables();
         EboBootServlet.boot(config());
     }
 

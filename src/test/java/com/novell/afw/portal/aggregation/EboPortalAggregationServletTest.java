@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.novell.common.auth.JAASManager;
-import com.novell.soa.persist.HibernateUtil;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 
 import java.io.ByteArrayOutputStream;
@@ -15,12 +14,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Iterator;
 import java.util.List;
 
 import javax.servlet.http.HttpServlet;
@@ -33,8 +28,6 @@ import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.servlet.FilterMapping;
 import org.eclipse.jetty.webapp.WebAppContext;
-import org.hibernate.cfg.Configuration;
-import org.hibernate.mapping.Table;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -79,7 +72,7 @@ public class EboPortalAggregationServletTest
         g_directory = DirectoryLauncher.start(0, "stubs/ldap/seed.ldif");
         System.setProperty("DirectoryService/realms/jndi/params/PROVIDER_PORT", String.valueOf(g_directory.getListenPort()));
         System.setProperty("SystemConfig/local-config-dir", Files.createTempDirectory("local-config").toString());
-        dropTables();
+        local.Boot.dropTables();
         WebAppContext webapp = new WebAppContext("src/main/webapp", "/IDMProv");
         webapp.setParentLoaderPriority(true);
         webapp.setThrowUnavailableOnStartupException(true);
@@ -99,26 +92,6 @@ public class EboPortalAggregationServletTest
         webapp.getServletHandler().setFilterMappings(kept.toArray(new FilterMapping[0]));
         g_base = "http://localhost:" + connector.getLocalPort() + "/IDMProv";
         CookieHandler.setDefault(new CookieManager());
-    }
-
-    /** The boot servlet creates the schema and loads the seed pages into an empty database. */
-    static void dropTables() throws Exception
-    {
-        Configuration cfg = HibernateUtil.getConfiguration();
-        cfg.buildMappings();
-        for (Iterator<?> it = cfg.getTableMappings(); it.hasNext();)
-            sql("drop table if exists " + ((Table) it.next()).getName() + " cascade");
-    }
-
-    /** Runs an SQL statement on the database of hibernate.cfg.xml. */
-    public static void sql(String statement) throws Exception
-    {
-        Configuration cfg = HibernateUtil.getConfiguration();
-        try (Connection c = DriverManager.getConnection(cfg.getProperty("hibernate.connection.url"),
-                 cfg.getProperty("hibernate.connection.username"), cfg.getProperty("hibernate.connection.password"));
-             Statement st = c.createStatement()) {
-            st.executeUpdate(statement);
-        }
     }
 
     @AfterClass

@@ -70,7 +70,7 @@ public class DataImportExportTest
         ByteArrayOutputStream zip = new ByteArrayOutputStream();
         export.emitExportFile(zip, true, true);
 
-        EboPortalAggregationServletTest.sql("delete from grouppreference");
+        local.Boot.sql("delete from grouppreference");
         EboCacheManager.getInstance().flushAll(false);
         assertNull(manager.getContainerPageInfoList(admin));
 

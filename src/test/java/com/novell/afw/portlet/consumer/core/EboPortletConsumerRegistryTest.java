@@ -10,7 +10,6 @@ import com.novell.afw.portlet.api.EbiPortletPreferencesInstanceType;
 import com.novell.afw.portlet.api.EbiPortletRegistration;
 import com.novell.afw.portlet.api.EbiPortletSettings;
 import com.novell.afw.portlet.persist.jdbc.impl.EboRegistryPersistManager;
-import com.novell.soa.persist.HibernateUtil;
 import com.syrorio.fw.api.EbiContext;
 import com.syrorio.fw.cachemgr.core.EboCacheManager;
 import com.syrorio.fw.servlet.EboBootServlet;
@@ -22,10 +21,6 @@ import java.io.File;
 import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.security.Principal;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.Statement;
-import java.util.Iterator;
 import java.util.Locale;
 
 import javax.servlet.ServletConfig;
@@ -33,8 +28,6 @@ import javax.servlet.ServletContext;
 
 import local.ldap.DirectoryLauncher;
 
-import org.hibernate.cfg.Configuration;
-import org.hibernate.mapping.Table;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -54,14 +47,7 @@ public class EboPortletConsumerRegistryTest
         g_server = DirectoryLauncher.start(0, "stubs/ldap/seed.ldif");
         System.setProperty("DirectoryService/realms/jndi/params/PROVIDER_PORT", String.valueOf(g_server.getListenPort()));
         System.setProperty("SystemConfig/local-config-dir", Files.createTempDirectory("local-config").toString());
-        Configuration cfg = HibernateUtil.getConfiguration();
-        cfg.buildMappings();
-        try (Connection c = DriverManager.getConnection(cfg.getProperty("hibernate.connection.url"),
-                 cfg.getProperty("hibernate.connection.username"), cfg.getProperty("hibernate.connection.password"));
-             Statement st = c.createStatement()) {
-            for (Iterator<?> it = cfg.getTableMappings(); it.hasNext();)
-                st.executeUpdate("drop table if exists " + ((Table) it.next()).getName() + " cascade");
-        }
+        local.Boot.dropTables();
         final ServletContext context = (ServletContext) Proxy.newProxyInstance(EboPortletConsumerRegistryTest.class.getClassLoader(),
             new Class<?>[] { ServletContext.class }, (p, m, a) -> {
                 switch (m.getName()) {
