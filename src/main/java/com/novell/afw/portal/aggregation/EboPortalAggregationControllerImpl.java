@@ -34,6 +34,7 @@ import com.syrorio.fw.exception.EboApiException;
 import com.syrorio.fw.exception.EboRuntimeException;
 import com.syrorio.fw.exception.EboSecurityException;
 import com.syrorio.fw.exception.EboUnrecoverableSystemException;
+import com.syrorio.fw.util.EboEncodeHelper;
 import com.syrorio.portal.api.EbiPageLayoutInfo;
 import com.syrorio.portal.api.EbiPortalContext;
 import com.syrorio.portal.core.EboPortletState;
@@ -1447,7 +1448,7 @@ public final class EboPortalAggregationControllerImpl extends EboPortalAggregati
                     StringBuffer rdURL = new StringBuffer();
                     rdURL.append(redirectURL);
                     rdURL.append('?').append("novl-inst");
-                    rdURL.append('=').append(portletInstance);
+                    rdURL.append('=').append(EboEncodeHelper.escape(portletInstance));
                     redirectURL = rdURL.toString();
                 }
 
@@ -1502,7 +1503,7 @@ public final class EboPortalAggregationControllerImpl extends EboPortalAggregati
                                 StringBuffer rdURL = new StringBuffer();
                                 rdURL.append(redirectURL);
                                 rdURL.append('?').append("novl-inst");
-                                rdURL.append('=').append(updatedInstanceID);
+                                rdURL.append('=').append(EboEncodeHelper.escape(updatedInstanceID));
                                 redirectURL = rdURL.toString();
                             }
                             if (LOGGER.isDebugEnabled()) {

@@ -438,7 +438,7 @@ public final class EboPortalAggregationURLHelper {
             portalPortletURL.append('&').append("novl-regid").append('=').append(
                     portletRegId);
             portalPortletURL.append('&').append("novl-inst").append('=')
-                    .append(portletIId);
+                    .append(EboEncodeHelper.escape(portletIId));
 
             if (mode != null) {
                 portalPortletURL.append('&').append("wsrp-mode").append('=')

@@ -98,7 +98,8 @@ public final class EboPortletAPIHelper {
 
     HttpServletResponse response = ebiPortalContext.getHttpServletResponse();
 
-    String portletInstanceUUID = entity.getInstanceID();
+    // Encoded: an instance id such as "<producer>.<portlet>" may hold spaces.
+    String portletInstanceUUID = EboEncodeHelper.escape(entity.getInstanceID());
 
     // Appended verbatim right after the urlType value, so whatever it holds becomes part of the
     // query text. An absent value adds nothing.
