@@ -1280,8 +1280,8 @@ public final class EboPortalManager extends EboStateChangeProducer implements Eb
     		throw new EboSecurityException(BUNDLE_ID, EboPortalMgrExcRsrc.ERR_DENY_ACCESS);
         }
 
-        // The page is fetched before deletion so the event can carry it. This fetch throws
-        // page-not-found when the page does not exist, so the store is never touched in that case.
+        // The page is fetched before deletion so the event can carry it; a missing page is null,
+        // and the remove below then finds no record and throws.
         EbiContainerPageInfo gpi = getContainerPageInfo(pc, containerPageName);
 
         EbiKey key = new EboKey();
@@ -1510,8 +1510,7 @@ public final class EboPortalManager extends EboStateChangeProducer implements Eb
                LOGGER.debug("getGroupPageInfo: found group page info: " + ppi.toString());
             }
         }
-        // Returns null when the page does not exist, whereas getContainerPageInfo throws in that
-        // case.
+        // Returns null when the page does not exist.
         return ppi;
 	}
 
@@ -1901,11 +1900,7 @@ public final class EboPortalManager extends EboStateChangeProducer implements Eb
                LOGGER.debug("getGroupPageInfo: found group page info: " + gpi.toString());
             }
         }
-        else
-        {
-            // A missing container page throws rather than returning null.
-            throw new EboUnrecoverableSystemException(BUNDLE_ID, EboPortalMgrExcRsrc.ERR_PAGE_DEF_NOT_FOUND, pageName);
-        }
+        // A missing container page gives null, as a missing shared page does.
         return gpi;
     }
 

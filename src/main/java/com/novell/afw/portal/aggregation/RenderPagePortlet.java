@@ -47,8 +47,14 @@ public final class RenderPagePortlet extends GenericPortlet {
             throw new PortletException("No portal response to render");
         }
         EbiPortalContext context = (EbiPortalContext) request.getAttribute("com.syrorio.portal.api.EbiPortalContext");
-        response.setContentType("text/html");
         try {
+            // The /xml route (request attribute style_off) answers the portal response unstyled.
+            if (request.getAttribute("style_off") != null) {
+                response.setContentType("text/xml");
+                EboXmlUtil.serialize(responseDoc, response.getWriter());
+                return;
+            }
+            response.setContentType("text/html");
             getTemplates(context, getStyleIDs(context, responseDoc)).newTransformer()
                 .transform(new DOMSource(responseDoc), new StreamResult(response.getWriter()));
         } catch (TransformerException e) {
