@@ -1612,7 +1612,7 @@ public final class PortalPageAdmin extends XSLTCPortlet {
 					bDeleted = true;
 				} catch (EboSecurityException e) {
 					PortletSession sess = request.getPortletSession();
-					sess.setAttribute(PASS_WARN_MESSAGE_KEY, PortalPageAdminStrings.NO_DELETE_PERMISSIONS);
+					sess.setAttribute(PASS_WARN_MESSAGE_KEY, PortalPageAdminStrings.NO_DELETE_PERMISSIONS.toString());
 					sess.setAttribute(PASS_PAGE_MODE_KEY, MODE_NEW_PAGE);
 				}
 
@@ -1777,7 +1777,7 @@ public final class PortalPageAdmin extends XSLTCPortlet {
 					// A store refusal leaves a no-create warning and skips the instance, security
 					// and category steps.
 					PortletSession sess = request.getPortletSession();
-					sess.setAttribute(PASS_WARN_MESSAGE_KEY, PortalPageAdminStrings.NO_CREATE_PERMISSIONS);
+					sess.setAttribute(PASS_WARN_MESSAGE_KEY, PortalPageAdminStrings.NO_CREATE_PERMISSIONS.toString());
 					sess.setAttribute(PASS_PAGE_MODE_KEY, MODE_NEW_PAGE);
 				}
 
@@ -2177,7 +2177,7 @@ public final class PortalPageAdmin extends XSLTCPortlet {
 					bPageUpdated = true;
 				} catch (EboSecurityException e) {
 					PortletSession sess = request.getPortletSession();
-					sess.setAttribute(PASS_WARN_MESSAGE_KEY, PortalPageAdminStrings.NO_UPDATE_PERMISSIONS);
+					sess.setAttribute(PASS_WARN_MESSAGE_KEY, PortalPageAdminStrings.NO_UPDATE_PERMISSIONS.toString());
 					sess.setAttribute(PASS_PAGE_MODE_KEY, MODE_NEW_PAGE);
 				}
 			}
@@ -2472,7 +2472,7 @@ public final class PortalPageAdmin extends XSLTCPortlet {
 				bPageAdded = true;
 			} catch (EboSecurityException e) {
 				PortletSession sess = request.getPortletSession();
-				sess.setAttribute(PASS_WARN_MESSAGE_KEY, PortalPageAdminStrings.NO_CREATE_PERMISSIONS);
+				sess.setAttribute(PASS_WARN_MESSAGE_KEY, PortalPageAdminStrings.NO_CREATE_PERMISSIONS.toString());
 				sess.setAttribute(PASS_PAGE_MODE_KEY, MODE_NEW_PAGE);
 			}
 
