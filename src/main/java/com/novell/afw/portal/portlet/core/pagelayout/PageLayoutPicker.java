@@ -79,6 +79,7 @@ public class PageLayoutPicker extends XSLTCPortlet
             if (page != null && layoutID != null && getLayoutIDs().contains(layoutID))
             {
                 page.setPortalLayoutID(getContext(request), layoutID);
+                EboPortalManager.getInstance().modifyPageLayoutInfo(getContext(request), page);
             }
         }
         catch (LocalizedException e)

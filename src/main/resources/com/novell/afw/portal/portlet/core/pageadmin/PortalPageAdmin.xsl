@@ -92,7 +92,7 @@
           </xsl:if>
         </form>
         <xsl:if test="$current">
-          <p class="page-dialogs">
+          <div class="page-dialogs">
             <xsl:call-template name="dialog"><xsl:with-param name="mode" select="'LAYOUT'"/><xsl:with-param name="url" select="$u/layoutPicker-url"/><xsl:with-param name="label" select="'Layout'"/><xsl:with-param name="page" select="$selected"/><xsl:with-param name="type" select="$type"/></xsl:call-template>
             <xsl:call-template name="dialog"><xsl:with-param name="mode" select="'PORTLETSELECTOR'"/><xsl:with-param name="url" select="$u/componentSelector-url"/><xsl:with-param name="label" select="'Content'"/><xsl:with-param name="page" select="$selected"/><xsl:with-param name="type" select="$type"/></xsl:call-template>
             <xsl:call-template name="dialog"><xsl:with-param name="mode" select="'PAGEPERMISSIONS'"/><xsl:with-param name="url" select="$u/page-assignment-url"/><xsl:with-param name="label" select="'Permissions'"/><xsl:with-param name="page" select="$selected"/><xsl:with-param name="type" select="$type"/></xsl:call-template>
@@ -105,7 +105,7 @@
                 <xsl:call-template name="dialog"><xsl:with-param name="mode" select="'PARENT'"/><xsl:with-param name="url" select="$u/sharedPicker-url"/><xsl:with-param name="label" select="'Parent page...'"/><xsl:with-param name="page" select="$selected"/><xsl:with-param name="type" select="$type"/><xsl:with-param name="field" select="'parentPage'"/><xsl:with-param name="value" select="$current/@parentPage"/></xsl:call-template>
               </xsl:otherwise>
             </xsl:choose>
-          </p>
+          </div>
         </xsl:if>
       </xsl:if>
     </div>
