@@ -12,7 +12,8 @@ import java.util.Locale;
 
 /**
  * The settings a portlet definition gives, seen as read-only preferences: the title (per
- * locale) and a "supported-option-" flag for each option its descriptor supports. It is the root
+ * locale), "hidden-from-user" (false) and a "supported-option-" flag for each option its
+ * descriptor supports. It is the root
  * of a settings chain.
  */
 final class EboNovellPortletModelToPreferencesAdaptor implements EbiPortletPreferences
@@ -37,6 +38,11 @@ final class EboNovellPortletModelToPreferencesAdaptor implements EbiPortletPrefe
                  && ((EboNovellPortletModel) m_model).getSupportedOptions().contains(name.substring(17)))
         {
             pref = readOnly(name, null, "true");
+        }
+        else if ("hidden-from-user".equals(name))
+        {
+            // A definition hides none of its registrations; a registration's setting may.
+            pref = readOnly(name, null, "false");
         }
         return (pref == null && m_parent != null) ? m_parent.getPreference(name, locale) : pref;
     }

@@ -9,6 +9,9 @@
       <xsl:if test="utility/action-url">
         <h3><xsl:value-of select="currentPortalDisplayName"/></h3>
         <form method="post" action="{utility/action-url}">
+          <input type="hidden" name="detailSelectedPortletID" value=""/>
+          <input type="hidden" name="detailSelectedIntanceID" value=""/>
+          <input type="hidden" name="detailSelectedName" value=""/>
           <xsl:if test="visible-categories/category">
             <select name="availablePortletCategories">
               <xsl:for-each select="visible-categories/category"><option value="{.}"><xsl:value-of select="."/></option></xsl:for-each>
