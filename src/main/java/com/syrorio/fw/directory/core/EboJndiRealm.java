@@ -120,7 +120,8 @@ public final class EboJndiRealm extends EboStateChangeProducer implements EbiRea
     }
 
     /**
-     * The user, group or container of the unique id, or null.
+     * The user, group or container of the unique id (or of the DN, the form some callers store in
+     * an ACL), or null.
      */
     public EbiRealmPrincipal getPrincipalByUUID(String aUUID) throws EboUnrecoverableSystemException
     {
@@ -129,6 +130,8 @@ public final class EboJndiRealm extends EboStateChangeProducer implements EbiRea
 
     private EboRealmPrincipal byUUID(String aUUID) throws EboUnrecoverableSystemException
     {
+        if (aUUID != null && aUUID.indexOf('=') > 0)
+            return read(aUUID);
         if (aUUID == null || aUUID.length() != 32)
             return null;
         String dashed = aUUID.substring(0, 8) + "-" + aUUID.substring(8, 12) + "-" + aUUID.substring(12, 16) + "-"

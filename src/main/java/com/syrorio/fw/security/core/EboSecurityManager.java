@@ -27,6 +27,7 @@ import java.util.Enumeration;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -252,7 +253,8 @@ public final class EboSecurityManager implements EbiSecurityManager
     }
 
     /**
-     * The unique ids of the user, of the groups the user is in and of the containers above it.
+     * The unique ids and the DNs (as key gives them) of the user, of the groups the user is in and
+     * of the containers above it: ACL rows name a principal in either form.
      */
     private static Set<String> principalIDs(EbiRealmUser aUser) throws EboUnrecoverableSystemException
     {
@@ -260,14 +262,19 @@ public final class EboSecurityManager implements EbiSecurityManager
         if (aUser == null)
             return ids;
         ids.add(aUser.getUniqueID());
+        ids.add(key(aUser.getName()));
         EbiRealm realm = EboDirectoryFactory.getRealm();
         if (realm.isGuest(aUser))
             return ids;
         try {
-            for (EbiRealmPrincipal p : realm.getGroupMembershipList(aUser))
+            for (EbiRealmPrincipal p : realm.getGroupMembershipList(aUser)) {
                 ids.add(p.getUniqueID());
-            for (EbiRealmPrincipal p : realm.getContainerMembershipList(aUser))
+                ids.add(key(p.getName()));
+            }
+            for (EbiRealmPrincipal p : realm.getContainerMembershipList(aUser)) {
                 ids.add(p.getUniqueID());
+                ids.add(key(p.getName()));
+            }
         }
         catch (EboSecurityException e) {
             throw new EboUnrecoverableSystemException(e, EboDirectoryRsrc.BUNDLE_ID, EboDirectoryRsrc.ERR_DIRECTORY, aUser.getName());
@@ -299,10 +306,19 @@ public final class EboSecurityManager implements EbiSecurityManager
     {
         for (EboAclRow row : aRows) {
             if (aRight.equals(row.getPermission()) && row.getPrincipalUUID() != null
-                && aPrincipalIDs.contains(row.getPrincipalUUID()))
+                && (aPrincipalIDs.contains(row.getPrincipalUUID()) || aPrincipalIDs.contains(key(row.getPrincipalUUID()))))
                 return true;
         }
         return false;
+    }
+
+    /**
+     * A DN in one spelling (lower case, no blanks around ',' and '='); other text as it is.
+     */
+    private static String key(String aName)
+    {
+        return aName == null || aName.indexOf('=') < 0 ? aName
+            : aName.toLowerCase(Locale.ROOT).replaceAll("\\s*([,=])\\s*", "$1");
     }
 
     /**

@@ -15,6 +15,7 @@
         </xsl:for-each>
         <form method="post" action="{$action}">
           <input type="hidden" name="window_exists" value="true"/>
+          <input type="hidden" name="current_tab" value="{//request/current_tab}"/>
           <table>
             <tr>
               <td>
