@@ -219,6 +219,20 @@ public final class RegistrationPortlet
               actionRequest.getPortletSession(true).setAttribute("resMsg", resMsg);
             }
     
+            // The portlet tree: a node picked in the list of doView sends its selected-* values,
+            // stored as the selection under the group name (empty ones are removed).
+            if (actionRequest.getParameter(GROUP_PARAMETERS[SELECTED_ELEMENT_TYPE]) != null)
+            {
+              for (String param : GROUP_PARAMETERS)
+              {
+                String value = actionRequest.getParameter(param);
+                if (value == null || value.length() == 0)
+                  actionRequest.getPortletSession(true).removeAttribute(groupNamePreference+param, PortletSession.APPLICATION_SCOPE);
+                else
+                  actionRequest.getPortletSession(true).setAttribute(groupNamePreference+param, value, PortletSession.APPLICATION_SCOPE);
+              }
+            }
+
             String unregisterInstance = actionRequest.getParameter("unregister-portlet-id");
             if (unregisterInstance != null)
             {
@@ -784,6 +798,25 @@ public final class RegistrationPortlet
 	            // REGISTRATION_TABS_KEY.
 	            req.getPortletSession().setAttribute(REGISTRATION_TABS_KEY, adminTabs);
             }
+            // The portlet tree: the portlet definitions (available) and their registrations.
+            Element portletTree = tree.createElement("portlet-tree");
+            for (EbiPortletModel model : pcr.getPortletModelList())
+            {
+              Element modelElement = tree.createElement("model");
+              modelElement.setAttribute("name", model.getPortletName());
+              modelElement.setAttribute("producer", model.getProducerID());
+              modelElement.setAttribute("title", model.getTitle(loc));
+              for (EbiPortletRegistration reg : pcr.getPortletRegistrationList(model.getPortletName()))
+              {
+                Element regElement = tree.createElement("registration");
+                regElement.setAttribute("id", reg.getPortletID());
+                regElement.setAttribute("handle", reg.getPortletHandle());
+                modelElement.appendChild(regElement);
+              }
+              portletTree.appendChild(modelElement);
+            }
+            utility.appendChild(portletTree);
+
             // The tab XML comes from another document, so it must be imported before it can be
             // appended to this tree.
             Document tabDoc = adminTabs.getXML(currentTab);

@@ -1,21 +1,85 @@
 <?xml version="1.0" encoding="UTF-8"?>
-<!-- Portlet registration: tabs (new_tab), messages and parser findings, the selection's details as a list. -->
+<!-- Portlet registration: the portlet tree (a definition or one of its registrations, picked with its
+     selected-* values), tabs (new_tab), messages and parser findings; the general tab lists the
+     selection's details, the register tab registers the definition under a new id (model-name,
+     portlet_id), the other tabs show the category, setting, preference and permission portlets. -->
 <xsl:stylesheet version="1.0" xmlns:xsl="http://www.w3.org/1999/XSL/Transform">
   <xsl:output method="html" omit-xml-declaration="yes"/>
   <xsl:template match="/registration-portlet">
+    <xsl:variable name="action" select="utility/action-url"/>
+    <xsl:variable name="tab" select="utility/current-tab"/>
     <div class="registration">
-      <xsl:for-each select="utility/tabs_xml/tabs/tab">
-        <a href="{/registration-portlet/utility/action-url}&amp;new_tab={@key}" title="{title}"><xsl:if test="@selected = 'true'"><xsl:attribute name="class">selected</xsl:attribute></xsl:if><xsl:value-of select="label"/></a>
-        <xsl:text> </xsl:text>
-      </xsl:for-each>
-      <xsl:for-each select=".//message|.//resMsg|.//exception"><div class="portlet-msg-info"><xsl:value-of select="."/></div></xsl:for-each>
-      <xsl:for-each select=".//parser-error|.//parser-warning"><div class="portlet-msg-error"><xsl:value-of select="."/></div></xsl:for-each>
-      <dl>
-        <xsl:for-each select="*[not(self::utility or self::urls)]//*[not(*) and string(.)]">
-          <dt><xsl:value-of select="local-name()"/></dt><dd><xsl:value-of select="."/></dd>
-        </xsl:for-each>
-      </dl>
+      <table><tr>
+        <td class="portlet-tree" valign="top">
+          <xsl:for-each select="utility/portlet-tree/model">
+            <div>
+              <xsl:call-template name="node">
+                <xsl:with-param name="type" select="'com.novell.afw.portlet.api.EbiPortletModel'"/>
+                <xsl:with-param name="label" select="@title"/>
+                <xsl:with-param name="node" select="concat('available-', @name)"/>
+              </xsl:call-template>
+              <xsl:for-each select="registration">
+                <div style="margin-left:1em">
+                  <xsl:call-template name="node">
+                    <xsl:with-param name="type" select="'com.novell.afw.portlet.api.EbiPortletRegistration'"/>
+                    <xsl:with-param name="label" select="@id"/>
+                    <xsl:with-param name="node" select="concat('registered-', @id)"/>
+                  </xsl:call-template>
+                </div>
+              </xsl:for-each>
+            </div>
+          </xsl:for-each>
+        </td>
+        <td valign="top">
+          <xsl:for-each select="utility/tabs_xml/tabs/tab">
+            <a href="{$action}&amp;new_tab={@key}" title="{title}"><xsl:if test="@selected = 'true'"><xsl:attribute name="class">selected</xsl:attribute></xsl:if><xsl:value-of select="label"/></a>
+            <xsl:text> </xsl:text>
+          </xsl:for-each>
+          <xsl:for-each select=".//message|.//resMsg|.//exception"><div class="portlet-msg-info"><xsl:value-of select="."/></div></xsl:for-each>
+          <xsl:for-each select=".//parser-error|.//parser-warning"><div class="portlet-msg-error"><xsl:value-of select="."/></div></xsl:for-each>
+          <xsl:choose>
+            <xsl:when test="$tab = 'register' and selected-portlet-name">
+              <form method="post" action="{$action}">
+                <input type="hidden" name="model-name" value="{selected-portlet-name}"/>
+                <input type="text" name="portlet_id" value="{selected-portlet-name}"/>
+                <button type="submit">Register</button>
+              </form>
+            </xsl:when>
+            <xsl:when test="$tab = 'categories'"><iframe src="{urls/RegistrationCategoryPortlet}" width="100%" height="400"/></xsl:when>
+            <xsl:when test="$tab = 'settings'"><iframe src="{urls/PortletSettingSheet}" width="100%" height="400"/></xsl:when>
+            <xsl:when test="$tab = 'preferences'"><iframe src="{urls/PortletPreferenceSheet}" width="100%" height="400"/></xsl:when>
+            <xsl:when test="$tab = 'security'"><iframe src="{urls/PortalPortletPermissions}" width="100%" height="400"/></xsl:when>
+            <xsl:otherwise>
+              <dl>
+                <xsl:for-each select="*[not(self::utility or self::urls)]/descendant-or-self::*[not(*) and string(.)]">
+                  <dt><xsl:value-of select="local-name()"/></dt><dd><xsl:value-of select="."/></dd>
+                </xsl:for-each>
+              </dl>
+              <xsl:if test="selected-element-type = 'com.novell.afw.portlet.api.EbiPortletRegistration' and is-auto-registered = 'false'">
+                <form method="post" action="{$action}">
+                  <input type="hidden" name="unregister-portlet-id" value="{selected-registration-id}"/>
+                  <button type="submit">Unregister</button>
+                </form>
+              </xsl:if>
+            </xsl:otherwise>
+          </xsl:choose>
+        </td>
+      </tr></table>
     </div>
+  </xsl:template>
+  <!-- One node of the portlet tree: a button posting the selected-* values of the node. -->
+  <xsl:template name="node">
+    <xsl:param name="type"/><xsl:param name="label"/><xsl:param name="node"/>
+    <form method="post" action="{/registration-portlet/utility/action-url}" style="display:inline">
+      <input type="hidden" name="selected-element-type" value="{$type}"/>
+      <input type="hidden" name="selected-portlet-name" value="{ancestor-or-self::model/@name}"/>
+      <input type="hidden" name="selected-registration-id" value="{self::registration/@id}"/>
+      <input type="hidden" name="selected-registration-handle" value="{self::registration/@handle}"/>
+      <input type="hidden" name="selected-producer-id" value="{ancestor-or-self::model/@producer}"/>
+      <input type="hidden" name="selected-node" value="{$node}"/>
+      <input type="hidden" name="new_tab" value="general"/>
+      <button type="submit"><xsl:if test="$node = /registration-portlet/selected-node"><xsl:attribute name="class">selected</xsl:attribute></xsl:if><xsl:value-of select="$label"/></button>
+    </form>
   </xsl:template>
   <xsl:template match="/registration-preferences">
     <form method="post" action="{.//action-url}">
