@@ -7,6 +7,8 @@
      opened in the window "pagedialog"; a dialog mode left by an action (pagePickerMode) links to it. -->
 <xsl:stylesheet version="1.0" xmlns:xsl="http://www.w3.org/1999/XSL/Transform">
   <xsl:output method="html" omit-xml-declaration="yes"/>
+  <xsl:param name="style-res.invalidpagename_msg"/>
+  <xsl:param name="style-res.invalid-priority"/>
   <xsl:template match="/*">
     <xsl:variable name="pages" select="/*/pages"/>
     <xsl:variable name="u" select="/*/utility-information"/>
@@ -67,12 +69,12 @@
               </tr>
             </xsl:for-each>
           </table>
-          <button type="submit" name="page_mode" value="REDIRECT">Select</button>
+          <button type="submit" name="page_mode" value="REDIRECT" formnovalidate="formnovalidate">Select</button>
           <p>
-            <label>URI <input type="text" name="pageName" maxlength="{$pages/@maxPageLength}" value="{$current/@displayPageName}"/></label>
+            <label>URI <input type="text" name="pageName" maxlength="{$pages/@maxPageLength}" value="{$current/@displayPageName}" required="required" title="{$style-res.invalidpagename_msg}"/></label>
             <label>Name <input type="text" name="displayName" value="{$current/@displayName}"/></label>
             <label>Description <input type="text" name="description" value="{$current/@description}"/></label>
-            <label>Priority <input type="text" name="priorityHidden" maxlength="{$pages/@maxPriorityLength}">
+            <label>Priority <input type="text" name="priorityHidden" maxlength="{$pages/@maxPriorityLength}" required="required" pattern="-?[0-9]+" title="{$style-res.invalid-priority}">
               <xsl:attribute name="value"><xsl:choose><xsl:when test="string($current/@priority)"><xsl:value-of select="$current/@priority"/></xsl:when><xsl:otherwise>0</xsl:otherwise></xsl:choose></xsl:attribute>
             </input></label>
             <xsl:choose>
@@ -88,7 +90,7 @@
           <xsl:if test="$current">
             <button type="submit" name="page_mode" value="SAVE_PAGE">Save</button>
             <button type="submit" name="page_mode" value="COPY_PAGE">Copy</button>
-            <button type="submit" name="page_mode" value="DELETE_PAGE">Delete</button>
+            <button type="submit" name="page_mode" value="DELETE_PAGE" formnovalidate="formnovalidate">Delete</button>
           </xsl:if>
         </form>
         <xsl:if test="$current">
