@@ -180,8 +180,6 @@ public final class EboSecurityManager implements EbiSecurityManager
     public EbiAcl getAcl(EbiContext aContext, String aElementID, String aElementType) throws EboUnrecoverableSystemException
     {
         List<EboAclRow> rows = rows(aElementID, aElementType, null);
-        if (rows.isEmpty())
-            return null;
         EboAcl acl = new EboAcl(aElementID, aElementType);
         Map<String, EboAclEntry> entries = new LinkedHashMap<String, EboAclEntry>();
         for (EboAclRow row : rows) {

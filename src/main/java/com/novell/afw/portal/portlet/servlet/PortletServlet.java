@@ -5,6 +5,7 @@ import com.novell.afw.portlet.api.EbiPortletInfoManager;
 import com.novell.afw.portlet.api.EbiPortletModel;
 import com.novell.afw.portlet.api.EbiPortletPreference;
 import com.novell.afw.portlet.api.EbiPortletPreferencesUserType;
+import com.novell.afw.portlet.api.EbiPortletRegistration;
 import com.novell.afw.portlet.consumer.core.EboPortletConsumerRegistry;
 import com.novell.afw.portlet.exception.EboPortletEntityException;
 import com.novell.afw.portlet.core.EboPortletContainer;
@@ -15,10 +16,17 @@ import com.novell.soa.logging.LogFactory;
 import com.novell.soa.logging.Logger;
 import com.syrorio.fw.api.EbiContext;
 import com.syrorio.fw.factory.EboFactory;
+import com.syrorio.fw.security.api.EbiSecurityManager;
+import com.syrorio.fw.security.core.EboSecurityManager;
 import com.syrorio.portal.api.EbiPortalContext;
+import com.syrorio.portal.persist.userservice.api.EbiSharedPageInfo;
+import com.syrorio.portal.util.EboPortalContextHelper;
+import com.novell.afw.portal.aggregation.EboPortalResourceHelper;
 import com.syrorio.portal.util.EboPortalUrlHelper;
 
 import java.io.IOException;
+import java.util.Arrays;
+import java.util.List;
 
 import javax.portlet.RenderRequest;
 import javax.servlet.ServletException;
@@ -73,14 +81,33 @@ public abstract class PortletServlet extends HttpServlet
                 EbiPortletConsumerRegistry registry = EboPortletConsumerRegistry.getInstance();
                 EboRegistryPersistManager persistMgr = new EboRegistryPersistManager();
                 EbiContext context = EboFactory.createEbiContext();
+                EbiSecurityManager sm = EboSecurityManager.getInstance();
+                List<String> locksmithPortlets = Arrays.asList(String.valueOf(getInitParameter("locksmith-portlets")).split(","));
+                boolean firstStart = false;
                 for (EbiPortletModel model : registry.getPortletModelList())
                 {
                     String id = model.isAutoRegistered() ? model.getAutoRegistration().getRegistrationID() : null;
                     id = (id == null) ? model.getPortletName() : id;
                     if (model.isAutoRegistered() && persistMgr.getPortletRegistrationInfo(id) == null)
                     {
-                        registry.registerPortlet(context, model, id);
+                        EbiPortletRegistration pr = registry.registerPortlet(context, model, id);
+                        firstStart = true;
+                        // An administration portlet runs for the locksmith alone: EXECUTE is
+                        // restricted and granted to no one.
+                        if (locksmithPortlets.contains(id))
+                            sm.setRestrictedAccess(context, pr.getPortletHandle(), "com.novell.afw.portlet.api.EbiPortletRegistration", "EXECUTE");
                     }
+                }
+                // On the first start the seeded pages (data/GROUPPREFERENCE.xml) are written by no
+                // one but the locksmith (no page owners), and the administration pages are
+                // restricted the same way: only the locksmith reads them.
+                List<String> locksmithPages = Arrays.asList(String.valueOf(getInitParameter("locksmith-pages")).split(","));
+                EbiSharedPageInfo[] pages = EboPortalResourceHelper.getPortalManager().getSharedPageInfoList(EboPortalContextHelper.getContext());
+                for (int i = 0; firstStart && pages != null && i < pages.length; i++)
+                {
+                    sm.setRestrictedAccess(context, pages[i].getElementUUID(), EbiSharedPageInfo.EL_PORTAL_SHARED_PAGE, "WRITE");
+                    if (locksmithPages.contains(pages[i].getPageName()))
+                        sm.setRestrictedAccess(context, pages[i].getElementUUID(), EbiSharedPageInfo.EL_PORTAL_SHARED_PAGE, "READ");
                 }
             }
             catch (Exception e)

@@ -6,6 +6,7 @@ import com.novell.afw.portal.aggregation.EboPortalAggregationHelper;
 import com.novell.afw.portal.aggregation.EboPortalResourceHelper;
 import com.novell.afw.portal.util.NavigationHelper;
 import com.novell.afw.util.EboXmlUtil;
+import com.novell.common.AntiCsrfServletFilter;
 import com.novell.idm.security.ui.UIProvSecurityUtil;
 import com.novell.soa.portlet.XSLTCPortlet;
 import com.novell.soa.util.EditionHelper;
@@ -105,7 +106,7 @@ public final class HeaderPortlet extends XSLTCPortlet {
         		// With context "/ctx" this gives
         		// "/ctx/portal/cn/AdminContainerPage/ThemeMgmt?urlType=Action&...&navUrl="
         		// followed by the encoded path without the query.
-        		urlPath = urlPath + HeaderConstants.APP_CONFIGURATION_PORTLET_ACTION_URI + "&navUrl=" + response.encodeURL(urlPath);
+        		urlPath = urlPath + HeaderConstants.APP_CONFIGURATION_PORTLET_ACTION_URI + antiCsrf(pCtx) + "&navUrl=" + response.encodeURL(urlPath);
         		
         		response.sendRedirect(urlPath);
         	}
@@ -126,7 +127,7 @@ public final class HeaderPortlet extends XSLTCPortlet {
         	else
         	{
         		String urlPath = request.getContextPath() + HeaderConstants.DEFAULT_ADMIN_URL;
-        		urlPath = urlPath + HeaderConstants.APP_CONFIGURATION_PORTLET_ACTION_URI+ "&navUrl=" + response.encodeURL(urlPath);
+        		urlPath = urlPath + HeaderConstants.APP_CONFIGURATION_PORTLET_ACTION_URI + antiCsrf(pCtx) + "&navUrl=" + response.encodeURL(urlPath);
         		response.sendRedirect(urlPath);
         	}
         }
@@ -198,7 +199,7 @@ public final class HeaderPortlet extends XSLTCPortlet {
             if(!redirected)
             {
 							// We use the path to, we can get the display of the given page when redirecting to this action url.
-  	          String urlPath = HeaderConstants.APP_CONFIGURATION_PORTLET_ACTION_URI;
+  	          String urlPath = HeaderConstants.APP_CONFIGURATION_PORTLET_ACTION_URI + antiCsrf(pCtx);
   						if(getLogger().isDebugEnabled())
   						{
   							getLogger().debug("'My Pages', AppConfigNavigation URL:" + urlPath);
@@ -288,8 +289,13 @@ public final class HeaderPortlet extends XSLTCPortlet {
       	root = baseDoc.createElement( HeaderConstants.N_ROOT_PROV );//Document(no id)
         baseDoc.appendChild(root);
         
-        // add context url utility
-        NavigationHelper.addContextUrlUtilityNode(request, response, baseDoc);
+        // whether the administration link shows (the locksmith, or a reader of an administration page)
+        synchronized (session) {
+          session.setAttribute("isAdmin", String.valueOf(NavigationHelper.haveAccessToAdminOrLocksmith(portalCtx)),
+                               PortletSession.APPLICATION_SCOPE);
+        }
+        // xml content: salutation, date, administration link, menu items, help
+        NavigationHelper.createHeaderUtilityInformation(request, response, baseDoc);
       }
       else
       {
@@ -339,6 +345,14 @@ public final class HeaderPortlet extends XSLTCPortlet {
     }
   }
   
+  /**
+   * The session's anti-CSRF id as the parameter the redirects to an action URL must carry.
+   */
+  private static String antiCsrf(EbiPortalContext pCtx)
+  {
+    return "&uasess=" + AntiCsrfServletFilter.getAcsrfIdFromSession(pCtx.getHttpServletRequest().getSession());
+  }
+
   /**
    * Returns the logger for this portlet.
    * @return ILogger

@@ -240,15 +240,15 @@ public final class PortalDataImportFilter extends XSLTCPortlet
 
                 ByteArrayInputStream data = new ByteArrayInputStream(bZipFile);
 
-                // Only a failure to read the archive is handled here. The user gets the document
-                // with a "format-error" element, and the method returns before any lists are built
-                // or descriptors are stored.
+                // Only a failure to read the archive (or a file that is no archive) is handled
+                // here. The user gets the document with a "format-error" element, and the method
+                // returns before any lists are built or descriptors are stored.
                 try
                 {
                     importer = new DataImport(ebiPortalContext,
                         request.getLocale(), data, bImportSecurity);
                 }
-                catch (IOException ex)
+                catch (IOException | DataImportExportException ex)
                 {
                     // These two strings must match PortalDataImportFilterRsrc.BUNDLE_ID and
                     // IO_EXCEPTION. Renaming either one means changing it here too.

@@ -3,9 +3,10 @@
 <xsl:stylesheet version="1.0" xmlns:xsl="http://www.w3.org/1999/XSL/Transform">
   <xsl:import href="PortalDataChoice.xsl"/>
   <xsl:output method="html" omit-xml-declaration="yes"/>
+  <xsl:param name="style-res.no-access"/>
   <xsl:template match="/">
     <div class="portal-data-export">
-      <xsl:if test="//access-deny"><div class="portlet-msg-error"><xsl:value-of select="//access-deny"/></div></xsl:if>
+      <xsl:if test="//access-deny"><div class="portlet-msg-error"><xsl:value-of select="$style-res.no-access"/></div></xsl:if>
       <xsl:for-each select="categories">
         <form method="get" action="{utility/context-path}/PortalDataExport">
           <xsl:call-template name="choices"/>
