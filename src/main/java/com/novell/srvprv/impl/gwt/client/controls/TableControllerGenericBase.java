@@ -290,7 +290,14 @@ public abstract class TableControllerGenericBase<T> extends TableControllerBase
             // An empty filter object keeps the empty FilterData created in init.
             if ( filter != null && filter.size() > 0 )
             {
-                FilterData filterData = new FilterData( filter );
+                // Read here: the shared FilterData is loaded on the server too, which lacks the client JSON classes.
+                FilterData filterData = new FilterData();
+                for ( String column : filter.keySet() )
+                {
+                    JSONArray patterns = filter.get( column ).isArray();
+                    for ( int i = 0; patterns != null && i < patterns.size(); i++ )
+                        filterData.addColumnPattern( column, patterns.get( i ).isString().stringValue() );
+                }
                 setFilterData( filterData );
             }
         }

@@ -16,16 +16,6 @@ public class FilterData implements Serializable, IsSerializable {
 	public FilterData() {
 	}
 
-	/** A filter read from the JSON of {@link #toJson()}: column to array of patterns. */
-	public FilterData(com.google.gwt.json.client.JSONObject json) {
-		for (String column : json.keySet()) {
-			com.google.gwt.json.client.JSONArray patterns = json.get(column).isArray();
-			for (int i = 0; patterns != null && i < patterns.size(); i++) {
-				addColumnPattern(column, patterns.get(i).isString().stringValue());
-			}
-		}
-	}
-
 	public FilterData(FilterData other) {
 		for (Map.Entry<String, List<String>> e : other.m_filters.entrySet()) {
 			m_filters.put(e.getKey(), new ArrayList<>(e.getValue()));
