@@ -1,8 +1,11 @@
 package com.novell.common.auth;
 
+import com.novell.srvprv.apwa.beans.UserBean;
+import com.novell.srvprv.impl.security.SecurityContext;
 import com.syrorio.fw.directory.api.EbiRealmUser;
 import com.syrorio.fw.directory.api.EboDirectoryFactory;
 import com.syrorio.fw.directory.core.EboJndiRealm;
+import com.syrorio.fw.exception.EboSecurityException;
 import com.syrorio.fw.exception.EboUnrecoverableSystemException;
 import com.syrorio.fw.factory.EboContext;
 
@@ -105,8 +108,12 @@ public class JAASManager
         try {
             EbiRealmUser realmUser = EboDirectoryFactory.getRealm().getUser(user.getName());
             EboJndiRealm.getInstance().fireLogin(realmUser, new EboContext(m_request));
+            // The signed-in user of the session as the GWT and AJAX services read it.
+            UserBean userBean = new UserBean(SecurityContext.getSecurityContext(new EboContext(m_request)));
+            userBean.setUserLocale(m_request.getLocale());
+            session.setAttribute("apwaUserBean", userBean);
         }
-        catch (EboUnrecoverableSystemException e) {
+        catch (EboUnrecoverableSystemException | EboSecurityException e) {
             throw (LoginException) new LoginException(e.toString()).initCause(e);
         }
         return user;
