@@ -153,9 +153,16 @@ public final class EntitlementServiceFactory {
       return v == null ? dflt : v;
    }
 
-   /** Whether the entitlement maps to resources of the type (any mapped one for a negative type). */
+   /**
+    * Whether the entitlement maps to a type of the mask (1 roles, 2 resources, 3 all; any mapped one for a
+    * negative mask).
+    */
    private static boolean mapped(Attributes attrs, int mappingType) throws NrfException {
-      List<String> types = NrfDirectory.values(attrs, "nrfResourceMapping");
-      return mappingType < 0 ? !types.isEmpty() : types.contains(String.valueOf(mappingType));
+      for (String type : NrfDirectory.values(attrs, "nrfResourceMapping")) {
+         if ((Integer.parseInt(type.trim()) & mappingType) != 0) {
+            return true;
+         }
+      }
+      return false;
    }
 }
