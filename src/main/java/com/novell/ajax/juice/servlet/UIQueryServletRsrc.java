@@ -32,6 +32,7 @@ public class UIQueryServletRsrc extends ListResourceBundle
     public static final MsgKey2Arg ERR_INVALID_PARM = new MsgKey2Arg("ERR_INVALID_PARM");
     public static final MsgKey0Arg ERR_MISSING_QUERYKEY_OR_QUERYNAME = new MsgKey0Arg("ERR_MISSING_QUERYKEY_OR_QUERYNAME");
     public static final MsgKey0Arg ERR_MISSING_TEAM_DN = new MsgKey0Arg("ERR_MISSING_TEAM_DN");
+    public static final MsgKey0Arg ERR_RESOURCE_COLLECTION_NOT_FOUND = new MsgKey0Arg("ERR_RESOURCE_COLLECTION_NOT_FOUND");
     public static final MsgKey1Arg ERR_NUMBER_FORMAT = new MsgKey1Arg("ERR_NUMBER_FORMAT");
     public static final MsgKey1Arg ERR_REGISTRY = new MsgKey1Arg("ERR_REGISTRY");
     public static final MsgKey1Arg ERR_SESSION_EXPIRED = new MsgKey1Arg("ERR_SESSION_EXPIRED");
@@ -51,6 +52,7 @@ public class UIQueryServletRsrc extends ListResourceBundle
         { ERR_INVALID_PARM.toString(), "Invalid parameter {0}: {1}" },
         { ERR_MISSING_QUERYKEY_OR_QUERYNAME.toString(), "A query key or a query name is required." },
         { ERR_MISSING_TEAM_DN.toString(), "A team DN is required." },
+        { ERR_RESOURCE_COLLECTION_NOT_FOUND.toString(), "The resource collection was not found." },
         { ERR_NUMBER_FORMAT.toString(), "The value of initialization parameter {0} is not a number." },
         { ERR_REGISTRY.toString(), "The UI control registry could not be loaded: {0}" },
         { ERR_SESSION_EXPIRED.toString(), "Your session has expired ({0} missing)." },

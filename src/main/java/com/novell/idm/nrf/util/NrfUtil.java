@@ -2,8 +2,10 @@ package com.novell.idm.nrf.util;
 
 import com.novell.idm.nrf.api.IRoleLevel;
 import com.novell.idm.nrf.exception.NrfException;
+import com.novell.srvprv.impl.uictrl.FormPrefetchStore;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -21,6 +23,15 @@ public final class NrfUtil {
 	}
 
 	/** The values of the RDNs, most specific first, joined by dots: cn=a,ou=b,o=c gives a.b.c. */
+	/**
+	 * Adds role DNs to the prefetch store, shown by the role's name.
+	 */
+	public static void addRolePrefetch(List<String> dns, FormPrefetchStore store) {
+		for (String dn : dns) {
+			store.addPrefetch("sys-nrf-role", "Name", dn);
+		}
+	}
+
 	public static String convertToDotNotation(LdapName dn) {
 		StringBuilder sb = new StringBuilder();
 		for (int i = dn.size() - 1; i >= 0; i--) {

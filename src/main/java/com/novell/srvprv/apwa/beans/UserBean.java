@@ -1,9 +1,14 @@
 package com.novell.srvprv.apwa.beans;
 
+import com.novell.common.TeamType;
 import com.novell.idm.security.ui.MenuItemType;
 import com.novell.srvprv.apwa.APWASecurityException;
 import com.novell.srvprv.apwa.HeaderTabType;
+import com.novell.srvprv.impl.security.service.TeamManagerRuntime;
+import com.novell.srvprv.spi.security.DomainType;
 import com.novell.srvprv.spi.security.ISecurityContext;
+import com.novell.srvprv.spi.service.ServiceException;
+import com.syrorio.fw.exception.EboSecurityException;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -18,6 +23,7 @@ import java.util.Locale;
 public class UserBean implements Serializable
 {
     private static final long serialVersionUID = 1L;
+    private static final String BEANS_RSRC = APWABeansRsrc.class.getName();
 
     private final transient ISecurityContext m_secCtx;
     private String m_teamScope;
@@ -38,6 +44,54 @@ public class UserBean implements Serializable
     public String getTeamScope()
     {
         return m_teamScope;
+    }
+
+    public void setTeamScope(String teamDn)
+    {
+        m_teamScope = teamDn;
+    }
+
+    /** The DNs of the teams of the given type that the user manages. */
+    public List<String> getTeamsUserManages(TeamType type) throws APWASecurityException
+    {
+        try
+        {
+            return m_secCtx.getTeams(type);
+        }
+        catch (EboSecurityException e)
+        {
+            throw new APWASecurityException(e, BEANS_RSRC, "GET_TEAM_MEMBER_FAILURE");
+        }
+    }
+
+    /** The members of the team as the user, one of its managers, sees them. */
+    public List<String> getTeamMembers(String teamDn) throws APWASecurityException
+    {
+        try
+        {
+            return TeamManagerRuntime.getTeamManager().resolveTeamMembers(m_secCtx, teamDn, m_secCtx.getIdentity());
+        }
+        catch (EboSecurityException e)
+        {
+            throw new APWASecurityException(e, BEANS_RSRC, "TEAM_MEMBER_RESOLUTION_ERROR");
+        }
+        catch (ServiceException e)
+        {
+            throw new APWASecurityException(e, BEANS_RSRC, "TEAM_MEMBER_RESOLUTION_ERROR");
+        }
+    }
+
+    /** The security context of the user (or group) reported on, within the team scope it names. */
+    public ISecurityContext getReportOnSecurityContext(ReportOnInfo info) throws APWASecurityException
+    {
+        try
+        {
+            return m_secCtx.getSecurityContext(info.getReportOnDn(), info.getTeamScope(), DomainType.PRD);
+        }
+        catch (EboSecurityException e)
+        {
+            throw new APWASecurityException(e, BEANS_RSRC, "TEAM_MEMBER_RESOLUTION_ERROR");
+        }
     }
 
     /** The DN of the user the session acts as. */

@@ -89,15 +89,18 @@ public final class AFFormRendererHelper {
     * Replaces each resolved DN in the text by its display text.
     */
    public static void resolveDNs(FormPrefetchStore store, StringBuffer text) {
-      for (AjaxServiceResult r : store.getServiceResults()) {
-         if (r.getRes() == null) {
-            continue;
-         }
-         String dn = r.getKey();
-         for (int i = text.indexOf(dn); i >= 0; i = text.indexOf(dn, i)) {
-            String value = String.valueOf(r.getRes());
-            text.replace(i, i + dn.length(), value);
-            i += value.length();
+      for (AjaxServiceResult lookup : store.getServiceResults()) {
+         for (Object d : lookup.getDetails()) {
+            AjaxServiceResult r = (AjaxServiceResult) d;
+            if (r.getRes() == null) {
+               continue;
+            }
+            String dn = r.getKey();
+            for (int i = text.indexOf(dn); i >= 0; i = text.indexOf(dn, i)) {
+               String value = String.valueOf(r.getRes());
+               text.replace(i, i + dn.length(), value);
+               i += value.length();
+            }
          }
       }
    }

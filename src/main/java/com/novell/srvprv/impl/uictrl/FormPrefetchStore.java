@@ -63,9 +63,7 @@ public final class FormPrefetchStore {
          params.put("exp", new String[] { g.getKey().get(1) });
          params.put(m_dnParam, g.getValue().toArray(new String[0]));
          try {
-            for (Object d : m_service.execute(service, m_registry, params, m_registry.getLocale(), req).getDetails()) {
-               m_results.add((AjaxServiceResult) d);
-            }
+            m_results.add(m_service.execute(service, m_registry, params, m_registry.getLocale(), req));
          } catch (Exception e) {
             throw new AFFormRendererException(e, UIQueryServletRsrc.BUNDLE_ID, UIQueryServletRsrc.ERROR_EXEC_SERVICE,
                   m_serviceName, e.getMessage());
@@ -74,7 +72,8 @@ public final class FormPrefetchStore {
    }
 
    /**
-    * One result per resolved DN (its key is the DN, its res the display text).
+    * One result per lookup; its details hold one result per resolved DN (its key is the DN, its
+    * res the display text).
     */
    public List<AjaxServiceResult> getServiceResults() {
       return m_results;

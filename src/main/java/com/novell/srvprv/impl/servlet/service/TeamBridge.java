@@ -30,7 +30,6 @@ import com.novell.srvprv.apwa.actions.APWAActionsRsrc;
 import com.novell.srvprv.apwa.actions.selector.APWASelectorRsrc;
 import com.novell.srvprv.apwa.beans.ReportOnInfo;
 import com.novell.srvprv.apwa.beans.UserBean;
-import com.novell.srvprv.apwa.util.DateUtil;
 import com.novell.srvprv.apwa.util.LocalizedValueItem;
 import com.novell.srvprv.apwa.util.sort.LocalizedValueItemListSorter;
 import com.novell.srvprv.impl.security.SecurityContext;
@@ -49,6 +48,7 @@ import com.novell.srvprv.spi.uictrl.IUIControlRegistry;
 import com.novell.srvprv.spi.uictrl.UIControlRegistryFactory;
 import com.novell.srvprv.spi.vdata.exception.VirtualDataException;
 import com.novell.srvprv.spi.vdata.factory.VirtualDataModelFactory;
+import com.novell.srvprv.spi.vdata.util.DateUtil;
 import com.novell.srvprv.spi.vdata.model.IVirtualDataModel;
 import com.novell.srvprv.spi.vdata.model.IVirtualEntity;
 import com.novell.srvprv.spi.vdata.model.IVirtualEntityDefinition;
@@ -56,7 +56,6 @@ import com.syrorio.fw.api.EbiQueryExpression;
 import com.syrorio.fw.exception.EboSecurityException;
 import com.syrorio.fw.util.EboStringMisc;
 
-import java.text.ParseException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
@@ -73,6 +72,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class TeamBridge extends UncachedActionService implements IUIQueryService {
@@ -463,7 +463,7 @@ public final class TeamBridge extends UncachedActionService implements IUIQueryS
             throw new UIQueryServiceException(vde, UIQueryServletRsrc.BUNDLE_ID,
                     UIQueryServletRsrc.ERR_EXCEPTION_WITH_PARM,
                     vde.getLocalizedMessage(req.getLocale()));
-        } catch (ParseException e) {
+        } catch (JSONException e) {
             throw new UIQueryServiceException(e, UIQueryServletRsrc.BUNDLE_ID,
                     UIQueryServletRsrc.ERR_EXCEPTION_WITH_PARM,
                     e.getLocalizedMessage());
