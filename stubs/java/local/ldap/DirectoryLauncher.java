@@ -1,21 +1,31 @@
 // Stands in for the eDirectory LDAP server of the product: an UnboundID in-memory directory
 // (base DNs o=data, o=system and cn=Security, no schema checking so every part can add its own object
-// classes), seeded from LDIF files.
+// classes), seeded from LDIF files. Like that server it gives each new entry a GUID (16 bytes).
 package local.ldap;
 
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 import com.unboundid.ldap.listener.InMemoryDirectoryServerConfig;
 import com.unboundid.ldap.listener.InMemoryListenerConfig;
+import com.unboundid.ldap.listener.interceptor.InMemoryInterceptedAddRequest;
+import com.unboundid.ldap.listener.interceptor.InMemoryOperationInterceptor;
+import com.unboundid.ldap.sdk.AddRequest;
+import com.unboundid.ldap.sdk.Entry;
+import com.unboundid.ldap.sdk.LDAPException;
+import com.unboundid.ldif.LDIFReader;
 
 import java.io.InputStream;
 import java.net.InetAddress;
+import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
+import java.util.UUID;
 
 public final class DirectoryLauncher
 {
     private static final String PARAMS = "DirectoryService/realms/jndi/params/";
+
+    private static final String GUID = "GUID";
 
     private DirectoryLauncher()
     {
@@ -60,12 +70,39 @@ public final class DirectoryLauncher
         config.addAdditionalBindCredentials(settings.getProperty(PARAMS + "ADMIN_DN", "cn=admin,o=system"),
                                             settings.getProperty(PARAMS + "ADMIN_PASSWORD", "secret"));
         config.addExtendedOperationHandler(new com.novell.service.ndssdk.jndi.ldap.ext.GetEffectiveRightsHandler());
+        config.addInMemoryOperationInterceptor(new InMemoryOperationInterceptor() {
+            @Override
+            public void processAddRequest(InMemoryInterceptedAddRequest request) throws LDAPException
+            {
+                AddRequest add = request.getRequest().duplicate();
+                if (!add.hasAttribute(GUID))
+                    add.addAttribute(GUID, newGuid());
+                request.setRequest(add);
+            }
+        });
         config.setListenerConfigs(
             InMemoryListenerConfig.createLDAPConfig("default", InetAddress.getByName("localhost"), port, null));
         InMemoryDirectoryServer server = new InMemoryDirectoryServer(config);
-        for (String ldif : ldifs)
-            server.importFromLDIF(false, ldif);
+        for (String ldif : ldifs) {
+            LDIFReader reader = new LDIFReader(ldif);
+            try {
+                for (Entry e; (e = reader.readEntry()) != null;) {
+                    if (!e.hasAttribute(GUID))
+                        e.addAttribute(GUID, newGuid());
+                    server.add(e);
+                }
+            }
+            finally {
+                reader.close();
+            }
+        }
         server.startListening();
         return server;
+    }
+
+    private static byte[] newGuid()
+    {
+        UUID id = UUID.randomUUID();
+        return ByteBuffer.allocate(16).putLong(id.getMostSignificantBits()).putLong(id.getLeastSignificantBits()).array();
     }
 }

@@ -2,6 +2,7 @@ package com.novell.ajax.juice;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -56,7 +57,8 @@ public class AjaxServiceResult implements Serializable {
    }
 
    /**
-    * With the request attribute JUICE.QUERY.forceCache "true", a result {method: rows} is also
+    * With the request attribute JUICE.QUERY.forceCache "true", a result {method: rows} (a list or
+    * an array) is also
     * cached as the full result set the pager serves pages from.
     */
    public void setRes(Object res) throws JuiceException {
@@ -64,6 +66,9 @@ public class AjaxServiceResult implements Serializable {
       if (m_req != null && m_helper != null && "true".equals(String.valueOf(m_req.getAttribute("JUICE.QUERY.forceCache")))
             && res instanceof Map && ((Map<?, ?>) res).size() == 1) {
          Object rows = ((Map<?, ?>) res).values().iterator().next();
+         if (rows instanceof Object[]) {
+            rows = Arrays.asList((Object[]) rows);
+         }
          if (rows instanceof List) {
             Pager.cacheResultSet(m_req, m_helper, (List<?>) rows);
          }

@@ -8,6 +8,7 @@ import com.novell.afw.portlet.api.EbiPortletPreference;
 import com.novell.afw.portlet.api.EbiPortletPreferencesDefaultType;
 import com.novell.afw.portlet.api.EbiPortletPreferencesInstanceType;
 import com.novell.afw.portlet.api.EbiPortletPreferencesUserType;
+import com.novell.afw.portlet.consumer.core.EboPortletConsumerExcRsrc;
 import com.novell.afw.portlet.exception.EboPortletDescriptorException;
 import com.novell.afw.portlet.exception.EboPortletPreferenceValidationException;
 import com.novell.afw.portlet.impl.PortletConfigImpl;
@@ -16,6 +17,7 @@ import com.novell.afw.portlet.producer.persist.jdbc.impl.EboProducerPersistManag
 import com.novell.afw.portlet.util.EboCastorHelper;
 import com.novell.afw.portlet.util.EboPortletDescriptorHelper;
 import com.syrorio.fw.directory.client.EboDirectoryHelper;
+import com.syrorio.fw.exception.EboItemExistenceException;
 import com.syrorio.fw.exception.EboSecurityException;
 import com.syrorio.fw.exception.EboUnrecoverableSystemException;
 import com.syrorio.fw.usermgr.api.EbiUserPreferenceInfo;
@@ -158,7 +160,11 @@ public final class EboPortletInfoManager implements EbiPortletInfoManager {
     }
 
     public EbiPortletPreferencesUserType getUserPortletPreferences(EbiPortalContext context, String portletHandle)
-        throws EboUnrecoverableSystemException, EboSecurityException {
+        throws EboUnrecoverableSystemException, EboSecurityException, EboItemExistenceException {
+        if (getPortletModel(portletHandle) == null) {
+            throw new EboItemExistenceException(EboPortletConsumerExcRsrc.BUNDLE_ID,
+                                                EboPortletConsumerExcRsrc.ERR_PORTLET_ENTITY_NOT_EXIST, portletHandle);
+        }
         EbiUserPreferenceInfo info = EboDirectoryHelper.isGuest(context) ? null
             : EboPersonalizeManager.getInstance().getUserPreference(context, EboDirectoryHelper.getUserUUID(context),
                                                                      USER_PREFS, portletHandle);

@@ -6,6 +6,7 @@ import com.novell.ajax.juice.IIntegrationHelper;
 import com.novell.ajax.juice.IRegistry;
 import com.novell.ajax.juice.JuiceException;
 import com.novell.ajax.juice.UncachedActionService;
+import com.novell.ajax.juice.util.Pager;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -21,8 +22,9 @@ import javax.servlet.http.HttpServletResponse;
 /**
  * The JUICE servlet: runs the AJAX service the "service" parameter names and answers its result as
  * JSON. The parameter is "name" or "name(action:...)"; the action may also come as the "action"
- * parameter. The integration helper class is the init parameter IntegrationHelper; at most
- * ConcurrentRequests requests (its throttle) run at once.
+ * parameter. The form name(action:rsKey::begin:end:sort:filter:) asks for the rows begin..end
+ * (1-based) of the action's result set, which the pager caches. The integration helper class is
+ * the init parameter IntegrationHelper; at most ConcurrentRequests requests (its throttle) run at once.
  */
 public class AjaxServlet extends HttpServlet {
 
@@ -70,6 +72,10 @@ public class AjaxServlet extends HttpServlet {
          m_helper.logError(e);
          UIQueryHelper.storeError(req.getLocale(), result, UIQueryServletRsrc.ERROR_EXEC_SERVICE,
                req.getParameter(PARAM_SERVICE), String.valueOf(e.getCause()), e);
+      } catch (RuntimeException e) {
+         m_helper.logError(e);
+         UIQueryHelper.storeError(req.getLocale(), result, UIQueryServletRsrc.ERROR_EXEC_SERVICE,
+               req.getParameter(PARAM_SERVICE), String.valueOf(e), e);
       } finally {
          m_helper.releasePostToken(token);
       }
@@ -107,6 +113,12 @@ public class AjaxServlet extends HttpServlet {
       if (m_helper.isDebugLoggingEnabled()) {
          m_helper.logDebug("AjaxServlet: " + m_helper.whoAmI(req) + " runs " + name);
       }
-      return service.getService(m_helper).execute(service, reg, params, loc, req);
+      Pager.parseServiceParam(req, m_helper);
+      boolean paged = req.getAttribute("JUICE.QUERY.begin") != null;
+      if (paged) {
+         req.setAttribute("JUICE.QUERY.forceCache", "true");
+      }
+      result = service.getService(m_helper).execute(service, reg, params, loc, req);
+      return (paged && "0".equals(result.getRc())) ? Pager.handlePaging(req, m_helper) : result;
    }
 }

@@ -52,7 +52,8 @@ public abstract class LocalizedResourceResolver<T>
     }
 
     /**
-     * @return the resource for the locale, or null if no code of the chain has one
+     * @return the resource for the locale
+     * @throws LocalizedResourceResolverException if no code of the chain has one
      */
     public T getResource(Locale locale) throws LocalizedResourceResolverException
     {
@@ -82,7 +83,7 @@ public abstract class LocalizedResourceResolver<T>
                 return resource;
             }
         }
-        return null;
+        throw new LocalizedResourceResolverException(null, requested);
     }
 
     private static void addChain(Set<String> chain, String code)

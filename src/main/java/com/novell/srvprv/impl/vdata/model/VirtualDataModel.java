@@ -11,6 +11,7 @@ import com.novell.srvprv.spi.exception.UnrecoverableSystemException;
 import com.novell.srvprv.spi.security.ISecurityContext;
 import com.novell.srvprv.spi.util.XmlUtil;
 import com.novell.srvprv.spi.vdata.definition.IEntityDefinitionVO;
+import com.novell.srvprv.spi.vdata.definition.IQueryDefinitionVO;
 import com.novell.srvprv.spi.vdata.definition.IVirtualDataDefinition;
 import com.novell.srvprv.spi.vdata.exception.VirtualDataException;
 import com.novell.srvprv.spi.vdata.exception.VirtualDataExceptionRsrc;
@@ -750,7 +751,9 @@ public final class VirtualDataModel implements IVirtualDataModel
      */
     public IVirtualFormQuery newFormQuery(String definitionKey) throws VirtualDataException
     {
-        return new VirtualFormQuery( getFormQueryDefinition(definitionKey) );
+        // An unknown key gives null, as the callers expect.
+        IVirtualFormQueryDefinition queryDef = getFormQueryDefinition(definitionKey);
+        return queryDef == null ? null : new VirtualFormQuery( queryDef );
     }
 
     
@@ -1483,7 +1486,12 @@ public final class VirtualDataModel implements IVirtualDataModel
                 }
             }
             
-            final IVirtualFormQueryDefinition  queryDef = new VirtualFormQueryDefinition( VDD.getQueryDefinitionVO(definitionKey)) ;
+            final IQueryDefinitionVO queryVO = VDD.getQueryDefinitionVO(definitionKey);
+            if (queryVO == null)
+            {
+                return null;
+            }
+            final IVirtualFormQueryDefinition  queryDef = new VirtualFormQueryDefinition( queryVO ) ;
             if (VirtualDataModelFactory.isDefinitionCachingEnabled())
             {
                 CacheUtil.putObjectInServerCache(CACHE_KEY_FORM_QUERY_DEFINITION_PREFIX, definitionKey, queryDef);
