@@ -94,8 +94,8 @@ public final class OwnersWidget
         UIGwtControlData mvUserData =
                 new UIGwtControlData(m_userDNFieldName, "ATTUserMVEditor");
         mvUserData.setSuppressMetaDiv(true);
-        // This runs before the lookup is created. If no dijit with this name exists yet, the
-        // native code only registers the sort list for flushing and connects nothing.
+        // This runs before the lookup is created, so it only registers the sort list for
+        // flushing; onRenderDone connects the rendered lookup.
         registerOnChangeAddToList(mvUserData.getFieldName(), "U", m_sortListFieldName);
 
 
@@ -204,13 +204,17 @@ public final class OwnersWidget
         // Each lookup's own "mvid_" value display is hidden, because picked owners are shown in
         // the sortable list instead. A widget that matches none of the three lookups changes
         // nothing.
+        // A rendered lookup is connected to the sortable list.
         Element element = null;
         if (renderedWidget.equals(m_userDNLookup)) {
             element = DOM.getElementById("mvid_" + m_userDNFieldName);
+            registerOnChangeAddToList(m_userDNFieldName, "U", m_sortListFieldName);
         } else if (renderedWidget.equals(m_groupDNLookup)) {
             element = DOM.getElementById("mvid_" + m_groupDNFieldName);
+            registerOnChangeAddToList(m_groupDNFieldName, "G", m_sortListFieldName);
         } else if (renderedWidget.equals(m_containerDNLookup)) {
             element = DOM.getElementById("mvid_" + m_containerDNFieldName);
+            registerOnChangeAddToList(m_containerDNFieldName, "C", m_sortListFieldName);
         }
 
         if (element != null) {

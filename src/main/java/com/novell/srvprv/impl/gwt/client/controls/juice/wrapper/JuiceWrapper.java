@@ -3,6 +3,7 @@ package com.novell.srvprv.impl.gwt.client.controls.juice.wrapper;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.google.gwt.core.client.JavaScriptObject;
 import com.google.gwt.core.client.JsArrayString;
 import com.google.gwt.core.client.ScriptInjector;
 import com.google.gwt.dom.client.Element;
@@ -16,10 +17,11 @@ import com.novell.srvprv.impl.gwt.client.model.IRenderListener;
 import com.novell.srvprv.impl.gwt.client.model.UIGwtControlData;
 
 /**
- * A JUICE control (DN lookup, sortable list, ...) inside a GWT screen: the server renders the
- * control's HTML and script (generateControl), this widget shows it, runs its script and tells
- * the render listeners. Values are read from the control's dijit when the page has one, else from
- * the form field named after the control.
+ * A JUICE control (DN lookup, sortable list, ...) inside a GWT screen: the page's JUICE script
+ * (javascript/juice.js) makes the control at once, the server renders the control's HTML and
+ * script (generateControl), this widget shows it, runs its script, hands it to the control and
+ * tells the render listeners. Values are read from the control's dijit when the page has one, else
+ * from the form field named after the control.
  */
 public final class JuiceWrapper implements IGwtControl {
 
@@ -28,10 +30,12 @@ public final class JuiceWrapper implements IGwtControl {
     private final UIGwtControlData m_data;
     private final HTML m_html = new HTML();
     private final List<IRenderListener> m_listeners = new ArrayList<IRenderListener>();
+    private final JavaScriptObject m_control;
 
     public JuiceWrapper(final UIGwtControlData data) {
         m_data = data;
         m_html.getElement().setId("juice_" + data.getFieldName());
+        m_control = createControl(data.getFieldName(), data.getControlType(), m_html.getElement());
         List<String> values = new ArrayList<String>(data.getMultiValue());
         if (data.getSingleValue() != null) {
             values.add(data.getSingleValue());
@@ -40,6 +44,7 @@ public final class JuiceWrapper implements IGwtControl {
             new AsyncCallback<String>() {
                 public void onFailure(final Throwable caught) {
                     m_html.setText(caught.getMessage());
+                    rendered(m_control);
                 }
 
                 public void onSuccess(final String html) {
@@ -54,10 +59,24 @@ public final class JuiceWrapper implements IGwtControl {
         for (int i = 0; i < scripts.getLength(); i++) {
             ScriptInjector.fromString(scripts.getItem(i).getInnerText()).setWindow(ScriptInjector.TOP_WINDOW).inject();
         }
+        rendered(m_control);
         for (IRenderListener listener : new ArrayList<IRenderListener>(m_listeners)) {
             listener.onRenderDone(this);
         }
     }
+
+    /** The page's JUICE control named fieldName (null on a page without the JUICE script). */
+    private static native JavaScriptObject createControl(String fieldName, String type, Element node)
+    /*-{
+        return $wnd.juiceControl ? $wnd.juiceControl(fieldName, type, node) : null;
+    }-*/;
+
+    private static native void rendered(JavaScriptObject control)
+    /*-{
+        if (control) {
+            $wnd.juiceRendered(control);
+        }
+    }-*/;
 
     public Widget getWidget() {
         return m_html;

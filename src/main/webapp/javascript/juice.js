@@ -1,0 +1,273 @@
+/*
+ * The JUICE page script: the page functions that the GWT screens call through $wnd. A page loads it
+ * after Dojo's dojo.js (sync loader, dijit as a package), e.g.
+ *   <script>var dojoConfig = {async: false, packages: [{name: "dijit", location: "../../dijit/1.17.3"}]};</script>
+ *   <script src="webjars/dojo/1.17.3/dojo.js"></script>
+ *   <script src="javascript/juice.js"></script>
+ *
+ * A JUICE control of a GWT screen (JuiceWrapper) is made here as soon as the screen asks for it
+ * (juiceControl), registered by its field name in uniqueIdMap and in Dijit's registry (dijit.byId),
+ * and drawn in the HTML that the server renders for it once that arrives (juiceRendered). Until
+ * every control asked for is drawn, dojo.ready holds its callbacks.
+ * Lookups (every type but the lists) are text fields of DNs; a multi-valued one (type with "MV")
+ * moves each finished value from its field into its value list "mvid_<field>". Each finished value
+ * is announced through the control's onFinishedLookup(value). Lists (type with "List") hold
+ * [dn, type] pairs, each with a remove link.
+ */
+dojo.require("dijit._base.manager");
+
+/** The page's JUICE controls by field name. */
+var uniqueIdMap = {};
+
+/** The user's locale in Java form ("en_US"): the browser's language, which the server reads too. */
+var NLS = {locale: (navigator.language || "en").replace("-", "_")};
+
+/** Strings of the page's resource bundles by key (the host page adds each bundle it loads). */
+var globalResourceList = window.globalResourceList || {};
+
+(function () {
+    /** Controls asked for and not drawn yet; dojo.ready waits for them. */
+    var pending = {};
+    var loaderIdle = require.idle;
+    require.idle = function () {
+        for (var id in pending) {
+            return false;
+        }
+        return loaderIdle();
+    };
+
+    /** Items given to a list (addToSortsampl) before it exists, by list name. */
+    var toFlush = {};
+    /** Initial values of a list that does not exist yet, by list name. */
+    var toFill = {};
+
+    function JuiceControl(id, type, node) {
+        this.id = id;
+        this.type = type || "";
+        this.domNode = node;
+        this.isList = /list/i.test(this.type);
+        this.isMV = !this.isList && /mv/i.test(this.type);
+        this.value = [];
+        this.disabled = false;
+        this.inputs = [];
+    }
+
+    JuiceControl.prototype = {
+        get: function (name) {
+            if (name != "value") {
+                return this[name];
+            }
+            if (this.isList || this.isMV) {
+                return this.value.slice(0);
+            }
+            return this.inputs.length ? this.inputs[0].value : "";
+        },
+
+        set: function (name, value) {
+            if (name != "value") {
+                this[name] = value;
+                return;
+            }
+            if (this.isList || this.isMV) {
+                this.value = [];
+                for (var i = 0; value && i < value.length; i++) {
+                    this.value.push(value[i]);
+                }
+                this.draw();
+            } else if (this.inputs.length) {
+                this.inputs[0].value = value == null ? "" : value;
+            }
+        },
+
+        /** Adds one value ([dn, type] for a list) unless the control has it already. */
+        onAdd: function (item) {
+            for (var i = 0; i < this.value.length; i++) {
+                if (String(this.value[i]) == String(item)) {
+                    return;
+                }
+            }
+            this.value.push(item);
+            this.draw();
+            this.onChange(this.get("value"));
+        },
+
+        onChange: function (value) {
+        },
+
+        /** A value was looked up: a DN typed or pasted into the lookup's field; type U, G or C. */
+        onFinishedLookup: function (value, type) {
+        },
+
+        enable: function () {
+            this.disabled = false;
+            this.draw();
+        },
+
+        disable: function () {
+            this.disabled = true;
+            this.draw();
+        },
+
+        resize: function () {
+        },
+
+        layout: function () {
+        },
+
+        /** Takes the server's HTML: the text fields of a lookup, the initial values of a list. */
+        rendered: function () {
+            var self = this;
+            var fields = dojo.query("input[type=text]", this.domNode);
+            if (this.isList || this.isMV) {
+                fields.forEach(function (field) {
+                    if (field.value) {
+                        self.value.push(self.isList ? [field.value, ""] : field.value);
+                    }
+                });
+            }
+            if (this.isList) {
+                dojo.empty(this.domNode);
+            } else {
+                this.inputs = fields.length ? [fields[fields.length - 1]] : [];
+                fields.forEach(function (field) {
+                    if (field != self.inputs[0]) {
+                        dojo.destroy(field);
+                    }
+                });
+                dojo.query("br", this.domNode).forEach(dojo.destroy);
+                if (this.isMV && this.inputs.length) {
+                    this.inputs[0].value = "";
+                    this.valueNode = dojo.create("div", {id: "mvid_" + this.id}, this.domNode);
+                }
+                dojo.forEach(this.inputs, function (input) {
+                    dojo.connect(input, "onchange", self, "finishLookup");
+                    dojo.connect(input, "onkeydown", function (e) {
+                        if (e.keyCode == 13) {
+                            self.finishLookup();
+                        }
+                    });
+                });
+            }
+            this.draw();
+        },
+
+        finishLookup: function () {
+            var input = this.inputs[0];
+            var value = input ? dojo.trim(input.value) : "";
+            if (!value || this.disabled) {
+                return;
+            }
+            if (this.isMV) {
+                input.value = "";
+                this.onAdd(value);
+            } else {
+                this.onChange(value);
+            }
+            this.onFinishedLookup(value, /group/i.test(this.type) ? "G" : /container/i.test(this.type) ? "C" : "U");
+        },
+
+        remove: function (index) {
+            this.value.splice(index, 1);
+            this.draw();
+            this.onChange(this.get("value"));
+        },
+
+        /** Shows the values: a list's rows, or a multi-valued lookup's value list. */
+        draw: function () {
+            dojo.forEach(this.inputs, function (input) {
+                input.disabled = this.disabled;
+            }, this);
+            var node = this.isList ? this.domNode : this.valueNode;
+            if (!node) {
+                return;
+            }
+            dojo.empty(node);
+            var table = dojo.create("table", {className: "juice-list"}, node);
+            dojo.forEach(this.value, function (item, i) {
+                var row = dojo.create("tr", null, table);
+                var dn = item instanceof Array ? item[0] : item;
+                dojo.create("td", {textContent: dn}, row);
+                if (item instanceof Array && item[1]) {
+                    dojo.create("td", {textContent: item[1], className: "juice-type"}, row);
+                }
+                if (!this.disabled) {
+                    var a = dojo.create("a", {href: "#", innerHTML: "&#x2715;", title: "Remove", className: "juice-remove"},
+                        dojo.create("td", null, row));
+                    dojo.connect(a, "onclick", this, function (e) {
+                        dojo.stopEvent(e);
+                        this.remove(i);
+                    });
+                }
+            }, this);
+        },
+
+        destroy: function () {
+            dijit.registry.remove(this.id);
+            delete uniqueIdMap[this.id];
+            delete pending[this.id];
+        }
+    };
+
+    /**
+     * Makes the control of a GWT screen, named fieldName, of the given control type, drawn into
+     * node; a control of the same name made before is dropped. Filled with the values queued for it.
+     */
+    window.juiceControl = function (fieldName, type, node) {
+        deregisterWidget(fieldName);
+        var ctrl = new JuiceControl(fieldName, type, node);
+        dijit.registry.add(ctrl);
+        uniqueIdMap[fieldName] = ctrl;
+        pending[fieldName] = true;
+        return ctrl;
+    };
+
+    /** The server's HTML of the control is in place: the control takes it, and dojo.ready may go on. */
+    window.juiceRendered = function (ctrl) {
+        ctrl.rendered();
+        var fill = toFill[ctrl.id];
+        delete toFill[ctrl.id];
+        for (var i = 0; fill && i < fill.length; i++) {
+            ctrl.onAdd(fill[i]);
+        }
+        var queued = toFlush[ctrl.id];
+        delete toFlush[ctrl.id];
+        for (var j = 0; queued && j < queued.length; j++) {
+            ctrl.onAdd(queued[j]);
+        }
+        delete pending[ctrl.id];
+        require.signal("idle", []);
+    };
+
+    /** Drops the control registered under controlId, so that the name can be used again. */
+    window.deregisterWidget = function (controlId) {
+        var ctrl = uniqueIdMap[controlId] || dijit.byId(controlId);
+        if (ctrl && ctrl.destroy) {
+            ctrl.destroy();
+        }
+    };
+
+    /** From now on items given to the list sortListFieldName before it exists wait for it. */
+    window.registerWidgetToFlush = function (sortListFieldName) {
+        toFlush[sortListFieldName] = toFlush[sortListFieldName] || [];
+    };
+
+    /** Adds an item ([dn, type]) to the list sortListFieldName, or queues it until the list exists. */
+    window.addToSortsampl = function (sortListFieldName, item) {
+        var ctrl = uniqueIdMap[sortListFieldName];
+        if (ctrl && !pending[sortListFieldName]) {
+            ctrl.onAdd(item);
+        } else {
+            registerWidgetToFlush(sortListFieldName);
+            toFlush[sortListFieldName].push(item);
+        }
+    };
+
+    /** The list fieldName, once drawn, is filled with values (when ready). */
+    window.markWidgetAsReadyToFill = function (fieldName, ready, values) {
+        if (ready) {
+            toFill[fieldName] = values || [];
+        } else {
+            delete toFill[fieldName];
+        }
+    };
+})();
