@@ -1,15 +1,20 @@
 package com.novell.srvprv.impl.gwt.client;
 
 import com.google.gwt.core.client.EntryPoint;
+import com.google.gwt.user.client.Window;
+import com.google.gwt.user.client.rpc.AsyncCallback;
+import com.google.gwt.user.client.ui.Label;
 import com.google.gwt.user.client.ui.RootPanel;
+import com.novell.srvprv.impl.gwt.client.controls.factory.AjaxServicesFactory;
+import com.novell.srvprv.impl.gwt.client.model.security.TeamBean;
 import com.novell.srvprv.impl.gwt.client.controls.MessagePanel;
 import com.novell.srvprv.impl.gwt.client.resources.catalog.BrowseResourceCatalog;
 import com.novell.srvprv.impl.gwt.client.teams.TeamDetail;
 
 /**
  * Entry point of the screens: it draws each screen whose placeholder element the host page holds
- * (id "resourceCatalog": the resource catalog, "teamDetail": a new team), and holds the message
- * panel they share.
+ * (id "resourceCatalog": the resource catalog, "teamDetail": the team whose DN the page's URL
+ * parameter "team" gives, else a new team), and holds the message panel they share.
  */
 public class GwtControls implements EntryPoint
 {
@@ -25,10 +30,30 @@ public class GwtControls implements EntryPoint
         {
             catalog.add(new BrowseResourceCatalog());
         }
-        RootPanel team = RootPanel.get("teamDetail");
-        if (team != null)
+        final RootPanel team = RootPanel.get("teamDetail");
+        String teamDn = Window.Location.getParameter("team");
+        if (team != null && teamDn == null)
         {
-            team.add(new TeamDetail());
+            TeamDetail detail = new TeamDetail();
+            detail.createFlexTable();
+            team.add(detail);
+        }
+        else if (team != null)
+        {
+            AjaxServicesFactory.getAjaxServices().getTeam(teamDn, new AsyncCallback<TeamBean>()
+            {
+                public void onFailure(Throwable caught)
+                {
+                    team.add(new Label(caught.getMessage()));
+                }
+
+                public void onSuccess(TeamBean result)
+                {
+                    TeamDetail detail = new TeamDetail(result);
+                    detail.createFlexTable();
+                    team.add(detail);
+                }
+            });
         }
     }
 

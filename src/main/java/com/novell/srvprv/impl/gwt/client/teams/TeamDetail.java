@@ -239,18 +239,17 @@ public final class TeamDetail extends Composite implements ClickHandler, ChangeH
         // part of the element id hidden in onRenderDone. Rename them together.
         UIGwtControlData mgrUserData = new UIGwtControlData("mgrUserDNLookup","ATTUserMVEditor");
         mgrUserData.setSuppressMetaDiv(true);
-        // Registration is deferred until Dojo is ready, so it can come before the control is
-        // created.
-        registerOnChangeAddToList(mgrUserData.getFieldName(),"U");
         m_mgrUserDNLookup = (JuiceWrapper) GwtWidgetFactory.createGWTControl(mgrUserData);
+        // Registration is deferred until Dojo is ready, but needs the control made.
+        registerOnChangeAddToList(mgrUserData.getFieldName(),"U");
         m_mgrUserDNLookup.addRenderListener(this);
         Widget mgrUserLookupWidget = m_mgrUserDNLookup.getWidget();
     	m_mgrLookupDeckPanel.add(mgrUserLookupWidget);
 
         UIGwtControlData mgrGroupLookupData = new UIGwtControlData("mgrGroupDNLookup","ATTGroupMVEditor");
         mgrGroupLookupData.setSuppressMetaDiv(true);
-        registerOnChangeAddToList(mgrGroupLookupData.getFieldName(),"G");
         m_mgrGroupDNLookup = (JuiceWrapper) GwtWidgetFactory.createGWTControl(mgrGroupLookupData);
+        registerOnChangeAddToList(mgrGroupLookupData.getFieldName(),"G");
         m_mgrGroupDNLookup.addRenderListener(this);
         Widget mgrGroupDNLookup = m_mgrGroupDNLookup.getWidget();
         m_mgrLookupDeckPanel.add(mgrGroupDNLookup);
@@ -263,9 +262,9 @@ public final class TeamDetail extends Composite implements ClickHandler, ChangeH
     	UIGwtControlData mgrCatListData = new UIGwtControlData("mgrCatList", "ATTUserGroupContainerRoleList1");
    		// A read-only team gets its category list disabled through this callback rather than
    		// through a GWT call.
-   		registerCatListOnRenderDone(mgrCatListData.getFieldName(), getMgrCatListInitialValues(), m_team.isReadOnly());
     	mgrCatListData.setSuppressMetaDiv(true);
         m_mgrCatList = (JuiceWrapper) GwtWidgetFactory.createGWTControl(mgrCatListData);
+   		registerCatListOnRenderDone(mgrCatListData.getFieldName(), getMgrCatListInitialValues(), m_team.isReadOnly());
 		mgr.add(m_mgrCatList.getWidget());
 		
         /* Include Manager Check box */
@@ -364,24 +363,24 @@ public final class TeamDetail extends Composite implements ClickHandler, ChangeH
         
         UIGwtControlData mvUserData = new UIGwtControlData("mmbrUserDNLookup","ATTUserMVEditor");
         mvUserData.setSuppressMetaDiv(true);
-        registerOnChangeAddToList(mvUserData.getFieldName(),"U");
         m_mmbrUserDNLookup = (JuiceWrapper) GwtWidgetFactory.createGWTControl(mvUserData);
+        registerOnChangeAddToList(mvUserData.getFieldName(),"U");
         m_mmbrUserDNLookup.addRenderListener(this);
 		Widget userLookupWidget = m_mmbrUserDNLookup.getWidget();
     	m_mmbrLookupDeckPanel.add(userLookupWidget);
 
         UIGwtControlData groupLookupData = new UIGwtControlData("mmbrGroupDNLookup","ATTGroupMVEditor");
         groupLookupData.setSuppressMetaDiv(true);
-        registerOnChangeAddToList(groupLookupData.getFieldName(),"G");
         m_mmbrGroupDNLookup = (JuiceWrapper) GwtWidgetFactory.createGWTControl(groupLookupData);
+        registerOnChangeAddToList(groupLookupData.getFieldName(),"G");
         m_mmbrGroupDNLookup.addRenderListener(this);
 		Widget groupUserLookup = m_mmbrGroupDNLookup.getWidget();
         m_mmbrLookupDeckPanel.add(groupUserLookup);
 
         UIGwtControlData containerLookupData = new UIGwtControlData("mmbrContainerDNLookup","ATTContainer");
         containerLookupData.setSuppressMetaDiv(true);
-        registerOnChangeAddToList(containerLookupData.getFieldName(),"C");
         m_mmbrContainerDNLookup = (JuiceWrapper) GwtWidgetFactory.createGWTControl(containerLookupData);
+        registerOnChangeAddToList(containerLookupData.getFieldName(),"C");
         m_mmbrContainerDNLookup.addRenderListener(this);
 		Widget containerLookupWidget = m_mmbrContainerDNLookup.getWidget();
         m_mmbrLookupDeckPanel.add(containerLookupWidget);
@@ -393,9 +392,9 @@ public final class TeamDetail extends Composite implements ClickHandler, ChangeH
         m_mmbrLookupsVertPanel.add(mmbrDNSelectPanel);
         
     	UIGwtControlData mmbrCatListData = new UIGwtControlData("mmbrCatList", "ATTUserGroupContainerRoleList1");
-   		registerCatListOnRenderDone(mmbrCatListData.getFieldName(), getMmbrCatListInitialValues(), m_team.isReadOnly());
     	mmbrCatListData.setSuppressMetaDiv(true);
         m_mmbrCatList = (JuiceWrapper) GwtWidgetFactory.createGWTControl(mmbrCatListData);
+   		registerCatListOnRenderDone(mmbrCatListData.getFieldName(), getMmbrCatListInitialValues(), m_team.isReadOnly());
     	m_mmbrLookupsVertPanel.add(m_mmbrCatList.getWidget());
 
         FlexTable.FlexCellFormatter cellFormatter = (FlexTable.FlexCellFormatter)flexTable.getCellFormatter(); 
@@ -727,26 +726,22 @@ public final class TeamDetail extends Composite implements ClickHandler, ChangeH
 	/**
 	 * Once Dojo is ready, this looks up the dijit named fieldName and feeds each initial [dn,
 	 * type] pair to its onAdd. If isDisabled is true, it sets the disabled attribute on the
-	 * dijit's DOM node. If the dijit is not found, nothing is added or disabled. fieldName and
-	 * initialValue pass through window globals, so the callback reads whatever the latest call
-	 * stored at the moment it runs. isDisabled is captured per call.
+	 * dijit's DOM node. If the dijit is not found, nothing is added or disabled. fieldName,
+	 * initialValue and isDisabled are captured per call.
 	 */
 	public native void registerCatListOnRenderDone(String fieldName, JavaScriptObject initialValue, boolean isDisabled)
 	/*-{
-		$wnd.fieldName = fieldName;
-		$wnd.initialValue = initialValue;
-		
 		$wnd.dojo.ready(
 			function()
 	   		{
-		   		var ctrl = $wnd.dijit.byId($wnd.fieldName);
+		   		var ctrl = $wnd.dijit.byId(fieldName);
 				if (ctrl == null || (typeof ctrl == 'undefined'))
 				{
 					return;
 				}
-	        	for (var i = 0; i < $wnd.initialValue.length; i++)
+	        	for (var i = 0; i < initialValue.length; i++)
 	        	{
-	            	ctrl.onAdd($wnd.initialValue[i]);
+	            	ctrl.onAdd(initialValue[i]);
 	        	}
 				
 				if (isDisabled == true)
