@@ -100,7 +100,7 @@ public abstract class AccessoryPortletBase extends XSLTCPortlet implements EbiPo
         try
         {
             renderPortletContent(request, response, ErrorUtility.generateErrorMessage(
-                message.toString().replace("&", "&amp;").replace("<", "&lt;")));
+                message.toString().replace("&", "&amp;").replace("<", "&lt;").replace("&lt;br>", "<br/>")));
         }
         catch (SAXException e)
         {

@@ -22,7 +22,8 @@ import org.xml.sax.SAXException;
 
 /**
  * The credentials an accessory portlet signs in to its remote service with, kept in the user's
- * preferences of the portlet (the password encrypted with the master key). The map a portlet
+ * preferences of the portlet as they are given: the portlets' servlets read them from there as
+ * they stand. The map a portlet
  * passes names the preferences (UsernamePreference, PasswordPreference, GenericPreference) and
  * their labels (UsernameDisplay, PasswordDisplay, GenericDisplay). The documents returned are
  * rendered by the portlet's stylesheet: a root "credentials" with an action-url, an edit-url and
@@ -137,7 +138,7 @@ public final class CredentialUtility
                 String value = (pref == null || request.getParameter("cancel") != null) ? null : request.getParameter(pref);
                 if (value != null)
                 {
-                    prefs.setValue(pref, "Password".equals(field) ? (String) wrapSecret(value) : value);
+                    prefs.setValue(pref, value);
                 }
             }
             prefs.store();

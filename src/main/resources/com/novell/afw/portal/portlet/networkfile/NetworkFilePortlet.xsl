@@ -1,6 +1,8 @@
 <?xml version="1.0" encoding="UTF-8"?>
-<!-- NetworkFilePortlet: VIEW lists the current directory (each entry's action opens it), EDIT
-     the user name and the shortcuts; errors of the file provider are shown above. -->
+<!-- NetworkFilePortlet: VIEW lists the current directory (each entry's action opens it) with the
+     forms of its Mode (delete confirm, upload to the portlet's own action, new folder) and of the
+     change of destination; EDIT the user name, password and shortcuts; errors of the file provider
+     are shown above. -->
 <xsl:stylesheet version="1.0" xmlns:xsl="http://www.w3.org/1999/XSL/Transform">
   <xsl:import href="../util/Accessory.xsl"/>
   <xsl:output method="html" encoding="UTF-8" omit-xml-declaration="yes"/>
@@ -9,27 +11,90 @@
     <div class="networkfile">
       <xsl:for-each select="ErrorMessage"><div class="portlet-msg-error"><xsl:value-of select="."/></div></xsl:for-each>
       <div><xsl:value-of select="CurrentDirectory"/></div>
-      <xsl:for-each select="Shortcuts/Shortcut"><a href="{ShortcutPath}"><xsl:value-of select="ShortcutName"/></a><xsl:text> </xsl:text></xsl:for-each>
-      <table>
-        <xsl:for-each select="Listings/Listing">
-          <tr>
-            <td><a href="{Action}"><img src="{Image}" alt=""/><xsl:text> </xsl:text><xsl:value-of select="Name"/><xsl:if test="@type = 'parentDirectory'">..</xsl:if></a></td>
-            <td><xsl:value-of select="Size"/></td>
-            <td><xsl:value-of select="LastModified"/></td>
-          </tr>
-        </xsl:for-each>
-      </table>
-      <xsl:if test="uploadBase != ''">
-        <form method="post" enctype="multipart/form-data" action="{uploadBase}"><input type="file" name="file"/><input type="submit" value="Upload"/></form>
+      <xsl:for-each select="Shortcuts/Shortcut">
+        <form method="post" action="{../../actionBase}" style="display:inline">
+          <input type="hidden" name="newPath" value="{ShortcutPath}"/><input type="submit" name="btnChangeDirectory" value="{ShortcutName}"/>
+        </form>
+      </xsl:for-each>
+      <xsl:if test="sessionDestination or sessionDestinationShow or sessionDestinationHide">
+        <form method="post" action="{actionBase}">
+          <xsl:choose>
+            <xsl:when test="sessionDestinationShow">
+              <input name="sessionDestination" value="{sessionDestination}"/>
+              <input name="sessionUser"/><input type="password" name="sessionPassword"/>
+              <input type="submit" name="btnChangeDestination" value="Change destination"/>
+              <input type="submit" name="btnChangeDestinationHide" value="Hide"/>
+            </xsl:when>
+            <xsl:otherwise><input type="submit" name="btnChangeDestinationShow" value="Change destination"/></xsl:otherwise>
+          </xsl:choose>
+        </form>
       </xsl:if>
+      <xsl:choose>
+        <xsl:when test="Mode = 'UploadFileDisplay'">
+          <form method="post" enctype="multipart/form-data" action="{actionBase}&amp;action=LoadFile">
+            <input type="file" name="file"/><input type="submit" value="Upload"/>
+          </form>
+          <form method="post" action="{actionBase}"><input type="submit" name="btnCancel" value="Cancel"/></form>
+        </xsl:when>
+        <xsl:when test="Mode = 'CreateDirectoryDisplay'">
+          <form method="post" action="{actionBase}">
+            <input type="hidden" name="DefaultButtonName" value="btnCreateDirectoryCreate"/>
+            <input name="directoryName"/>
+            <input type="submit" name="btnCreateDirectoryCreate" value="Create"/>
+            <input type="submit" name="btnCancel" value="Cancel"/>
+          </form>
+        </xsl:when>
+        <xsl:when test="Mode = 'DeleteConfirmDisplay'">
+          <form method="post" action="{actionBase}">
+            <div>Delete these items?</div>
+            <xsl:for-each select="FileList/FileItem">
+              <div><xsl:value-of select="."/><input type="hidden" name="fileList" value="{.}"/></div>
+            </xsl:for-each>
+            <input type="submit" name="btnDeleteFilesConfirm" value="Delete"/>
+            <input type="submit" name="btnCancel" value="Cancel"/>
+          </form>
+        </xsl:when>
+        <xsl:otherwise>
+          <form method="post" action="{actionBase}">
+            <table>
+              <xsl:for-each select="Listings/Listing">
+                <tr>
+                  <td><xsl:if test="Name"><input type="checkbox" name="fileList" value="{Name}"/></xsl:if></td>
+                  <td><a href="{Action}"><img src="{Image}" alt=""/><xsl:text> </xsl:text><xsl:value-of select="Name"/><xsl:if test="@type = 'parentDirectory'">..</xsl:if></a></td>
+                  <td><xsl:value-of select="Size"/></td>
+                  <td><xsl:value-of select="LastModified"/></td>
+                </tr>
+              </xsl:for-each>
+            </table>
+            <input type="submit" name="btnDeleteFiles" value="Delete"/>
+            <input type="submit" name="btnUploadFile" value="Upload"/>
+            <input type="submit" name="btnCreateDirectory" value="New folder"/>
+          </form>
+        </xsl:otherwise>
+      </xsl:choose>
     </div>
   </xsl:template>
 
   <xsl:template match="/EditData">
-    <div class="networkfile">
+    <form class="networkfile" method="post" action="{actionBase}">
       <xsl:for-each select="ErrorMessage"><div class="portlet-msg-error"><xsl:value-of select="."/></div></xsl:for-each>
-      <div><xsl:value-of select="UserName"/></div>
-      <xsl:for-each select="Shortcuts/Shortcut"><div><xsl:value-of select="."/></div></xsl:for-each>
-    </div>
+      <table>
+        <tr><td><label for="nf-user">User name</label></td><td><input id="nf-user" name="UserName" value="{UserName}"/></td></tr>
+        <tr><td><label for="nf-pwd">Password</label></td><td><input id="nf-pwd" type="password" name="Password"/></td></tr>
+      </table>
+      <table>
+        <tr><th>Shortcut</th><th>Path</th><th>Delete</th></tr>
+        <xsl:for-each select="Shortcuts/Shortcut">
+          <tr>
+            <td><input name="ShortcutName" value="{ShortcutName}"/></td>
+            <td><input name="ShortcutPath" value="{ShortcutPath}"/></td>
+            <td><input type="checkbox" name="ShortcutDelete" value="{ShortcutName}"/></td>
+          </tr>
+        </xsl:for-each>
+        <tr><td><input name="ShortcutName"/></td><td><input name="ShortcutPath"/></td><td></td></tr>
+      </table>
+      <input type="submit" name="btnGo" value="Save"/>
+      <input type="submit" name="btnCancel" value="Cancel"/>
+    </form>
   </xsl:template>
 </xsl:stylesheet>

@@ -11,7 +11,7 @@
 
   <xsl:template match="/errordisplay">
     <div class="portlet-msg-error">
-      <xsl:value-of select="message"/>
+      <xsl:copy-of select="message/node()"/>
       <xsl:for-each select="link">
         <xsl:text> </xsl:text><a href="{.}"><xsl:value-of select="../linkmessage"/></a>
       </xsl:for-each>
