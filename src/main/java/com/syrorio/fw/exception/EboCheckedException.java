@@ -13,7 +13,7 @@ import com.raltarex.common.i18n.MsgKeyAbstract;
  * {@link BundleId} or a bundle class name) with arguments, or, when only a cause is given, the
  * cause's message.
  */
-abstract class EboCheckedException extends LocalizedException
+public abstract class EboCheckedException extends LocalizedException
 {
     private static final long serialVersionUID = 1L;
 

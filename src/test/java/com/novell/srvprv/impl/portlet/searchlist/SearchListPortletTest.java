@@ -72,7 +72,7 @@ public class SearchListPortletTest
         EboBootServlet.boot(proxy(ServletConfig.class, (p, m, a) -> m.getName().equals("getServletContext") ? context : null));
         EboPortalContextHelper.setServletContext(context);
         // at start the dispatcher registers the auto-registered portlets, the detail portlet among them
-        new PortletServlet.Dispatcher().init();
+        new PortletServlet.Dispatcher().init(proxy(ServletConfig.class, (p, m, a) -> m.getName().equals("getServletContext") ? context : null));
     }
 
     @AfterClass
