@@ -1,22 +1,32 @@
 // Stand-in for the administrator's SSO set-up (the SSO configuration page): makes the SAML signing key
 // pair of the SSO framework (RSA, self-signed certificate) and stores it, with the Kerberos service
-// principal and password when given, through SSOConfiguration into the system configuration.
-// Usage: SsoSetup [kerberos-principal kerberos-password]. Run alone (bin/start, before Jetty), it first
+// principal and password when given, through SSOConfiguration into the system configuration; it also
+// stands in for the SAP system: its certificate (the PSE the SAP filter verifies tickets with) and key
+// are written to the local configuration folder, and the certificate's path is stored as the SAP
+// filter's setting (com.novell.sap.pse.path).
+// Usage: SsoSetup [kerberos-principal kerberos-password]; SsoSetup ticket USER prints a MYSAPSSO2
+// ticket of the SAP system for USER (valid one hour). Run alone (bin/start, before Jetty), it first
 // boots the framework as the boot servlet of WEB-INF/web.xml does (a first start makes the database
 // schema and loads its data), since the running portal reads the system configuration once at its boot.
 package local.sso;
 
+import com.mysap.sso.SSO2Ticket;
 import com.novell.common.auth.sso.SSOConfiguration;
+import com.syrorio.fw.core.SystemConfigLocal;
 import com.syrorio.fw.servlet.EboBootServlet;
 
 import java.io.File;
 import java.io.StringWriter;
 import java.lang.reflect.Proxy;
 import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.KeyFactory;
 import java.security.AlgorithmParameters;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.SecureRandom;
+import java.security.spec.PKCS8EncodedKeySpec;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
@@ -42,6 +52,10 @@ public final class SsoSetup
 {
     private static final String PBE = "PBEWithSHA1AndDESede";
 
+    /** The SAP system's certificate (PEM) and private key (PKCS#8), in the local configuration folder. */
+    private static final String SAP_PSE = "sap-pse.pem";
+    private static final String SAP_KEY = "sap-key.der";
+
     private SsoSetup()
     {
     }
@@ -49,6 +63,13 @@ public final class SsoSetup
     public static void main(String[] args) throws Exception
     {
         EboBootServlet.boot(bootConfig(new File("src/main/webapp/WEB-INF/web.xml")));
+        if (args.length > 1 && "ticket".equals(args[0]))
+        {
+            byte[] key = Files.readAllBytes(new File(SystemConfigLocal.getInstance().getLocalConfigDir(), SAP_KEY).toPath());
+            System.out.println(SSO2Ticket.issue(args[1], 3600000L,
+                KeyFactory.getInstance("RSA").generatePrivate(new PKCS8EncodedKeySpec(key))));
+            return;
+        }
         configure(args.length > 1 ? args[0] : null, args.length > 1 ? args[1] : null);
         System.out.println("SSO signing key stored");
     }
@@ -121,6 +142,21 @@ public final class SsoSetup
             krb.setServerPrincipal(krbPrincipal);
             krb.setServerPassword(krbPassword);
         }
+        // The SAP system: its certificate is the PSE of the SAP filter, its key signs the tickets.
+        KeyPair sap = gen.generateKeyPair();
+        X500Name sapName = new X500Name("CN=SAP,O=localhost");
+        StringWriter sapPem = new StringWriter();
+        try (JcaPEMWriter w = new JcaPEMWriter(sapPem))
+        {
+            w.writeObject(new JcaX509v3CertificateBuilder(sapName, BigInteger.valueOf(now), new Date(now - 60000L),
+                new Date(now + 3650L * 86400000L), sapName, sap.getPublic())
+                .build(new JcaContentSignerBuilder("SHA256withRSA").build(sap.getPrivate())));
+        }
+        File dir = SystemConfigLocal.getInstance().getLocalConfigDir();
+        File pse = new File(dir, SAP_PSE);
+        Files.write(pse.toPath(), sapPem.toString().getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(dir, SAP_KEY).toPath(), sap.getPrivate().getEncoded());
+        conf.getFilterSAPInConfig().setSAPCertPath(pse.getAbsolutePath());
         fw.save();
     }
 }

@@ -3,6 +3,7 @@ package com.novell.afw.portal.portlet.core.sso;
 import com.novell.soa.portlet.IDMBasePortlet;
 
 import java.io.IOException;
+import java.util.HashMap;
 
 import javax.portlet.ActionRequest;
 import javax.portlet.ActionResponse;
@@ -38,8 +39,12 @@ public final class SSOConf extends IDMBasePortlet
 
 	@Override
 	protected void processAction2(ActionRequest request, ActionResponse response) throws PortletException {
-		// Every action, whatever its parameters, sends the next render back to view mode.
+		// Every action, whatever its parameters, sends the next render back to view mode, and
+		// hands its parameters on to that render (in the session: they hold a password), where
+		// SSOConfiguration.jsp saves them.
 		response.setPortletMode(PortletMode.VIEW);
+		request.getPortletSession().setAttribute("ssoConfParams", new HashMap<String, String[]>(request.getParameterMap()),
+			PortletSession.APPLICATION_SCOPE);
 	}
 
 }
