@@ -1,10 +1,14 @@
 package com.novell.afw.theme;
 
-import com.novell.afw.theme.util.ThemeUtil;
 import com.novell.afw.theme.exception.ThemeException;
 import com.novell.afw.util.EboXmlUtil;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -56,8 +60,48 @@ final class Brand implements IBrandWriteable {
         return ThemeManager.baseURI(context, name) + ThemeManager.BRAND_FOLDER;
     }
 
+    /**
+     * The saved brand as a style sheet of the header (title, colours, logo, background), or null when
+     * nothing is saved. The brand is kept outside the web application, so the sheet and its images
+     * are data URIs.
+     */
     public String getCssURI(IThemeContext context) throws ThemeException {
-        return ThemeUtil.getCssURIs(context).get(0);
+        if (cleared || saved.isEmpty()) {
+            return null;
+        }
+        StringBuilder css = new StringBuilder(".portal-header{");
+        String color = saved.getProperty(Resource.HEADER_BACKGROUND_COLOR.getName());
+        String image = getResourceURI(context, Resource.HEADER_BACKGROUND_IMAGE);
+        if (color != null && color.length() > 0) {
+            css.append("background-color:").append(color).append(';');
+        }
+        if (image != null) {
+            css.append("background-image:url(").append(image).append(");");
+        }
+        css.append('}');
+        String logo = getResourceURI(context, Resource.HEADER_LOGO_IMAGE);
+        if (logo != null) {
+            css.append(".portal-header::before{content:'';display:inline-block;vertical-align:middle;width:")
+                .append(pixels(Resource.HEADER_LOGO_IMAGE_WIDTH)).append(";height:").append(pixels(Resource.HEADER_LOGO_IMAGE_HEIGHT))
+                .append(";background:url(").append(logo).append(") no-repeat;background-size:contain}");
+        }
+        String title = saved.getProperty(Resource.HEADER_TITLE_TEXT.getName());
+        if (title != null && title.length() > 0) {
+            String titleColor = saved.getProperty(Resource.HEADER_TITLE_COLOR.getName());
+            css.append(".portal-header .header-salutation::before{content:\"")
+                .append(title.replace("\\", "\\\\").replace("\"", "\\\"").replace("\n", " "))
+                .append("\";font-weight:bold;margin-right:1em;");
+            if (titleColor != null && titleColor.length() > 0) {
+                css.append("color:").append(titleColor).append(';');
+            }
+            css.append('}');
+        }
+        return "data:text/css;base64," + Base64.getEncoder().encodeToString(css.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    private String pixels(Resource resource) {
+        String value = saved.getProperty(resource.getName());
+        return (value == null || value.length() == 0) ? "auto" : value + "px";
     }
 
     public String[] getImageResources() {
@@ -70,9 +114,20 @@ final class Brand implements IBrandWriteable {
         return names.toArray(new String[names.size()]);
     }
 
-    public String getResourceURI(IThemeContext context, Resource resource) {
+    /** A saved image of the brand as a data URI. */
+    public String getResourceURI(IThemeContext context, Resource resource) throws ThemeException {
         String file = cleared ? null : saved.getProperty(resource.getName());
-        return (file == null || !resource.isImage()) ? null : getDirectoryURI(context) + file;
+        if (file == null || !resource.isImage()) {
+            return null;
+        }
+        String ext = file.substring(file.lastIndexOf('.') + 1);
+        String type = "ico".equals(ext) ? "image/x-icon" : "jpg".equals(ext) ? "image/jpeg" : "image/" + ext;
+        try {
+            byte[] content = Files.readAllBytes(new File(ThemeManager.brandDir(name), file).toPath());
+            return "data:" + type + ";base64," + Base64.getEncoder().encodeToString(content);
+        } catch (IOException e) {
+            throw new ThemeException("Theme " + name + " cannot be read: " + e.getMessage());
+        }
     }
 
     public String getResourceValue(Resource resource) {

@@ -3,7 +3,10 @@ package com.novell.afw.theme;
 import com.novell.afw.theme.exception.ThemeException;
 import com.novell.afw.theme.exception.ThemeSecurityException;
 
+import com.syrorio.fw.core.SystemConfigLocal;
+
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -15,8 +18,9 @@ import javax.servlet.ServletContext;
 
 /**
  * Themes are the folders themes/&lt;name&gt;/ of the web application; a theme's own values are in its
- * optional theme.properties. A theme's custom brand is kept in themes/&lt;name&gt;/brand/: brand.properties
- * (resource name = value) and the uploaded images, named after their resource.
+ * optional theme.properties. A theme's custom brand is kept where the local configuration is kept
+ * (SystemConfigLocal's folder), in brand/&lt;name&gt;/: brand.properties (resource name = value) and the
+ * uploaded images, named after their resource.
  */
 public final class ThemeManager implements IThemeManager {
 
@@ -39,17 +43,33 @@ public final class ThemeManager implements IThemeManager {
     }
 
     public IBrandWriteable getWriteableBrand(IThemeContext context, String themeName) throws ThemeException {
-        return new Brand(themeName, load(context, themeName, BRAND_FOLDER + BRAND_FILE));
+        load(context, themeName, "theme.properties");
+        Properties saved = new Properties();
+        File file = new File(brandDir(themeName), BRAND_FILE);
+        try {
+            if (file.isFile()) {
+                InputStream in = new FileInputStream(file);
+                try {
+                    saved.load(in);
+                } finally {
+                    in.close();
+                }
+            }
+        } catch (IOException e) {
+            throw new ThemeException("Theme " + themeName + " cannot be read: " + e.getMessage());
+        }
+        return new Brand(themeName, saved);
+    }
+
+    /** The folder of a theme's custom brand, in the local configuration folder. */
+    static File brandDir(String themeName) {
+        return new File(SystemConfigLocal.getInstance().getLocalConfigDir(), "brand" + File.separator + themeName);
     }
 
     public void updateBrand(IThemeContext context, IBrandWriteable brand)
         throws ThemeException, ThemeSecurityException {
         Brand b = (Brand) brand;
-        String path = context.getServletContext().getRealPath(Factory.THEMES_FOLDER + b.getName() + '/' + BRAND_FOLDER);
-        if (path == null) {
-            throw new ThemeException("Theme " + b.getName() + " cannot be written");
-        }
-        File dir = new File(path);
+        File dir = brandDir(b.getName());
         try {
             if (b.cleared) {
                 File[] files = dir.listFiles();

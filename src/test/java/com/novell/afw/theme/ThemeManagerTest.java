@@ -7,9 +7,12 @@ import static org.junit.Assert.assertTrue;
 
 import com.novell.afw.theme.exception.ThemeException;
 import com.novell.afw.theme.util.ThemeAdminUtil;
+import com.novell.afw.theme.util.ThemeUtil;
 
 import java.io.File;
 import java.lang.reflect.Proxy;
+import java.util.Base64;
+import java.util.List;
 
 import javax.servlet.ServletContext;
 
@@ -18,7 +21,8 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * A custom brand is saved into the theme's folder, read back, and reset to the theme's own values.
+ * A custom brand is saved where the local configuration is kept, read back (its images and style
+ * sheet as data URIs, which the theme's pages then list), and reset to the theme's own values.
  */
 public class ThemeManagerTest {
 
@@ -26,7 +30,9 @@ public class ThemeManagerTest {
     public TemporaryFolder webapp = new TemporaryFolder();
 
     private IThemeContext context() throws Exception {
+        System.setProperty("SystemConfig/local-config-dir", webapp.newFolder("local").getPath());
         webapp.newFolder("themes", "default");
+        new File(webapp.getRoot(), "themes/default/theme.css").createNewFile();
         final File root = webapp.getRoot();
         final ServletContext sc = (ServletContext) Proxy.newProxyInstance(getClass().getClassLoader(),
             new Class<?>[] { ServletContext.class }, (p, m, a) -> {
@@ -59,14 +65,18 @@ public class ThemeManagerTest {
         IBrandWriteable saved = manager.getWriteableBrand(ctx, "default");
         assertFalse(saved.hasUpdatesPending());
         assertEquals("Acme", saved.getResourceValue(Resource.HEADER_TITLE_TEXT));
-        assertEquals("/security/themes/default/brand/header-logo-image.png",
-            saved.getResourceURI(ctx, Resource.HEADER_LOGO_IMAGE));
-        assertEquals(2, new File(webapp.getRoot(), "themes/default/brand/header-logo-image.png").length());
+        assertEquals("data:image/png;base64,AQI=", saved.getResourceURI(ctx, Resource.HEADER_LOGO_IMAGE));
+        assertEquals(2, new File(webapp.getRoot(), "local/brand/default/header-logo-image.png").length());
+        List<String> css = ThemeUtil.getCssURIs(ctx);
+        assertEquals("/security/themes/default/theme.css", css.get(0));
+        String sheet = new String(Base64.getDecoder().decode(css.get(1).substring("data:text/css;base64,".length())), "UTF-8");
+        assertTrue(sheet, sheet.contains("content:\"Acme\"") && sheet.contains("url(data:image/png;base64,AQI=)"));
 
         saved.clearResources();
         manager.updateBrand(ctx, saved);
         assertNull(manager.getWriteableBrand(ctx, "default").getResourceValue(Resource.HEADER_TITLE_TEXT));
-        assertFalse(new File(webapp.getRoot(), "themes/default/brand/header-logo-image.png").exists());
+        assertFalse(new File(webapp.getRoot(), "local/brand/default/header-logo-image.png").exists());
+        assertEquals(1, ThemeUtil.getCssURIs(ctx).size());
     }
 
     @Test(expected = ThemeException.class)

@@ -10,7 +10,7 @@
   <xsl:template match="/brand-info">
     <div class="custombranding">
       <h3><xsl:value-of select="$style-res.CustomBranding.Brand.Header"/><xsl:text> </xsl:text><xsl:value-of select="brand-name"/></h3>
-      <xsl:if test="action-message"><div class="portlet-msg-success"><xsl:value-of select="action-message"/></div></xsl:if>
+      <xsl:if test="actionMessage"><div class="portlet-msg-success"><xsl:value-of select="actionMessage"/></div></xsl:if>
       <xsl:for-each select="errors/error">
         <div class="portlet-msg-error"><xsl:value-of select="$style-res.CustomBranding.Error"/><xsl:text> </xsl:text><xsl:value-of select="."/></div>
       </xsl:for-each>
