@@ -548,37 +548,56 @@ public final class DataImport extends DataImportExportBase
 		// Get the report instance that is used for this import operation
 		DataImportExportReport report= new DataImportExportReport(m_locale);
 
-		// We need a map of all registered portlets
-		m_registeredPortletMap = getRegisteredPortletMap();
-
-		// Refresh the portlet descriptor list to make sure that required portlets are in it
-		computeRequiredPortlets();
-
-		// Import portlet registrations
-		importPortletRegistrations(report, importMode, applyRestrictedAcl);
-
-		// Import the container pages
-		importContainerPages(report, importMode, applyRestrictedAcl);
-
-		// Import the shared pages
-		importSharedPages(report, importMode, applyRestrictedAcl);
-
-		// Import the user settings
-		if (m_importSecurityInfo && importUserSettings)
+		try
 		{
-			// User and group settings are imported only when both the constructor's
-			// importSecurityInfo and the matching argument here are true.
-			importUserSettings(report);
-		}
+			// We need a map of all registered portlets
+			m_registeredPortletMap = getRegisteredPortletMap();
 
-		// Import the group settings
-		if (m_importSecurityInfo && importGroupSettings)
+			// Refresh the portlet descriptor list to make sure that required portlets are in it
+			computeRequiredPortlets();
+
+			// Import portlet registrations
+			importPortletRegistrations(report, importMode, applyRestrictedAcl);
+
+			// Import the container pages
+			importContainerPages(report, importMode, applyRestrictedAcl);
+
+			// Import the shared pages
+			importSharedPages(report, importMode, applyRestrictedAcl);
+
+			// Import the user settings
+			if (m_importSecurityInfo && importUserSettings)
+			{
+				// User and group settings are imported only when both the constructor's
+				// importSecurityInfo and the matching argument here are true.
+				importUserSettings(report);
+			}
+
+			// Import the group settings
+			if (m_importSecurityInfo && importGroupSettings)
+			{
+				importGroupSettings(report);
+			}
+
+			// Flush the caches
+			m_dataAccess.flushCache();
+		}
+		finally
 		{
-			importGroupSettings(report);
+			// A failure that escapes an item's own handling must not leave that item's transaction
+			// open on this thread: later requests it serves would wait on its locks.
+			try
+			{
+				if (HibernateUtil.isActiveTransaction())
+				{
+					rollbackTransaction(HibernateUtil.getCurrentSession(), true);
+				}
+			}
+			catch (PersistenceException e)
+			{
+				LOGGER.debug(e);
+			}
 		}
-
-		// Flush the caches
-		m_dataAccess.flushCache();
 
 		// Save the report
 		m_report = report;
