@@ -1,0 +1,110 @@
+package com.novell.afw.portal.portlet.core;
+
+import static com.novell.afw.portal.aggregation.EboPortalAggregationServletTest.body;
+import static com.novell.afw.portal.aggregation.EboPortalAggregationServletTest.get;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.novell.afw.portal.aggregation.EboPortalAggregationServletTest;
+import com.syrorio.fw.core.SystemConfig;
+import com.syrorio.fw.factory.EboFactory;
+import com.syrorio.fw.security.core.EboSecurityManager;
+
+import java.net.CookieHandler;
+import java.net.CookieManager;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The administration container of the started web application (its web.xml, the seeded database):
+ * the locksmith reaches it from the header; another user has no link to it and is refused on its
+ * pages and portlets; the global list settings are seeded.
+ */
+public class AdministrationContainerTest
+{
+    @BeforeClass
+    public static void start() throws Exception
+    {
+        EboPortalAggregationServletTest.start();
+    }
+
+    @AfterClass
+    public static void stop() throws Exception
+    {
+        EboPortalAggregationServletTest.stop();
+    }
+
+    private static String signIn(String user) throws Exception
+    {
+        CookieHandler.setDefault(new CookieManager());
+        get("/test-signin?user=" + user);
+        get("/test-signin?postauth=1");
+        return body(get("/portal/cn/DefaultContainerPage/Home"));
+    }
+
+    @Test
+    public void locksmithReachesTheContainerFromTheHeader() throws Exception
+    {
+        String home = signIn("admin");
+        Matcher link = Pattern.compile("href=\"([^\"]*highlight-admin=true)\"[^>]*class=\"header-admin\"").matcher(home);
+        assertTrue(home, link.find() && home.contains("Welcome, Portal"));
+        HttpURLConnection admin = get(link.group(1).replace("&amp;", "&").substring("/IDMProv".length()));
+        assertEquals(302, admin.getResponseCode());
+        HttpURLConnection container = get(admin.getHeaderField("Location"));
+        assertEquals(302, container.getResponseCode());
+        String page = body(get(container.getHeaderField("Location")));
+        assertTrue(page, page.contains("id=\"page-AdminContainerPage\"") && page.contains("class=\"custombranding\""));
+    }
+
+    @Test
+    public void otherUsersAreRefused() throws Exception
+    {
+        String home = signIn("jdoe");
+        assertTrue(home, home.contains("Welcome, John") && !home.contains("header-admin"));
+        assertTrue(body(get("/portal/cn/AdminContainerPage/CacheMgmt")).contains("Access denied to the portal page: CacheMgmt"));
+        assertFalse(body(get("/portal/portlet/CacheHolderPortlet")).contains("FLUSH_CACHE_PARAM"));
+    }
+
+    @Test
+    public void aFileThatIsNoArchiveIsRefused() throws Exception
+    {
+        signIn("admin");
+        String page = body(get("/portal/cn/AdminContainerPage/DataImport"));
+        Matcher form = Pattern.compile("action=\"([^\"]*)\" enctype=\"multipart/form-data\"").matcher(page);
+        assertTrue(form.find());
+        HttpURLConnection post = (HttpURLConnection) new URL(get("/portal").getURL(),
+            form.group(1).replace("&amp;", "&")).openConnection();
+        post.setInstanceFollowRedirects(false);
+        post.setDoOutput(true);
+        post.setRequestProperty("Content-Type", "multipart/form-data; boundary=b");
+        post.getOutputStream().write(("--b\r\nContent-Disposition: form-data; name=\"getImportContents\"\r\n\r\nyes\r\n"
+            + "--b\r\nContent-Disposition: form-data; name=\"zipFile\"; filename=\"x.zip\"\r\n"
+            + "Content-Type: application/zip\r\n\r\nno archive\r\n--b--\r\n").getBytes("UTF-8"));
+        assertEquals(302, post.getResponseCode());
+        String filter = body(get(post.getHeaderField("Location")));
+        assertTrue(filter, filter.contains("You must select a Portal Data Export Archive"));
+    }
+
+    @Test
+    public void anElementWithoutRowsHasAnEmptyAcl() throws Exception
+    {
+        // DataImport fills the ACL it gets for an element it has just made
+        assertNotNull(EboSecurityManager.getInstance().getAcl(EboFactory.createEbiContext(), "no-such-page", "sharedpage"));
+    }
+
+    @Test
+    public void listSettingsAreSeeded() throws Exception
+    {
+        SystemConfig config = SystemConfig.getInstance();
+        assertEquals("50", config.getGlobalProperty("com.novell.srvprv.apwa.list.list-max-result-set-size"));
+        assertEquals("1000", config.getGlobalProperty("com.novell.srvprv.apwa.list.list-client-buffer-threshold"));
+    }
+}
