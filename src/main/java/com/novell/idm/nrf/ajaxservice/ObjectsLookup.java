@@ -37,8 +37,8 @@ import javax.servlet.http.HttpServletRequest;
 /**
  * Lookup of the role framework's objects (roles, resources, SoD constraints, request
  * definitions) in the directory for the GWT catalogs. Parameters: f (attributes) and t (patterns,
- * '*' a wildcard) filter the rows; each row maps key (the DN) and the catalog columns to text,
- * lists joined by '%'. The result holds the rows under "result".
+ * '*' a wildcard) filter the rows; each row maps key (the DN) and the catalog columns asked for
+ * (attrs; all when none) to text, lists joined by '%'. The result holds the rows under "result".
  */
 public class ObjectsLookup {
 
@@ -59,7 +59,8 @@ public class ObjectsLookup {
 				row.put("RoleLevel", role.getRoleLevel() == null ? "" : String.valueOf(role.getRoleLevel().getLevel()));
 				row.put("RoleCategoryKey", join(role.getRoleCategoryKeys()));
 				row.put("Status", role.getStatus() == null ? "" : role.getStatus().toString());
-				row.put("Active", "true");
+				// a role without a status is active (50)
+				row.put("Active", String.valueOf(role.getStatus() == null || role.getStatus() == 50));
 				add(rows, row, params);
 			}
 		} catch (NrfException e) {
@@ -164,6 +165,12 @@ public class ObjectsLookup {
 			matched.put(attrs[i], Boolean.TRUE.equals(matched.get(attrs[i])) || m);
 		}
 		if (!matched.containsValue(Boolean.FALSE)) {
+			String[] wanted = params.get("attrs");
+			if (wanted != null && wanted.length > 0) {
+				String key = row.get("key");
+				row.keySet().retainAll(java.util.Arrays.asList(wanted));
+				row.put("key", key);
+			}
 			rows.add(row);
 		}
 	}

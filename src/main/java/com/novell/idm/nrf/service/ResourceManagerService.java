@@ -15,6 +15,8 @@ import com.novell.idm.nrf.api.IUserIdentity;
 import com.novell.idm.nrf.exception.NrfException;
 import com.novell.idm.nrf.persist.Resource;
 import com.novell.idm.nrf.persist.ResourceParam;
+import com.novell.idm.nrf.persist.ResourceRequestCategoryType;
+import com.novell.idm.nrf.persist.ResourceRequestStatus;
 import com.novell.idm.nrf.resources.NRFRsrc;
 import com.novell.srvprv.impl.gwt.client.model.nrf.FilterData;
 import com.novell.srvprv.spi.security.ISecurityContext;
@@ -36,7 +38,8 @@ import javax.naming.ldap.LdapName;
 /**
  * Resources kept as directory entries below the resource container, with their parameters
  * (nrfParameter, see {@link #parseResourceParams(String)}) and their assignments to users
- * (nrfAssignment: "user DN~instance guid~time~reason"). A grant or revoke request takes effect at once.
+ * (nrfAssignment: "user DN~instance guid~time~reason"). A grant or revoke request takes effect at once
+ * and is kept as a request (NrfRequests).
  */
 final class ResourceManagerService implements IResourceManagerService {
 
@@ -92,15 +95,18 @@ final class ResourceManagerService implements IResourceManagerService {
 	}
 
 	public LdapName createResource(ISecurityContext ctx, IResource resource, String correlationId) throws NrfException {
+		NrfRequests.checkCaller(ctx);
 		NrfDirectory.write(resource.getEntityKey().toString(), attributes(resource, true), true);
 		return resource.getEntityKey();
 	}
 
 	public void modifyResource(ISecurityContext ctx, IResource resource, String correlationId) throws NrfException {
+		NrfRequests.checkCaller(ctx);
 		NrfDirectory.write(resource.getEntityKey().toString(), attributes(resource, false), false);
 	}
 
 	public void removeResources(ISecurityContext ctx, List<LdapName> resources, String correlationId) throws NrfException {
+		NrfRequests.checkCaller(ctx);
 		for (LdapName dn : resources) {
 			NrfDirectory.delete(dn.toString());
 		}
@@ -167,33 +173,106 @@ final class ResourceManagerService implements IResourceManagerService {
 		return new Request();
 	}
 
+	/** Grants or revokes the resources at once; each is kept as a request (NrfRequests). */
 	public void requestResourceAssignment(ISecurityContext ctx, IResourceAssignmentRequest request) throws NrfException {
 		Request r = (Request) request;
+		boolean grant = r.m_action != ResourceAssignmentActionType.REVOKE;
 		for (LdapName dn : r.m_resources) {
-			Attributes a = NrfDirectory.read(dn.toString());
-			if (a == null) {
-				throw new NrfException(NRFRsrc.BUNDLE_ID, NRFRsrc.ERR_ENTRY_NOT_FOUND, dn.toString());
-			}
-			List<String> values = new ArrayList<String>();
-			String prefix = r.m_identity + "~" + (r.m_guid == null ? "" : r.m_guid) + "~";
-			for (String v : NrfDirectory.values(a, "nrfAssignment")) {
-				if (!v.startsWith(prefix)) {
-					values.add(v);
-				}
-			}
-			if (r.m_action != ResourceAssignmentActionType.REVOKE) {
-				values.add(prefix + System.currentTimeMillis() + "~" + (r.m_reason == null ? "" : r.m_reason));
-			}
-			Attributes mod = new BasicAttributes(true);
-			NrfDirectory.put(mod, "nrfAssignment", values);
-			NrfDirectory.write(dn.toString(), mod, false);
+			assign(dn, r.m_identity, r.m_guid, grant, r.m_reason);
+			NrfRequests.record(RoleServiceFactory.getInstance().getConfiguration().getResourceRequestContainer(), dn, r.m_identity,
+					(grant ? ResourceRequestCategoryType.RESOURCE_TO_USER_ADD : ResourceRequestCategoryType.RESOURCE_TO_USER_REMOVE).name(),
+					ctx, r.m_reason, (grant ? ResourceRequestStatus.PROVISIONED : ResourceRequestStatus.REVOKED).intValue(), null);
 		}
 	}
 
+	private static void assign(LdapName dn, LdapName identity, String guid, boolean grant, String reason) throws NrfException {
+		Attributes a = NrfDirectory.read(dn.toString());
+		if (a == null) {
+			throw new NrfException(NRFRsrc.BUNDLE_ID, NRFRsrc.ERR_ENTRY_NOT_FOUND, dn.toString());
+		}
+		List<String> values = new ArrayList<String>();
+		String prefix = identity + "~" + (guid == null ? "" : guid) + "~";
+		for (String v : NrfDirectory.values(a, "nrfAssignment")) {
+			if (!v.startsWith(prefix)) {
+				values.add(v);
+			}
+		}
+		if (grant) {
+			values.add(prefix + System.currentTimeMillis() + "~" + (reason == null ? "" : reason));
+		}
+		Attributes mod = new BasicAttributes(true);
+		NrfDirectory.put(mod, "nrfAssignment", values);
+		NrfDirectory.write(dn.toString(), mod, false);
+	}
+
 	public List<IResourceAssignmentRequestStatus> getResourceAssignmentRequestStatus(ISecurityContext ctx, IVirtualEntityQuery query,
-			Locale locale) {
-		// requests are carried out at once, so none stays open
-		return new ArrayList<IResourceAssignmentRequestStatus>();
+			Locale locale) throws NrfException {
+		List<IResourceAssignmentRequestStatus> list = new ArrayList<IResourceAssignmentRequestStatus>();
+		for (String dn : NrfRequests.find(RoleServiceFactory.getInstance().getConfiguration().getResourceRequestContainer(), query)) {
+			list.add(status(dn, NrfDirectory.read(dn)));
+		}
+		return list;
+	}
+
+	private static IResourceAssignmentRequestStatus status(final String dn, Attributes a) throws NrfException {
+		final LdapName entityKey = RoleManagerService.name(dn);
+		final LdapName source = RoleManagerService.name(NrfDirectory.value(a, "nrfSource"));
+		final LdapName target = RoleManagerService.name(NrfDirectory.value(a, "nrfTarget"));
+		final ResourceRequestCategoryType category = ResourceRequestCategoryType.valueOf(NrfDirectory.value(a, "nrfCategory"));
+		final LdapName requester = RoleManagerService.name(NrfDirectory.value(a, "nrfRequester"));
+		final Date date = new Date(Long.parseLong(NrfDirectory.value(a, "nrfRequestDate")));
+		final String reason = NrfDirectory.value(a, "nrfReason");
+		final int code = Integer.parseInt(NrfDirectory.value(a, "nrfStatus"));
+		return new IResourceAssignmentRequestStatus() {
+			public LdapName getTarget() {
+				return target;
+			}
+
+			public LdapName getEntityKey() {
+				return entityKey;
+			}
+
+			public LdapName getSource() {
+				return source;
+			}
+
+			public List<Map<String, String>> getDynamicParameterValues() {
+				return new ArrayList<Map<String, String>>();
+			}
+
+			public ResourceRequestStatus getStatus() {
+				for (ResourceRequestStatus s : ResourceRequestStatus.values()) {
+					if (s.intValue() == code) {
+						return s;
+					}
+				}
+				return null;
+			}
+
+			public Date getRequestDate() {
+				return date;
+			}
+
+			public String getReason() {
+				return reason;
+			}
+
+			public String getApprovalProcessId() {
+				return null;
+			}
+
+			public String getCorrelationId() {
+				return null;
+			}
+
+			public ResourceRequestCategoryType getCategory() {
+				return category;
+			}
+
+			public LdapName getRequester() {
+				return requester;
+			}
+		};
 	}
 
 	public List<IResourceAssignment> getResourceAssignments(ISecurityContext ctx, LdapName resource, int limit, FilterData filter,
@@ -230,9 +309,15 @@ final class ResourceManagerService implements IResourceManagerService {
 		};
 	}
 
+	/** Takes back what the request did (a grant is revoked, a revocation granted again) and removes it. */
 	public void retractResourceAssignmentRequest(ISecurityContext ctx, LdapName request) throws NrfException {
-		// requests are carried out at once, so there is no open request to retract
-		throw new NrfException(NRFRsrc.BUNDLE_ID, NRFRsrc.ERR_ENTRY_NOT_FOUND, request.toString());
+		Attributes a = NrfDirectory.read(request.toString());
+		if (a == null) {
+			throw new NrfException(NRFRsrc.BUNDLE_ID, NRFRsrc.ERR_ENTRY_NOT_FOUND, request.toString());
+		}
+		IResourceAssignmentRequestStatus s = status(request.toString(), a);
+		assign(s.getSource(), s.getTarget(), null, s.getCategory() == ResourceRequestCategoryType.RESOURCE_TO_USER_REMOVE, s.getReason());
+		NrfDirectory.delete(request.toString());
 	}
 
 	private static IResourceAssignment assignment(final LdapName resource, String value) throws NrfException {

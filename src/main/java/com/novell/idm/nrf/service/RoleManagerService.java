@@ -15,6 +15,8 @@ import com.novell.idm.nrf.api.IRoleManagerService;
 import com.novell.idm.nrf.api.ISod;
 import com.novell.idm.nrf.exception.NrfException;
 import com.novell.idm.nrf.persist.Approver;
+import com.novell.idm.nrf.persist.RequestCategoryType;
+import com.novell.idm.nrf.persist.ResourceRequestStatus;
 import com.novell.idm.nrf.persist.Role;
 import com.novell.idm.nrf.resources.NRFRsrc;
 import com.novell.srvprv.impl.gwt.client.model.nrf.FilterData;
@@ -23,6 +25,7 @@ import com.novell.srvprv.spi.vdata.model.IVirtualEntityQuery;
 
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -35,7 +38,9 @@ import javax.naming.ldap.LdapName;
 /**
  * Roles kept as directory entries below the role container, with their assignments on the role
  * entry (nrfAssignment: "type~identity DN~reason"). A grant or revoke request changes the
- * assignments at once.
+ * assignments at once and is kept as a request (NrfRequests). A role assigned to a role is its child
+ * role (nrfChildRoles of the identity, nrfParentRoles of the role). An SoD rule the assignment breaks
+ * records the violation with its justification (nrfViolation: "identity DN~justification").
  */
 final class RoleManagerService implements IRoleManagerService {
 
@@ -81,15 +86,18 @@ final class RoleManagerService implements IRoleManagerService {
 	}
 
 	public LdapName createRole(ISecurityContext ctx, IRole role, String correlationId) throws NrfException {
+		NrfRequests.checkCaller(ctx);
 		NrfDirectory.write(role.getEntityKey().toString(), attributes(role, true), true);
 		return role.getEntityKey();
 	}
 
 	public void modifyRole(ISecurityContext ctx, IRole role, String correlationId) throws NrfException {
+		NrfRequests.checkCaller(ctx);
 		NrfDirectory.write(role.getEntityKey().toString(), attributes(role, false), false);
 	}
 
 	public void removeRoles(ISecurityContext ctx, List<LdapName> roles, String correlationId) throws NrfException {
+		NrfRequests.checkCaller(ctx);
 		for (LdapName dn : roles) {
 			NrfDirectory.delete(dn.toString());
 		}
@@ -135,45 +143,197 @@ final class RoleManagerService implements IRoleManagerService {
 	}
 
 	public IRoleAssignmentRequest getNewRoleAssignmentRequestInstance(String correlationId) {
-		return new Request();
+		Request r = new Request();
+		r.m_correlationId = correlationId;
+		return r;
 	}
 
 	/** Grants or revokes the roles for the identity at once; the roles changed are returned. */
 	public List<LdapName> requestRolesAssignment(ISecurityContext ctx, IRoleAssignmentRequest request) throws NrfException {
 		Request r = (Request) request;
 		RoleAssignmentType type = r.m_type == null ? RoleAssignmentType.USER_TO_ROLE : r.m_type;
+		boolean grant = r.m_action != RoleAssignmentActionType.REVOKE;
 		List<LdapName> done = new ArrayList<LdapName>();
 		for (LdapName roleDn : r.m_roles) {
-			Attributes a = NrfDirectory.read(roleDn.toString());
-			if (a == null) {
-				throw new NrfException(NRFRsrc.BUNDLE_ID, NRFRsrc.ERR_ENTRY_NOT_FOUND, roleDn.toString());
-			}
-			List<String> values = new ArrayList<String>();
-			String prefix = type.name() + "~" + r.m_identity + "~";
-			for (String v : NrfDirectory.values(a, "nrfAssignment")) {
-				if (!v.startsWith(prefix)) {
-					values.add(v);
-				}
-			}
-			if (r.m_action != RoleAssignmentActionType.REVOKE) {
-				values.add(prefix + (r.m_reason == null ? "" : r.m_reason));
-			}
-			Attributes mod = new BasicAttributes(true);
-			NrfDirectory.put(mod, "nrfAssignment", values);
-			NrfDirectory.write(roleDn.toString(), mod, false);
+			assign(roleDn, type, r.m_identity, grant, r.m_reason);
+			NrfRequests.record(RoleServiceFactory.getInstance().getConfiguration().getRoleRequestContainer(), roleDn, r.m_identity,
+					category(type, grant).name(), ctx, r.m_reason, (grant ? ResourceRequestStatus.PROVISIONED
+							: ResourceRequestStatus.REVOKED).intValue(), r.m_correlationId);
 			done.add(roleDn);
+		}
+		for (Map.Entry<ISod, String> e : r.m_justifications.entrySet()) {
+			Attributes a = NrfDirectory.read(e.getKey().getEntityKey().toString());
+			List<String> violations = NrfDirectory.values(a, "nrfViolation");
+			violations.add(r.m_identity + "~" + e.getValue());
+			Attributes mod = new BasicAttributes(true);
+			NrfDirectory.put(mod, "nrfViolation", violations);
+			NrfDirectory.write(e.getKey().getEntityKey().toString(), mod, false);
 		}
 		return done;
 	}
 
-	public List<IRoleAssignmentRequestStatus> getRoleAssignmentRequestStatus(ISecurityContext ctx, IVirtualEntityQuery query,
-			Locale locale) {
-		// requests are carried out at once, so none stays open
-		return new ArrayList<IRoleAssignmentRequestStatus>();
+	/** Adds (grant) or takes away the assignment on the role; a role given to a role becomes its child. */
+	private static void assign(LdapName roleDn, RoleAssignmentType type, LdapName identity, boolean grant, String reason)
+			throws NrfException {
+		Attributes a = NrfDirectory.read(roleDn.toString());
+		if (a == null) {
+			throw new NrfException(NRFRsrc.BUNDLE_ID, NRFRsrc.ERR_ENTRY_NOT_FOUND, roleDn.toString());
+		}
+		String prefix = type.name() + "~" + identity + "~";
+		List<String> values = new ArrayList<String>();
+		for (String v : NrfDirectory.values(a, "nrfAssignment")) {
+			if (!v.startsWith(prefix)) {
+				values.add(v);
+			}
+		}
+		if (grant) {
+			values.add(prefix + (reason == null ? "" : reason));
+		}
+		Attributes mod = new BasicAttributes(true);
+		NrfDirectory.put(mod, "nrfAssignment", values);
+		if (type == RoleAssignmentType.ROLE_TO_ROLE) {
+			relate(identity.toString(), "nrfChildRoles", roleDn.toString(), grant);
+			NrfDirectory.put(mod, "nrfParentRoles", related(a, "nrfParentRoles", identity.toString(), grant));
+		}
+		NrfDirectory.write(roleDn.toString(), mod, false);
 	}
 
+	private static void relate(String dn, String id, String other, boolean add) throws NrfException {
+		Attributes mod = new BasicAttributes(true);
+		NrfDirectory.put(mod, id, related(NrfDirectory.read(dn), id, other, add));
+		NrfDirectory.write(dn, mod, false);
+	}
+
+	private static List<String> related(Attributes a, String id, String other, boolean add) throws NrfException {
+		List<String> values = NrfDirectory.values(a, id);
+		for (String v : new ArrayList<String>(values)) {
+			if (v.equalsIgnoreCase(other)) {
+				values.remove(v);
+			}
+		}
+		if (add) {
+			values.add(other);
+		}
+		return values;
+	}
+
+	private static RequestCategoryType category(RoleAssignmentType type, boolean grant) {
+		switch (type) {
+		case GROUP_TO_ROLE:
+			return grant ? RequestCategoryType.ROLE_TO_GROUP_ADD : RequestCategoryType.ROLE_TO_GROUP_REMOVE;
+		case CONTAINER_TO_ROLE:
+			return grant ? RequestCategoryType.ROLE_TO_CONTAINER_ADD : RequestCategoryType.ROLE_TO_CONTAINER_REMOVE;
+		case CONTAINER_WITH_SUBTREE_TO_ROLE:
+			return grant ? RequestCategoryType.ROLE_TO_CONTAINER_ADD_SUBTREE : RequestCategoryType.ROLE_TO_CONTAINER_REMOVE;
+		case ROLE_TO_ROLE:
+			return grant ? RequestCategoryType.ROLE_TO_ROLE_ADD : RequestCategoryType.ROLE_TO_ROLE_REMOVE;
+		default:
+			return grant ? RequestCategoryType.ROLE_TO_USER_ADD : RequestCategoryType.ROLE_TO_USER_REMOVE;
+		}
+	}
+
+	public List<IRoleAssignmentRequestStatus> getRoleAssignmentRequestStatus(ISecurityContext ctx, IVirtualEntityQuery query,
+			Locale locale) throws NrfException {
+		List<IRoleAssignmentRequestStatus> list = new ArrayList<IRoleAssignmentRequestStatus>();
+		for (String dn : NrfRequests.find(RoleServiceFactory.getInstance().getConfiguration().getRoleRequestContainer(), query)) {
+			list.add(status(dn, NrfDirectory.read(dn)));
+		}
+		return list;
+	}
+
+	/** Takes back what the request did (a grant is revoked, a revocation granted again) and removes it. */
 	public void retractRoleAssignmentRequest(ISecurityContext ctx, LdapName request) throws NrfException {
-		throw new NrfException(NRFRsrc.BUNDLE_ID, NRFRsrc.ERR_ENTRY_NOT_FOUND, request.toString());
+		Attributes a = NrfDirectory.read(request.toString());
+		if (a == null) {
+			throw new NrfException(NRFRsrc.BUNDLE_ID, NRFRsrc.ERR_ENTRY_NOT_FOUND, request.toString());
+		}
+		IRoleAssignmentRequestStatus s = status(request.toString(), a);
+		String category = s.getCategory().name();
+		RoleAssignmentType type = category.startsWith("ROLE_TO_GROUP") ? RoleAssignmentType.GROUP_TO_ROLE
+				: category.startsWith("ROLE_TO_CONTAINER_ADD_SUBTREE") ? RoleAssignmentType.CONTAINER_WITH_SUBTREE_TO_ROLE
+				: category.startsWith("ROLE_TO_CONTAINER") ? RoleAssignmentType.CONTAINER_TO_ROLE
+				: category.startsWith("ROLE_TO_ROLE") ? RoleAssignmentType.ROLE_TO_ROLE : RoleAssignmentType.USER_TO_ROLE;
+		assign(s.getSource(), type, s.getTarget(), category.endsWith("_REMOVE"), s.getReason());
+		NrfDirectory.delete(request.toString());
+	}
+
+	private static IRoleAssignmentRequestStatus status(final String dn, Attributes a) throws NrfException {
+		final LdapName source = name(NrfDirectory.value(a, "nrfSource"));
+		final LdapName target = name(NrfDirectory.value(a, "nrfTarget"));
+		final RequestCategoryType category = RequestCategoryType.valueOf(NrfDirectory.value(a, "nrfCategory"));
+		final LdapName requester = name(NrfDirectory.value(a, "nrfRequester"));
+		final Date date = new Date(Long.parseLong(NrfDirectory.value(a, "nrfRequestDate")));
+		final String reason = NrfDirectory.value(a, "nrfReason");
+		final String correlationId = NrfDirectory.value(a, "nrfCorrelationId");
+		final int code = Integer.parseInt(NrfDirectory.value(a, "nrfStatus"));
+		return new IRoleAssignmentRequestStatus() {
+			public LdapName getTarget() {
+				return target;
+			}
+
+			public RequestCategoryType getCategory() {
+				return category;
+			}
+
+			public LdapName getRequester() {
+				return requester;
+			}
+
+			public Date getRequestDate() {
+				return date;
+			}
+
+			public Date getEffectiveDate() {
+				return date;
+			}
+
+			public Date getExpirationDate() {
+				return null;
+			}
+
+			public String getCorrelationId() {
+				return correlationId;
+			}
+
+			public LdapName getEntityKey() {
+				try {
+					return name(dn);
+				} catch (NrfException e) {
+					throw new IllegalStateException(e);
+				}
+			}
+
+			public ResourceRequestStatus getStatus() {
+				for (ResourceRequestStatus s : ResourceRequestStatus.values()) {
+					if (s.intValue() == code) {
+						return s;
+					}
+				}
+				return null;
+			}
+
+			public String getReason() {
+				return reason;
+			}
+
+			public String getApprovalProcessId() {
+				return null;
+			}
+
+			public String getSodApprovalProcessId() {
+				return null;
+			}
+
+			public LdapName getSource() {
+				return source;
+			}
+
+			public List<LdapName> getIdentities() {
+				List<LdapName> l = new ArrayList<LdapName>();
+				l.add(target);
+				return l;
+			}
+		};
 	}
 
 	private IIdentity identity(LdapName dn) throws NrfException {
@@ -266,12 +426,17 @@ final class RoleManagerService implements IRoleManagerService {
 		NrfDirectory.put(a, "nrfRequestDef", single(role.getRequestDef()));
 		NrfDirectory.put(a, "nrfRevokeRequestDef", single(role.getRevokeRequestDef()));
 		NrfDirectory.put(a, "nrfStatus", single(role.getStatus()));
-		NrfDirectory.put(a, "nrfParentRoles", role.getParentRoles());
-		NrfDirectory.put(a, "nrfChildRoles", role.getChildRoles());
+		// The relationships are kept by role-to-role assignments: a role without them (the editor's) leaves them.
+		if (role.getParentRoles() != null) {
+			NrfDirectory.put(a, "nrfParentRoles", role.getParentRoles());
+		}
+		if (role.getChildRoles() != null) {
+			NrfDirectory.put(a, "nrfChildRoles", role.getChildRoles());
+		}
 		if (isNew) {
 			for (String id : new String[] { "nrfRoleLevel", "nrfCategory", "owner", "nrfApprover", "nrfQuorum", "nrfRequestDef",
 					"nrfRevokeRequestDef", "nrfStatus", "nrfParentRoles", "nrfChildRoles", "nrfLocalizedName", "nrfLocalizedDescr" }) {
-				if (a.get(id).size() == 0) {
+				if (a.get(id) != null && a.get(id).size() == 0) {
 					a.remove(id);
 				}
 			}
@@ -321,7 +486,9 @@ final class RoleManagerService implements IRoleManagerService {
 		RoleAssignmentType m_type;
 		RoleAssignmentActionType m_action;
 		String m_reason;
+		String m_correlationId;
 		List<LdapName> m_roles = new ArrayList<LdapName>();
+		Map<ISod, String> m_justifications = new HashMap<ISod, String>();
 
 		public void setIdentity(LdapName identity) {
 			m_identity = identity;
@@ -353,6 +520,7 @@ final class RoleManagerService implements IRoleManagerService {
 		}
 
 		public void setSodOveridesRequested(Map<ISod, String> justifications) {
+			m_justifications = justifications;
 		}
 	}
 }

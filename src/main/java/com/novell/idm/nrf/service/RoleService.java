@@ -20,15 +20,17 @@ import javax.naming.ldap.LdapName;
 
 /**
  * The role framework configuration, kept on the configuration entry (cn=RoleConfig below the
- * driver): role levels ("level~container~name"), SoD approvers, quorum, request definition and the
- * removal grace period. The containers of roles, resources, SoDs and requests sit below it.
+ * driver): role levels ("level~container~name"), SoD approvers, quorum, request definition, the
+ * removal grace period and the default query settings of entitlement values (nrfQueryTimeout,
+ * nrfRefreshRate, nrfConcatDisplay). The containers of roles, resources, SoDs and requests sit below
+ * it; the request definitions sit in cn=RequestDefs beside it.
  */
 public final class RoleService implements IRoleService {
 
 	public static final String CONFIGURATION_RDN = "cn=RoleConfig";
 
-	/** The configured DN of the configuration entry; null: the RDN below the driver. */
-	public static final String CONFIGURATION_DN = null;
+	/** The DN of the configuration entry below the driver. */
+	public static final String CONFIGURATION_DN = NrfDirectory.root();
 
 	static String rolesContainer() {
 		return "cn=RoleDefs," + NrfDirectory.root();
@@ -52,6 +54,15 @@ public final class RoleService implements IRoleService {
 			approvers.add(ap.getSequence() + "~" + ap.getApproverDN());
 		}
 		NrfDirectory.put(a, "nrfApprover", approvers);
+		List<String> levels = new ArrayList<String>();
+		for (IRoleLevel l : cfg.getRoleLevels()) {
+			levels.add(l.getLevel() + "~" + l.getContainer() + "~" + l.getName(Locale.ENGLISH));
+		}
+		NrfDirectory.put(a, "nrfRoleLevel", levels);
+		IQueryConfig q = cfg.getEntitlementConfigurationDefault();
+		NrfDirectory.put(a, "nrfQueryTimeout", RoleManagerService.single(q.getQueryTimeout()));
+		NrfDirectory.put(a, "nrfRefreshRate", RoleManagerService.single(q.getRefreshRate()));
+		NrfDirectory.put(a, "nrfConcatDisplay", RoleManagerService.single(q.concatDisplayElements()));
 		boolean exists = NrfDirectory.read(NrfDirectory.root()) != null;
 		if (!exists) {
 			a.put("objectClass", "nrfConfiguration");
@@ -82,6 +93,11 @@ public final class RoleService implements IRoleService {
 		c.m_quorum = NrfDirectory.value(a, "nrfQuorum");
 		c.m_sodRequestDef = RoleManagerService.name(NrfDirectory.value(a, "nrfRequestDef"));
 		c.m_gracePeriod = NrfDirectory.value(a, "nrfGracePeriod");
+		String timeout = NrfDirectory.value(a, "nrfQueryTimeout");
+		String rate = NrfDirectory.value(a, "nrfRefreshRate");
+		c.m_query.m_timeout = timeout == null ? 0 : Integer.parseInt(timeout);
+		c.m_query.m_refreshRate = rate == null ? 0 : Integer.parseInt(rate);
+		c.m_query.m_concat = Boolean.parseBoolean(NrfDirectory.value(a, "nrfConcatDisplay"));
 		return c;
 	}
 
@@ -129,16 +145,77 @@ public final class RoleService implements IRoleService {
 		}
 	}
 
+	/** The default query settings of entitlement values; display elements and query are not kept. */
+	private static final class QueryConfig implements IQueryConfig {
+		int m_timeout;
+		int m_refreshRate;
+		boolean m_concat;
+
+		public int getQueryTimeout() {
+			return m_timeout;
+		}
+
+		public int getRefreshRate() {
+			return m_refreshRate;
+		}
+
+		public void setQueryTimeout(int timeout) {
+			m_timeout = timeout;
+		}
+
+		public void setRefreshRate(int rate) {
+			m_refreshRate = rate;
+		}
+
+		public String getQueryDisplayElements() {
+			return null;
+		}
+
+		public boolean concatDisplayElements() {
+			return m_concat;
+		}
+
+		public void setConcatDisplayElements(boolean concat) {
+			m_concat = concat;
+		}
+
+		public String getAppQueryXML() {
+			return null;
+		}
+
+		public String getDriverGuid() {
+			return null;
+		}
+
+		public String getGuid() {
+			return null;
+		}
+
+		public Map<Locale, String> getLocalizedDisplayNames() {
+			return new HashMap<Locale, String>();
+		}
+	}
+
 	private static final class Configuration implements IConfiguration {
 		List<IRoleLevel> m_levels = new ArrayList<IRoleLevel>();
 		List<IApprover> m_approvers;
 		String m_quorum;
 		LdapName m_sodRequestDef;
 		String m_gracePeriod;
+		final QueryConfig m_query = new QueryConfig();
+
+		/** The request definition of that name in cn=RequestDefs beside the configuration entry. */
+		private static LdapName requestDef(String cn) {
+			return dn(cn + ",cn=RequestDefs," + NrfDirectory.root().substring(CONFIGURATION_RDN.length() + 1));
+		}
 
 		private static LdapName below(String rdn) {
+			return dn(rdn + "," + NrfDirectory.root());
+		}
+
+		private static LdapName dn(String dn) {
 			try {
-				return RoleManagerService.name(rdn + "," + NrfDirectory.root());
+				return RoleManagerService.name(dn);
 			} catch (NrfException e) {
 				throw new IllegalStateException(e);
 			}
@@ -161,7 +238,7 @@ public final class RoleService implements IRoleService {
 		}
 
 		public LdapName getDefaultRequestDef() {
-			return below("cn=Role Approval,cn=RequestDefs");
+			return requestDef("cn=Role Approval");
 		}
 
 		public List<IApprover> getSODApprovers() {
@@ -181,7 +258,7 @@ public final class RoleService implements IRoleService {
 		}
 
 		public LdapName getDefaultSODRequestDef() {
-			return below("cn=SOD Approval,cn=RequestDefs");
+			return requestDef("cn=SOD Approval");
 		}
 
 		public String getSODQuorum() {
@@ -209,15 +286,15 @@ public final class RoleService implements IRoleService {
 		}
 
 		public LdapName getResourceGrantDef() {
-			return below("cn=Resource Grant Approval,cn=RequestDefs");
+			return requestDef("cn=Resource Grant Approval");
 		}
 
 		public LdapName getResourceRevokeDef() {
-			return below("cn=Resource Revoke Approval,cn=RequestDefs");
+			return requestDef("cn=Resource Revoke Approval");
 		}
 
 		public IQueryConfig getEntitlementConfigurationDefault() {
-			return null;
+			return m_query;
 		}
 
 		public LdapName getReportContainer() {

@@ -10,15 +10,12 @@ import com.novell.soa.resource.ResourceType;
 import com.novell.srvprv.spi.security.ISecurityContext;
 import com.syrorio.fw.directory.api.EboDirectoryFactory;
 
-import java.text.ParseException;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.TimeZone;
 
 import javax.naming.NameNotFoundException;
 import javax.naming.NamingEnumeration;
@@ -31,16 +28,17 @@ import javax.naming.directory.SearchResult;
 import javax.naming.ldap.LdapName;
 
 /**
- * Provisioning resources kept in the directory. A resource is an entry of object class
- * nrfResource (cn, description, nrfStatus, nrfCategory, nrfGrantPRD, nrfRevokePRD); a collection
- * names its members' DNs in "member". The binding of a resource to a user is a child entry of
- * class nrfResourceBinding whose nrfRecipient is the user's DN and nrfState is granted, pending
- * or revoked; a user without a binding may request the resource (available).
- * The resource id is the entry's DN.
+ * Provisioning resources kept in the directory as the resource catalog writes them. A resource is
+ * an entry of object class nrfResource (nrfLocalizedName and nrfLocalizedDescr as "language~text",
+ * nrfActive, nrfCategory, nrfRequestDef, nrfRevokeRequestDef); a collection names its members' DNs
+ * in "member". The binding of a resource to a user is an nrfAssignment value of the resource
+ * ("user DN~instance guid~time~reason"): granted; a user without one may request the resource
+ * (available). The resource id is the entry's DN.
  */
 public class ResourceManagerImpl implements IResourceManager
 {
-    private static final String[] RES_ATTRS = { "cn", "description", "nrfStatus", "nrfCategory", "nrfGrantPRD", "nrfRevokePRD", "member" };
+    private static final String[] RES_ATTRS = { "nrfLocalizedName", "nrfLocalizedDescr", "nrfActive", "nrfCategory", "nrfRequestDef",
+        "nrfRevokeRequestDef", "member", "nrfAssignment" };
 
     public IResource getProvisioningResourceById(ISecurityContext secCtx, String resourceId, Locale locale)
         throws ResourceException
@@ -51,7 +49,7 @@ public class ResourceManagerImpl implements IResourceManager
         try
         {
             Attributes attrs = ctx.getAttributes(relative(ctx, resourceId), RES_ATTRS);
-            return new Resource(resourceId, attrs, binding(ctx, resourceId, secCtx));
+            return new Resource(resourceId, attrs, binding(attrs, secCtx), locale);
         }
         catch (NameNotFoundException e)
         {
@@ -85,7 +83,7 @@ public class ResourceManagerImpl implements IResourceManager
             {
                 SearchResult sr = en.next();
                 String dn = sr.getNameInNamespace();
-                Resource r = new Resource(dn, sr.getAttributes(), binding(ctx, dn, secCtx));
+                Resource r = new Resource(dn, sr.getAttributes(), binding(sr.getAttributes(), secCtx), locale);
                 if (type != null && r.isCollection() != (type == ResourceType.COLLECTION))
                     continue;
                 if (states != null && !states.isEmpty() && !states.contains(ResourceActionState.ALL)
@@ -105,16 +103,36 @@ public class ResourceManagerImpl implements IResourceManager
         }
     }
 
-    /** The binding of the resource to the context's user, or null. */
-    private static Binding binding(DirContext ctx, String resourceDn, ISecurityContext secCtx) throws NamingException
+    /** The binding of the resource to the context's user (its assignment), or null. */
+    private static Binding binding(Attributes attrs, ISecurityContext secCtx) throws NamingException
     {
         if (secCtx == null || secCtx.getPrimaryPrincipal() == null)
             return null;
-        SearchControls sc = new SearchControls();
-        sc.setSearchScope(SearchControls.ONELEVEL_SCOPE);
-        NamingEnumeration<SearchResult> en = ctx.search(relative(ctx, resourceDn),
-            "(&(objectClass=nrfResourceBinding)(nrfRecipient={0}))", new Object[] { secCtx.getPrimaryPrincipal() }, sc);
-        return en.hasMore() ? new Binding(en.next().getAttributes()) : null;
+        Attribute assignments = attrs.get("nrfAssignment");
+        for (int i = 0; assignments != null && i < assignments.size(); i++)
+        {
+            String[] f = String.valueOf(assignments.get(i)).split("~", 4);
+            if (new LdapName(f[0]).equals(new LdapName(secCtx.getPrimaryPrincipal())))
+                return new Binding(f, value(attrs, "nrfRequestDef"));
+        }
+        return null;
+    }
+
+    /** The text of a "language~text" value for the locale, else the first one. */
+    private static String localized(Attributes attrs, String id, Locale locale) throws NamingException
+    {
+        Attribute a = attrs.get(id);
+        String first = null;
+        for (int i = 0; a != null && i < a.size(); i++)
+        {
+            String v = String.valueOf(a.get(i));
+            int sep = v.indexOf('~');
+            if (first == null)
+                first = v.substring(sep + 1);
+            if (locale != null && v.substring(0, Math.max(sep, 0)).equals(locale.getLanguage()))
+                return v.substring(sep + 1);
+        }
+        return first;
     }
 
     private static DirContext open() throws ResourceException
@@ -171,14 +189,14 @@ public class ResourceManagerImpl implements IResourceManager
         private final List<String> m_members = new ArrayList<String>();
         private final Binding m_binding;
 
-        Resource(String dn, Attributes attrs, Binding binding) throws NamingException
+        Resource(String dn, Attributes attrs, Binding binding, Locale locale) throws NamingException
         {
             m_dn = dn;
-            m_name = value(attrs, "cn");
-            m_desc = value(attrs, "description");
-            m_status = value(attrs, "nrfStatus");
-            m_grant = value(attrs, "nrfGrantPRD");
-            m_revoke = value(attrs, "nrfRevokePRD");
+            m_name = localized(attrs, "nrfLocalizedName", locale);
+            m_desc = localized(attrs, "nrfLocalizedDescr", locale);
+            m_status = value(attrs, "nrfActive");
+            m_grant = value(attrs, "nrfRequestDef");
+            m_revoke = value(attrs, "nrfRevokeRequestDef");
             Attribute members = attrs.get("member");
             for (int i = 0; members != null && i < members.size(); i++)
                 m_members.add(String.valueOf(members.get(i)));
@@ -252,86 +270,62 @@ public class ResourceManagerImpl implements IResourceManager
         }
     }
 
+    /** A granted assignment: user DN, instance guid, time (ms) and reason; the resource's request definition. */
     private static final class Binding implements IResourceInfo
     {
-        private final Attributes m_attrs;
-        private final ResourceActionState m_state;
+        private final String[] m_fields;
+        private final String m_prd;
+        private final ResourceActionState m_state = ResourceActionState.GRANTED;
 
-        Binding(Attributes attrs) throws NamingException
+        Binding(String[] fields, String prd)
         {
-            m_attrs = attrs;
-            String state = value(attrs, "nrfState");
-            m_state = state == null ? ResourceActionState.GRANTED : ResourceActionState.valueOf(state.toUpperCase(Locale.ENGLISH));
-        }
-
-        private String get(String id)
-        {
-            try
-            {
-                return value(m_attrs, id);
-            }
-            catch (NamingException e)
-            {
-                return null;
-            }
+            m_fields = fields;
+            m_prd = prd;
         }
 
         public String getApplication()
         {
-            return get("nrfApplication");
+            return null;
         }
 
         public String getBindKey()
         {
-            return get("nrfBindKey");
+            return m_fields.length > 1 ? m_fields[1] : null;
         }
 
-        /** nrfDate holds an LDAP generalized time (yyyyMMddHHmmssZ, UTC). */
         public Date getDate()
         {
-            String d = get("nrfDate");
-            if (d == null)
-                return null;
-            SimpleDateFormat f = new SimpleDateFormat("yyyyMMddHHmmss");
-            f.setTimeZone(TimeZone.getTimeZone("UTC"));
-            try
-            {
-                return f.parse(d);
-            }
-            catch (ParseException e)
-            {
-                return null;
-            }
+            return m_fields.length > 2 ? new Date(Long.parseLong(m_fields[2])) : null;
         }
 
         public String getDescription()
         {
-            return get("description");
+            return m_fields.length > 3 ? m_fields[3] : null;
         }
 
         public String getInitiator()
         {
-            return get("nrfInitiator");
+            return null;
         }
 
         public String getRecipient()
         {
-            return get("nrfRecipient");
+            return m_fields[0];
         }
 
         public String getPRDId()
         {
-            return get("nrfPRDId");
+            return m_prd;
         }
 
         public String getPRDVersion()
         {
-            return get("nrfPRDVersion");
+            return null;
         }
 
         public String getProvisioningRequestInstanceId()
         {
-            return get("nrfRequestId");
+            return null;
         }
 
         public ResourceActionState getAction()

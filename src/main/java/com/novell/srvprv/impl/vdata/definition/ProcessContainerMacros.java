@@ -4,8 +4,8 @@ import com.novell.srvprv.spi.vdata.definition.IProcessContainerMacros;
 import com.syrorio.fw.core.EboConfig;
 
 /**
- * Replaces the container macros of definition DNs (%tree-root%, %user-root%, %provision-root%)
- * with the configured directory containers.
+ * Replaces the container macros of definition DNs (%tree-root%, %user-root%, %provision-root%,
+ * %driver-root%: the driver object, which is the provisioning root) with the configured directory containers.
  */
 public class ProcessContainerMacros implements IProcessContainerMacros
 {
@@ -19,6 +19,7 @@ public class ProcessContainerMacros implements IProcessContainerMacros
         }
         String result = replace( container, "%tree-root%", "ROOT_NAME" );
         result = replace( result, "%user-root%", "USER_ROOT_CONTAINER" );
+        result = replace( result, "%driver-root%", "PROVISION_ROOT" );
         return replace( result, "%provision-root%", "PROVISION_ROOT" );
     }
 
