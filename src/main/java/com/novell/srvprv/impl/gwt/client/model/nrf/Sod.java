@@ -128,7 +128,7 @@ public class Sod implements Serializable, IsSerializable {
 	}
 
 	/** How a conflict of the constraint is approved, with its stored value. */
-	public enum ApprovalType {
+	public enum ApprovalType implements IsSerializable {
 		USER_APPROVAL("user-approval"), ROLE_APPROVAL("role-approval");
 
 		private final String m_value;
