@@ -6,4 +6,5 @@ package com.novell.soa.af;
  */
 public interface IDataItem
 {
+    Object getValue();
 }

@@ -111,8 +111,11 @@ import org.xml.sax.InputSource;
                 AFFormRendererType rType = AFFormRendererType.valueOf(resType);
 
                 try {
-                	// The request's own parameter map is handed to the renderer as the work item.
-                	Map<String,IDataItem> workitem = req.getParameterMap();
+                	// The request's parameters are handed to the renderer as the work item, each a
+                	// data item of its first value.
+                	Map<String,IDataItem> workitem = new HashMap<String,IDataItem>();
+                	for (final Map.Entry<String,String[]> param : ((Map<String,String[]>) req.getParameterMap()).entrySet())
+                		workitem.put(param.getKey(), () -> param.getValue()[0]);
 
                 	// Validate the input           
         			// obtain the form XML from the session
