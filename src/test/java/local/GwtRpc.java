@@ -73,6 +73,25 @@ public final class GwtRpc
         return c.getResponseCode() + " " + buf.toString("UTF-8");
     }
 
+    /** Signs the user in through a call with HTTP Basic credentials; gives the session's id. */
+    public static String signIn(String base, String user, String password) throws Exception
+    {
+        HttpURLConnection c = (HttpURLConnection) new URL(base + "GwtServiceRouter").openConnection();
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "text/x-gwt-rpc; charset=utf-8");
+        c.setRequestProperty("X-GWT-Permutation", "P1");
+        c.setRequestProperty("Authorization", "Basic " + java.util.Base64.getEncoder().encodeToString(
+            (user + ":" + password).getBytes(StandardCharsets.UTF_8)));
+        try (OutputStream out = c.getOutputStream())
+        {
+            out.write(("7|0|4|" + base + "m/|P1|" + IGwtServiceRouter.class.getName() + "|getEntitlementDrivers|1|2|3|4|0|")
+                .getBytes(StandardCharsets.UTF_8));
+        }
+        c.getResponseCode();
+        String cookie = c.getHeaderField("Set-Cookie");
+        return cookie.substring(cookie.indexOf('=') + 1, cookie.indexOf(';'));
+    }
+
     private void token(Object t)
     {
         m_payload.append(t).append('|');

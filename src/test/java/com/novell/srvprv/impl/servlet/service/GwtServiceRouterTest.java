@@ -1,6 +1,17 @@
 package com.novell.srvprv.impl.servlet.service;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import com.novell.srvprv.impl.gwt.client.model.nrf.Configuration;
+import com.novell.srvprv.impl.gwt.client.model.nrf.FilterData;
+import com.novell.srvprv.impl.gwt.client.model.nrf.QueryConfig;
+import com.novell.srvprv.impl.gwt.client.model.nrf.ResultSetRequestMetaGWT;
+import com.novell.srvprv.impl.gwt.client.model.nrf.Role;
+import com.novell.srvprv.impl.gwt.client.model.nrf.RoleAssignmentRequest;
+import com.novell.srvprv.impl.gwt.client.model.nrf.RoleLevel;
+import com.novell.srvprv.impl.gwt.client.model.nrf.SortData;
+import com.novell.srvprv.impl.gwt.client.model.nrf.Sod;
 
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 
@@ -9,9 +20,15 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
+import java.util.Collections;
+import java.util.HashMap;
 
+import local.GwtRpc;
 import local.ldap.DirectoryLauncher;
 
 import org.eclipse.jetty.server.Server;
@@ -27,11 +44,14 @@ public class GwtServiceRouterTest
 {
     private static InMemoryDirectoryServer g_server;
     private static Server g_jetty;
+    private static String g_base;
+    private static final String LEVELS = "cn=RoleDefs,cn=RoleConfig,cn=AppConfig,cn=UserApplication,cn=DriverSet,o=data";
 
     @BeforeClass
     public static void start() throws Exception
     {
-        g_server = DirectoryLauncher.start(0, "stubs/ldap/seed.ldif", "stubs/ldap/vdata.ldif", "stubs/ldap/security.ldif");
+        g_server = DirectoryLauncher.start(0, "stubs/ldap/seed.ldif", "stubs/ldap/vdata.ldif", "stubs/ldap/security.ldif",
+            "stubs/ldap/roles.ldif");
         System.setProperty("DirectoryService/realms/jndi/params/PROVIDER_PORT", String.valueOf(g_server.getListenPort()));
         local.Boot.framework();
         g_jetty = new Server(0);
@@ -40,8 +60,12 @@ public class GwtServiceRouterTest
         ctx.setResourceBase("src/main/webapp");
         ctx.addEventListener(new com.syrorio.portal.util.EboPortalContextHelper());
         ctx.addServlet(GwtServiceRouter.class, "/GwtServiceRouter");
+        ctx.addServlet(com.novell.ajax.juice.servlet.AjaxServlet.class, "/ajax").setInitParameter("IntegrationHelper",
+            "com.novell.srvprv.impl.servlet.JuiceHelper");
+        ctx.addServlet(local.workflow.RequestServlet.class, "/workflow/request");
         g_jetty.setHandler(ctx);
         g_jetty.start();
+        g_base = "http://localhost:" + g_jetty.getURI().getPort() + "/IDMProv/";
     }
 
     @AfterClass
@@ -78,5 +102,140 @@ public class GwtServiceRouterTest
         }
         String answer = buf.toString("UTF-8");
         assertTrue(answer, answer.startsWith("//OK") && answer.contains("John Doe"));
+    }
+
+    @Test
+    public void getUserAnswersTheSignedInUserWithWhetherHeIsAnAdministrator() throws Exception
+    {
+        String admin = GwtRpc.call(g_base, GwtRpc.signIn(g_base, "admin", "admin-secret"), "getUser");
+        String jdoe = GwtRpc.call(g_base, GwtRpc.signIn(g_base, "jdoe", "jdoe-secret"), "getUser");
+        // the answer lists the fields backwards: ..., global administrator, DN
+        assertTrue(admin, admin.startsWith("200 //OK[11,10,1,") && admin.contains("uid\\u003Dadmin,ou\\u003Dusers"));
+        assertTrue(jdoe, jdoe.startsWith("200 //OK[11,10,0,") && jdoe.contains("John Doe"));
+    }
+
+    @Test
+    public void aGuestMayNotCreateARoleAndReadsWhyInHisLanguage() throws Exception
+    {
+        String answer = GwtRpc.call(g_base, null, "createRole", role("Intruder", 10, "no"));
+        assertTrue(answer, answer.startsWith("200 //EX") && answer.contains("You are not authorized for this operation."));
+        assertTrue(g_server.getEntry("cn=Intruder,cn=Level10," + LEVELS) == null);
+    }
+
+    @Test
+    public void rolesAreListedByPagesAndARoleKeepsItsChildRolesWhenItsDescriptionChanges() throws Exception
+    {
+        String s = GwtRpc.signIn(g_base, "admin", "admin-secret");
+        GwtRpc.call(g_base, s, "createRole", role("Lead", 30, "Leads"));
+        GwtRpc.call(g_base, s, "createRole", role("Leaf A", 20, "Bills"));
+        GwtRpc.call(g_base, s, "createRole", role("Leaf B", 20, "Ships"));
+        ResultSetRequestMetaGWT page = new ResultSetRequestMetaGWT(new String[] { "Name", "Description" }, 1, 2);
+        page.setFilterData(new FilterData());
+        page.getFilterData().addColumnPattern("Name", "Le*");
+        page.setSortData(new SortData());
+        String list = GwtRpc.call(g_base, s, "roleLookup", page);
+        int shown = (list.contains("\"Lead\"") ? 1 : 0) + (list.contains("\"Leaf A\"") ? 1 : 0) + (list.contains("\"Leaf B\"") ? 1 : 0);
+        assertTrue(list, shown == 2);
+        RoleAssignmentRequest children = new RoleAssignmentRequest();
+        children.setAssignmentType(4);
+        children.setIdentities(new ArrayList<>(Arrays.asList("cn=Lead,cn=Level30," + LEVELS)));
+        children.setRoleList(new ArrayList<>(Arrays.asList("cn=Leaf A,cn=Level20," + LEVELS, "cn=Leaf B,cn=Level20," + LEVELS)));
+        GwtRpc.call(g_base, s, "assignRole", children);
+        GwtRpc.call(g_base, s, "modifyRole", role("Lead", 30, "Leads and coaches"));
+        String lead = GwtRpc.call(g_base, s, "getRole", "cn=Lead,cn=Level30," + LEVELS);
+        assertTrue(lead, lead.contains("Leads and coaches") && lead.contains("cn\\u003DLeaf A,") && lead.contains("cn\\u003DLeaf B,"));
+    }
+
+    @Test
+    public void assigningTwoConflictingRolesRecordsTheViolationWithItsJustification() throws Exception
+    {
+        String s = GwtRpc.signIn(g_base, "admin", "admin-secret");
+        GwtRpc.call(g_base, s, "createRole", role("Buying", 20, "Buys"));
+        GwtRpc.call(g_base, s, "createRole", role("Paying", 20, "Pays"));
+        Sod sod = new Sod();
+        sod.setName("BuyPay");
+        sod.setLocalizedNames(new HashMap<>(Collections.singletonMap("en", "BuyPay")));
+        sod.setApprovalType("user-approval");
+        Role a = new Role();
+        a.setEntityKey("cn=Buying,cn=Level20," + LEVELS);
+        Role b = new Role();
+        b.setEntityKey("cn=Paying,cn=Level20," + LEVELS);
+        sod.setRoles(new ArrayList<>(Arrays.asList(a, b)));
+        GwtRpc.call(g_base, s, "createSod", sod);
+        RoleAssignmentRequest both = new RoleAssignmentRequest();
+        both.setIdentities(new ArrayList<>(Arrays.asList("uid=jdoe,ou=users,o=data")));
+        both.setRoleList(new ArrayList<>(Arrays.asList(a.getEntityKey(), b.getEntityKey())));
+        both.setSodJustification("needed for the audit");
+        GwtRpc.call(g_base, s, "assignRole", both);
+        assertEquals("uid=jdoe,ou=users,o=data~needed for the audit",
+            g_server.getEntry("cn=BuyPay,cn=SoDDefs," + LEVELS.substring(LEVELS.indexOf(',') + 1)).getAttributeValue("nrfViolation"));
+    }
+
+    @Test
+    public void theEntitlementDriversShowWithTheirEntitlements() throws Exception
+    {
+        String s = GwtRpc.signIn(g_base, "admin", "admin-secret");
+        String drivers = GwtRpc.call(g_base, s, "getEntitlementDrivers");
+        String entitlements = GwtRpc.call(g_base, s, "getEntitlementsForDriver", "cn=LDAP Driver,cn=DriverSet,o=data");
+        assertTrue(drivers, drivers.contains("\"LDAP Driver\""));
+        assertTrue(entitlements, entitlements.contains("\"Group membership\""));
+    }
+
+    @Test
+    public void theRoleConfigurationIsReadAndSaved() throws Exception
+    {
+        String s = GwtRpc.signIn(g_base, "admin", "admin-secret");
+        Configuration c = new Configuration();
+        c.setRemovalGracePeriod("7");
+        c.setEntitlementConfigurationDefault(new QueryConfig());
+        RoleLevel level = new RoleLevel();
+        level.setLevel(10);
+        level.setLocalizedNames(new HashMap<>(Collections.singletonMap("en", "Permissions")));
+        c.setRoleLevels(new ArrayList<>(Arrays.asList(level)));
+        c.setSODQuorum("60");
+        String saved = GwtRpc.call(g_base, s, "updateConfiguration", c);
+        String read = GwtRpc.call(g_base, s, "getConfiguration");
+        assertTrue(saved, saved.startsWith("200 //OK"));
+        assertTrue(read, read.contains("\"Permissions\"") && read.contains("\"60\"") && read.contains("\"7\""));
+    }
+
+    @Test
+    public void theRequestFormIsRenderedToAPdf() throws Exception
+    {
+        String cookie = "JSESSIONID=" + GwtRpc.signIn(g_base, "jdoe", "jdoe-secret");
+        String form = g_base + "workflow/request?request=" + URLEncoder.encode(
+            "cn=Access Request,cn=RequestDefs,cn=AppConfig,cn=UserApplication,cn=DriverSet,o=data", "UTF-8");
+        HttpURLConnection c = (HttpURLConnection) new URL(form).openConnection();
+        c.setRequestProperty("Cookie", cookie);
+        assertEquals(200, c.getResponseCode());
+        c = (HttpURLConnection) new URL(g_base + "ajax?service=AFFormRenderer&dssRenderType=TYPE_PDF&reason=laptop").openConnection();
+        c.setRequestProperty("Cookie", cookie);
+        String json = new String(readAll(c.getInputStream()), StandardCharsets.UTF_8);
+        String pdf = new String(Base64.getDecoder().decode(new org.json.JSONObject(json).getJSONObject("res").getString("form")),
+            StandardCharsets.ISO_8859_1);
+        assertTrue(json, pdf.startsWith("%PDF"));
+    }
+
+    private static byte[] readAll(InputStream in) throws Exception
+    {
+        ByteArrayOutputStream buf = new ByteArrayOutputStream();
+        for (int b; (b = in.read()) >= 0;)
+            buf.write(b);
+        return buf.toByteArray();
+    }
+
+    private static Role role(String cn, long level, String description)
+    {
+        Role r = new Role();
+        r.setCn(cn);
+        RoleLevel l = new RoleLevel();
+        l.setLevel(level);
+        r.setRoleLevel(l);
+        r.setRoleSubContainer("cn=Level" + level + "," + LEVELS);
+        r.setEntityKey("cn=" + cn + ",cn=Level" + level + "," + LEVELS);
+        r.setLocalizedNames(new HashMap<>(Collections.singletonMap("en", cn)));
+        r.setLocalizedDescriptions(new HashMap<>(Collections.singletonMap("en", description)));
+        r.setRoleCategoryKeys(new ArrayList<>(Arrays.asList("it")));
+        return r;
     }
 }
