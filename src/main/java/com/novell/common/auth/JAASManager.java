@@ -113,7 +113,10 @@ public class JAASManager
             userBean.setUserLocale(m_request.getLocale());
             session.setAttribute("apwaUserBean", userBean);
         }
-        catch (EboUnrecoverableSystemException | EboSecurityException e) {
+        catch (EboUnrecoverableSystemException e) {
+            throw (LoginException) new LoginException(e.toString()).initCause(e);
+        }
+        catch (EboSecurityException e) {
             throw (LoginException) new LoginException(e.toString()).initCause(e);
         }
         return user;

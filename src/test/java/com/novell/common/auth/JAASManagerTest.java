@@ -40,7 +40,7 @@ public class JAASManagerTest
     @BeforeClass
     public static void startDirectory() throws Exception
     {
-        g_server = DirectoryLauncher.start(0, "stubs/ldap/seed.ldif");
+        g_server = DirectoryLauncher.start(0, "stubs/ldap/seed.ldif", "stubs/ldap/vdata.ldif", "stubs/ldap/security.ldif");
         System.setProperty("DirectoryService/realms/jndi/params/PROVIDER_PORT", String.valueOf(g_server.getListenPort()));
     }
 

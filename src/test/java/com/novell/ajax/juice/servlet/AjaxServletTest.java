@@ -94,11 +94,11 @@ public class AjaxServletTest
     public void resourceBridgeListsOnlyTheResourcesInTheAskedState() throws Exception
     {
         g_server.add("dn: ou=resources,o=data", "objectClass: organizationalUnit", "ou: resources");
-        g_server.add("dn: cn=VPN,ou=resources,o=data", "objectClass: nrfResource", "cn: VPN", "nrfCategory: it");
-        g_server.add("dn: cn=Badge,ou=resources,o=data", "objectClass: nrfResource", "cn: Badge", "nrfCategory: it");
-        g_server.add("dn: cn=jdoe,cn=VPN,ou=resources,o=data", "objectClass: nrfResourceBinding", "cn: jdoe",
-            "nrfRecipient: uid=jdoe,ou=users,o=data", "nrfInitiator: uid=admin,ou=users,o=data",
-            "nrfState: granted", "nrfDate: 20260101120000Z");
+        // as the resource catalog writes them: the grant is an assignment "user~guid~time~reason"
+        g_server.add("dn: cn=VPN,ou=resources,o=data", "objectClass: nrfResource", "cn: VPN", "nrfLocalizedName: en~VPN",
+            "nrfCategory: it", "nrfAssignment: uid=jdoe,ou=users,o=data~~1767268800000~remote work");
+        g_server.add("dn: cn=Badge,ou=resources,o=data", "objectClass: nrfResource", "cn: Badge", "nrfLocalizedName: en~Badge",
+            "nrfCategory: it");
         JSONObject r = get("service=ResourceBridge&action=getAvailableSimpleResources&cat=it&state=GRANTED", true);
         org.json.JSONArray set = r.getJSONObject("res").getJSONArray("resultset");
         assertEquals(r.toString(), 1, set.length());

@@ -38,6 +38,8 @@ import javax.naming.ldap.LdapName;
 
 import local.ldap.DirectoryLauncher;
 
+import com.novell.srvprv.spi.security.ISecurityContext;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -49,6 +51,10 @@ public class RoleManagerServiceTest {
 
 	private static final String JDOE = "uid=jdoe,ou=users,o=data";
 	private static InMemoryDirectoryServer g_server;
+	/** A signed-in administrator: the changes refuse a guest. */
+	private static final ISecurityContext ADMIN = (ISecurityContext) java.lang.reflect.Proxy.newProxyInstance(
+			ISecurityContext.class.getClassLoader(), new Class<?>[] { ISecurityContext.class },
+			(p, m, a) -> m.getName().equals("getIdentity") ? "uid=admin,ou=users,o=data" : m.getReturnType() == boolean.class ? false : null);
 
 	@BeforeClass
 	public static void startDirectory() throws Exception {
@@ -69,7 +75,7 @@ public class RoleManagerServiceTest {
 		Map<Locale, String> names = new HashMap<Locale, String>();
 		names.put(Locale.ENGLISH, name);
 		role.setLocalizedNames(names);
-		return rms.createRole(null, role, "test");
+		return rms.createRole(ADMIN, role, "test");
 	}
 
 	private static void request(IRoleManagerService rms, LdapName roleDn, RoleAssignmentActionType action) throws Exception {
@@ -78,7 +84,7 @@ public class RoleManagerServiceTest {
 		r.setAssignmentType(RoleAssignmentType.USER_TO_ROLE);
 		r.setActionType(action);
 		r.setRoles(Collections.singletonList(roleDn));
-		rms.requestRolesAssignment(null, r);
+		rms.requestRolesAssignment(ADMIN, r);
 	}
 
 	/** A role is created, read back in the user's locale, granted to a user and revoked again. */
@@ -132,7 +138,7 @@ public class RoleManagerServiceTest {
 		p.setKey("model");
 		p.setType(ResourceParamType.STRING);
 		r.setResourceParameters(Collections.<IResourceParam>singletonList(p));
-		LdapName dn = rms.createResource(null, r, "test");
+		LdapName dn = rms.createResource(ADMIN, r, "test");
 		assertEquals("model", rms.getResource(null, dn, Locale.ENGLISH).getDynamicParameters().get(0).getKey());
 
 		Map<String, String[]> params = new HashMap<String, String[]>();
@@ -145,7 +151,7 @@ public class RoleManagerServiceTest {
 		grant.setIdentity(new LdapName(JDOE));
 		grant.setActionType(ResourceAssignmentActionType.GRANT);
 		grant.setResources(Collections.singletonList(dn));
-		rms.requestResourceAssignment(null, grant);
+		rms.requestResourceAssignment(ADMIN, grant);
 		assertEquals(dn, rms.getUserResourceAssignments(null, new LdapName(JDOE)).getResourceAssignments().get(0).getResource());
 	}
 

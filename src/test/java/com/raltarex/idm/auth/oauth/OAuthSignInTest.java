@@ -79,7 +79,7 @@ public class OAuthSignInTest {
 
     @BeforeClass
     public static void start() throws Exception {
-        ldap = DirectoryLauncher.start(0, "stubs/ldap/seed.ldif");
+        ldap = DirectoryLauncher.start(0, "stubs/ldap/seed.ldif", "stubs/ldap/vdata.ldif", "stubs/ldap/security.ldif");
         System.setProperty("DirectoryService/realms/jndi/params/PROVIDER_PORT", String.valueOf(ldap.getListenPort()));
         local.Boot.framework();
 
