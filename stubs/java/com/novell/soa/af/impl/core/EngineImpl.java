@@ -270,7 +270,6 @@ public final class EngineImpl implements IEngine, IWorklist, IProvisioning
             m_comments.put(e.m_processId, list);
         }
         list.add(new Comment(user, comment, e.m_activityId, false));
-        m_entries.remove(e.m_id);
     }
 
     // provisioning
