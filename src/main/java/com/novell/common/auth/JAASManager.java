@@ -2,9 +2,11 @@ package com.novell.common.auth;
 
 import com.novell.srvprv.apwa.beans.UserBean;
 import com.novell.srvprv.impl.security.SecurityContext;
+import com.syrorio.fw.core.SystemConfig;
 import com.syrorio.fw.directory.api.EbiRealmUser;
 import com.syrorio.fw.directory.api.EboDirectoryFactory;
 import com.syrorio.fw.directory.core.EboJndiRealm;
+import com.syrorio.fw.exception.EboDataException;
 import com.syrorio.fw.exception.EboSecurityException;
 import com.syrorio.fw.exception.EboUnrecoverableSystemException;
 import com.syrorio.fw.factory.EboContext;
@@ -112,8 +114,12 @@ public class JAASManager
             UserBean userBean = new UserBean(SecurityContext.getSecurityContext(new EboContext(m_request)));
             userBean.setUserLocale(m_request.getLocale());
             session.setAttribute("apwaUserBean", userBean);
+            // The list settings the AJAX services read from the session (TeamBridge's task list).
+            for (String key : new String[] {"com.novell.srvprv.apwa.list.list-max-result-set-size",
+                                            "com.novell.srvprv.apwa.list.list-default-rows-per-page-number"})
+                session.setAttribute(key, SystemConfig.getInstance().getGlobalProperty(key));
         }
-        catch (EboUnrecoverableSystemException | EboSecurityException e) {
+        catch (EboUnrecoverableSystemException | EboSecurityException | EboDataException e) {
             throw (LoginException) new LoginException(e.toString()).initCause(e);
         }
         return user;

@@ -117,6 +117,10 @@ public class NotificationMailTest
         assertEquals(1, engine.getProcess(task.getRequestId()).getApprovalStatus());
         assertTrue(String.valueOf(awaitMail("Processed: RE: " + token + "-APPROVE").getContent())
             .startsWith("Your reply APPROVE to request Access request (" + task.getRequestId() + ")"));
+
+        reply("RE: " + token + "-APPROVE", "Again.");
+        assertTrue(String.valueOf(awaitMail("Not processed: RE: " + token + "-APPROVE").getContent())
+            .contains("already been processed"));
     }
 
     @Test

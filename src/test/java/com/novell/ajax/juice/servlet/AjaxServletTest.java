@@ -11,10 +11,20 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
+import java.util.EnumSet;
+
+import javax.servlet.DispatcherType;
+import javax.servlet.Filter;
+import javax.servlet.FilterChain;
+import javax.servlet.FilterConfig;
+import javax.servlet.ServletRequest;
+import javax.servlet.ServletResponse;
+import javax.servlet.http.HttpServletRequest;
 
 import local.ldap.DirectoryLauncher;
 
 import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.servlet.FilterHolder;
 import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.eclipse.jetty.servlet.ServletHolder;
 import org.json.JSONObject;
@@ -34,7 +44,8 @@ public class AjaxServletTest
     @BeforeClass
     public static void start() throws Exception
     {
-        g_server = DirectoryLauncher.start(0, "stubs/ldap/seed.ldif", "stubs/ldap/vdata.ldif", "stubs/ldap/security.ldif");
+        g_server = DirectoryLauncher.start(0, "stubs/ldap/seed.ldif", "stubs/ldap/vdata.ldif", "stubs/ldap/security.ldif",
+            "stubs/ldap/notification.ldif");
         System.setProperty("DirectoryService/realms/jndi/params/PROVIDER_PORT", String.valueOf(g_server.getListenPort()));
         local.Boot.framework();
         g_jetty = new Server(0);
@@ -42,6 +53,7 @@ public class AjaxServletTest
         ctx.setContextPath("/IDMProv");
         ctx.setResourceBase("src/main/webapp");
         ctx.addEventListener(new com.syrorio.portal.util.EboPortalContextHelper());
+        ctx.addFilter(new FilterHolder(new SignedInUser()), "/*", EnumSet.of(DispatcherType.REQUEST));
         ServletHolder h = ctx.addServlet(AjaxServlet.class, "/ajax");
         h.setInitParameter("IntegrationHelper", "com.novell.srvprv.impl.servlet.JuiceHelper");
         g_jetty.setHandler(ctx);
@@ -104,6 +116,56 @@ public class AjaxServletTest
         assertEquals(r.toString(), 1, set.length());
         assertEquals("VPN", set.getJSONObject(0).get("name"));
         assertEquals("granted", set.getJSONObject(0).get("state"));
+        JSONObject lookup = r.getJSONObject("res").getJSONObject("lookup");
+        assertEquals(lookup.toString(), "John Doe", lookup.get("uid=jdoe,ou=users,o=data"));
+        assertEquals("Portal Administrator", lookup.get("uid=admin,ou=users,o=data"));
+    }
+
+    @Test
+    public void containerServicesListTheContainersBelowTheRoot() throws Exception
+    {
+        JSONObject all = get("service=LookupContainer&r=o=data", true).getJSONObject("res");
+        assertEquals(all.toString(), "users", all.getJSONObject("ou=users,o=data").get("disp"));
+        assertEquals("groups.data", all.getJSONObject("ou=groups,o=data").get("dot"));
+        assertEquals("data", get("service=GetContainers&r=o=data", true).getJSONObject("res").get("disp"));
+    }
+
+    @Test
+    public void teamBridgeListsTheTeamsAndMembersOfItsManager() throws Exception
+    {
+        String team = "cn=Sales Team,cn=TeamDefs,cn=UserApplication,cn=DriverSet,o=data";
+        JSONObject teams = get("service=TeamBridge&action=getTeams", "mmanager:mmanager-secret");
+        assertEquals(teams.toString(), team, teams.getJSONObject("res").getJSONArray("teams").get(0));
+        JSONObject members = get("service=TeamBridge&action=getTeamMembers&teamDn=" + enc(team), "mmanager:mmanager-secret");
+        assertEquals(members.toString(), "uid=jdoe,ou=users,o=data", members.getJSONObject("res").getJSONArray("teamMembers").get(0));
+        assertEquals("A team DN is required.", get("service=TeamBridge&action=getTeamMembers", "mmanager:mmanager-secret").get("twb"));
+    }
+
+    @Test
+    public void drvBridgeKeysEachDriverByItsGuid() throws Exception
+    {
+        JSONObject driver = get("service=DrvBridge&action=getDrivers", true).getJSONObject("res").getJSONArray("templates").getJSONObject(0);
+        assertEquals(driver.toString(), "cn=UserApplication,cn=DriverSet,o=data", driver.get("displayKey"));
+        assertEquals(32, driver.getString("key").length());
+    }
+
+    @Test
+    public void aPagedRequestGetsTheRowsItAsksFor() throws Exception
+    {
+        JSONObject res = get("service=" + enc("VDMBridge(getEntityList:t1::2:3:::)") + "&defkey=user&order=LastName", true).getJSONObject("res");
+        assertEquals(res.toString(), 2, res.getJSONArray("page").length());
+        assertEquals("uid=guest,ou=users,o=data", res.getJSONArray("page").getJSONObject(0).get("k"));
+        assertEquals(true, res.getInt("rsSize") > 3);
+    }
+
+    @Test
+    public void mistakesAreAnsweredAsTheJsonError() throws Exception
+    {
+        JSONObject noDn = get("service=dnlookup2", true);
+        assertEquals(noDn.toString(), UIQueryHelper.RC_ERROR, noDn.get("rc"));
+        assertEquals("Global query with key nope not found", get("service=globalQuery&qkey=nope", true).get("msg"));
+        JSONObject mails = get("service=PortalBridge&action=getMailTemplates&template=Nope&template=" + enc("Task Notification"), true);
+        assertEquals(mails.toString(), "[Task Notification]", mails.getJSONObject("res").keySet().toString());
     }
 
     @Test
@@ -142,9 +204,14 @@ public class AjaxServletTest
 
     private static JSONObject get(String query, boolean signedIn) throws Exception
     {
+        return get(query, signedIn ? "jdoe:jdoe-secret" : null);
+    }
+
+    private static JSONObject get(String query, String user) throws Exception
+    {
         HttpURLConnection c = (HttpURLConnection) new URL(g_url + query).openConnection();
-        if (signedIn)
-            c.setRequestProperty("Authorization", "Basic " + Base64.getEncoder().encodeToString("jdoe:jdoe-secret".getBytes(StandardCharsets.UTF_8)));
+        if (user != null)
+            c.setRequestProperty("Authorization", "Basic " + Base64.getEncoder().encodeToString(user.getBytes(StandardCharsets.UTF_8)));
         assertEquals(200, c.getResponseCode());
         ByteArrayOutputStream buf = new ByteArrayOutputStream();
         try (InputStream in = c.getInputStream())
@@ -153,5 +220,34 @@ public class AjaxServletTest
                 buf.write(b);
         }
         return new JSONObject(buf.toString("UTF-8"));
+    }
+
+    /** Signs the user of the request in, as the portal does before its pages call the services. */
+    private static final class SignedInUser implements Filter
+    {
+        public void init(FilterConfig config)
+        {
+        }
+
+        public void doFilter(ServletRequest req, ServletResponse res, FilterChain chain) throws java.io.IOException, javax.servlet.ServletException
+        {
+            HttpServletRequest r = (HttpServletRequest) req;
+            if (r.getHeader("Authorization") != null)
+            {
+                try
+                {
+                    com.novell.srvprv.spi.security.SecurityHelper.getSecurityContext(r);
+                }
+                catch (Exception e)
+                {
+                    throw new javax.servlet.ServletException(e);
+                }
+            }
+            chain.doFilter(req, res);
+        }
+
+        public void destroy()
+        {
+        }
     }
 }
