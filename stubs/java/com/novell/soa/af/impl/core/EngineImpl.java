@@ -515,7 +515,8 @@ public final class EngineImpl implements IEngine, IWorklist, IProvisioning
 
         public String getActivityDigitalSignatureType()
         {
-            return null;
+            // the stand-in's activities ask for no digital signature
+            return "not-required";
         }
 
         public String getRecipient()
