@@ -42,7 +42,7 @@ public final class BrowsePermissionCatalog extends Composite {
         filter.addColumnPattern("TeamId", teamId);
         SortData sort = new SortData();
         sort.addColumn("Permission", true);
-        ResultSetRequestMetaGWT request = new ResultSetRequestMetaGWT(null, 1, -1);
+        ResultSetRequestMetaGWT request = new ResultSetRequestMetaGWT(new String[] {"Permission", "ObjType"}, 1, -1);
         request.setFilterData(filter);
         request.setSortData(sort);
         AsyncCallback<PermissionResultSet> callback = new AsyncCallback<PermissionResultSet>() {
