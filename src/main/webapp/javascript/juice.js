@@ -185,9 +185,9 @@ var globalResourceList = window.globalResourceList || {};
             var table = dojo.create("table", {className: "juice-list"}, node);
             dojo.forEach(this.value, function (item, i) {
                 var row = dojo.create("tr", null, table);
-                var dn = item instanceof Array ? item[0] : item;
+                var dn = Array.isArray(item) ? item[0] : item;
                 dojo.create("td", {textContent: dn}, row);
-                if (item instanceof Array && item[1]) {
+                if (Array.isArray(item) && item[1]) {
                     dojo.create("td", {textContent: item[1], className: "juice-type"}, row);
                 }
                 if (!this.disabled) {

@@ -136,12 +136,12 @@ public final class JuiceWrapper implements IGwtControl {
         if (value == null || value === "") {
             return out;
         }
-        if (!(value instanceof Array) && !(value.length !== undefined && typeof value != "string")) {
+        if (!Array.isArray(value) && !(value.length !== undefined && typeof value != "string")) {
             value = [value];
         }
         for (var j = 0; j < value.length; j++) {
             var v = value[j];
-            if (v instanceof Array) {
+            if (Array.isArray(v)) {
                 out.push(dnOnly ? String(v[0]) : v.join(";"));
             } else if (v != null && v !== "") {
                 out.push(String(v));

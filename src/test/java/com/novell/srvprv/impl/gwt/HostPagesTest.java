@@ -1,0 +1,124 @@
+package com.novell.srvprv.impl.gwt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Set;
+import java.util.TreeSet;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.servlet.DefaultServlet;
+import org.eclipse.jetty.servlet.ServletContextHandler;
+import org.eclipse.jetty.util.resource.Resource;
+import org.eclipse.jetty.util.resource.ResourceCollection;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The host pages of the GWT screens, served as the webapp serves them (its folder and the
+ * META-INF/resources of the Dojo and Dijit jars), load the scripts the screens call through $wnd.
+ */
+public class HostPagesTest
+{
+    private static Server g_jetty;
+    private static String g_base;
+
+    @BeforeClass
+    public static void start() throws Exception
+    {
+        g_jetty = new Server(0);
+        ServletContextHandler ctx = new ServletContextHandler();
+        ctx.setContextPath("/IDMProv");
+        ctx.setBaseResource(new ResourceCollection(Resource.newResource("src/main/webapp"),
+            jarResources("dojo"), jarResources("dijit")));
+        ctx.addServlet(DefaultServlet.class, "/");
+        g_jetty.setHandler(ctx);
+        g_jetty.start();
+        g_base = "http://localhost:" + g_jetty.getURI().getPort() + "/IDMProv/";
+    }
+
+    private static Resource jarResources(String name) throws Exception
+    {
+        String url = HostPagesTest.class.getResource("/META-INF/resources/webjars/" + name + "/1.17.3/package.json").toString();
+        return Resource.newResource(url.substring(0, url.lastIndexOf("/webjars/")));
+    }
+
+    @AfterClass
+    public static void stop() throws Exception
+    {
+        g_jetty.stop();
+    }
+
+    @Test
+    public void eachHostPageLoadsDojoDijitAndTheJuiceScript() throws Exception
+    {
+        for (String page : new String[] { "GwtControls.html", "TeamDetail.html" })
+        {
+            String html = get(page);
+            Matcher src = Pattern.compile("<script[^>]* src=\"([^\"]+)\"").matcher(html);
+            int scripts = 0;
+            while (src.find())
+            {
+                if (!src.group(1).endsWith(".nocache.js"))
+                {
+                    assertTrue(page + ": " + src.group(1), get(src.group(1)).length() > 0);
+                    scripts++;
+                }
+            }
+            assertEquals(page, 2, scripts);
+            // dijit as the page's dojoConfig places it beside dojo
+            Matcher pkg = Pattern.compile("location: \"([^\"]+)\"").matcher(html);
+            assertTrue(page, pkg.find());
+            assertTrue(get("webjars/dojo/1.17.3/" + pkg.group(1) + "/_base/manager.js").contains("byId"));
+        }
+    }
+
+    @Test
+    public void theJuiceScriptHoldsWhatTheScreensCallThroughTheWindow() throws Exception
+    {
+        String script = get("javascript/juice.js");
+        Set<String> missing = new TreeSet<String>();
+        try (Stream<Path> files = Files.walk(Paths.get("src/main/java/com/novell/srvprv/impl/gwt/client")))
+        {
+            for (Path f : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".java"))::iterator)
+            {
+                String java = new String(Files.readAllBytes(f), StandardCharsets.UTF_8);
+                Matcher m = Pattern.compile("\\$wnd\\.(\\w+)").matcher(java);
+                while (m.find())
+                {
+                    String name = m.group(1);
+                    boolean optional = java.contains("typeof $wnd." + name);
+                    if (!name.equals("dojo") && !name.equals("dijit") && !optional
+                        && !script.contains("var " + name + " =") && !script.contains("window." + name + " ="))
+                        missing.add(name);
+                }
+            }
+        }
+        assertTrue(missing.toString(), missing.isEmpty());
+    }
+
+    private static String get(String path) throws Exception
+    {
+        HttpURLConnection c = (HttpURLConnection) new URL(new URL(g_base), path).openConnection();
+        assertEquals(path, 200, c.getResponseCode());
+        ByteArrayOutputStream buf = new ByteArrayOutputStream();
+        try (InputStream in = c.getInputStream())
+        {
+            for (int b; (b = in.read()) >= 0;)
+                buf.write(b);
+        }
+        return buf.toString("UTF-8");
+    }
+}
