@@ -8,6 +8,7 @@ import com.novell.afw.portlet.api.EbiPortletPreference;
 import com.novell.afw.portlet.api.EbiPortletPreferencesDefaultType;
 import com.novell.afw.portlet.api.EbiPortletPreferencesInstanceType;
 import com.novell.afw.portlet.api.EbiPortletPreferencesUserType;
+import com.novell.afw.portlet.consumer.core.EboPortletConsumerExcRsrc;
 import com.novell.afw.portlet.exception.EboPortletDescriptorException;
 import com.novell.afw.portlet.exception.EboPortletPreferenceValidationException;
 import com.novell.afw.portlet.impl.PortletConfigImpl;
@@ -16,6 +17,7 @@ import com.novell.afw.portlet.producer.persist.jdbc.impl.EboProducerPersistManag
 import com.novell.afw.portlet.util.EboCastorHelper;
 import com.novell.afw.portlet.util.EboPortletDescriptorHelper;
 import com.syrorio.fw.directory.client.EboDirectoryHelper;
+import com.syrorio.fw.exception.EboItemExistenceException;
 import com.syrorio.fw.exception.EboSecurityException;
 import com.syrorio.fw.exception.EboUnrecoverableSystemException;
 import com.syrorio.fw.usermgr.api.EbiUserPreferenceInfo;
@@ -99,10 +101,14 @@ public final class EboPortletInfoManager implements EbiPortletInfoManager {
     }
 
     /**
-     * The definition of a portlet, by portlet name or by a handle of it.
+     * The definition of a portlet, by portlet name, by its default instance handle
+     * "<producer>.<portlet>" or by a handle of it.
      */
     public EbiPortletModel getPortletModel(String portletNameOrHandle) {
         EboNovellPortletModel model = m_models.get(portletNameOrHandle);
+        if (model == null && portletNameOrHandle != null && portletNameOrHandle.startsWith(m_producerID + '.')) {
+            model = m_models.get(portletNameOrHandle.substring(m_producerID.length() + 1));
+        }
         if (model == null && portletNameOrHandle != null) {
             try {
                 EboPortletPreferenceInfo info = m_persistMgr.getPortletPreferenceInfo(portletNameOrHandle, m_producerID);
@@ -158,7 +164,11 @@ public final class EboPortletInfoManager implements EbiPortletInfoManager {
     }
 
     public EbiPortletPreferencesUserType getUserPortletPreferences(EbiPortalContext context, String portletHandle)
-        throws EboUnrecoverableSystemException, EboSecurityException {
+        throws EboUnrecoverableSystemException, EboSecurityException, EboItemExistenceException {
+        if (getPortletModel(portletHandle) == null) {
+            throw new EboItemExistenceException(EboPortletConsumerExcRsrc.BUNDLE_ID,
+                                                EboPortletConsumerExcRsrc.ERR_PORTLET_ENTITY_NOT_EXIST, portletHandle);
+        }
         EbiUserPreferenceInfo info = EboDirectoryHelper.isGuest(context) ? null
             : EboPersonalizeManager.getInstance().getUserPreference(context, EboDirectoryHelper.getUserUUID(context),
                                                                      USER_PREFS, portletHandle);
