@@ -1,6 +1,7 @@
 package com.novell.srvprv.impl.gwt.client;
 
 import com.google.gwt.core.client.EntryPoint;
+import com.google.gwt.user.client.Command;
 import com.google.gwt.user.client.Window;
 import com.google.gwt.user.client.rpc.AsyncCallback;
 import com.google.gwt.user.client.ui.Label;
@@ -10,6 +11,7 @@ import com.novell.srvprv.impl.gwt.client.model.security.TeamBean;
 import com.novell.srvprv.impl.gwt.client.controls.MessagePanel;
 import com.novell.srvprv.impl.gwt.client.resources.catalog.BrowseResourceCatalog;
 import com.novell.srvprv.impl.gwt.client.teams.TeamDetail;
+import com.novell.srvprv.impl.gwt.client.teams.util.TeamUtil;
 
 /**
  * Entry point of the screens: it draws each screen whose placeholder element the host page holds
@@ -31,14 +33,29 @@ public class GwtControls implements EntryPoint
             catalog.add(new BrowseResourceCatalog());
         }
         final RootPanel team = RootPanel.get("teamDetail");
+        if (team != null)
+        {
+            // The team form lists the domains and relationships, so it waits for them.
+            TeamUtil.getInstance().whenLoaded(new Command()
+            {
+                public void execute()
+                {
+                    showTeam(team);
+                }
+            });
+        }
+    }
+
+    private static void showTeam(final RootPanel team)
+    {
         String teamDn = Window.Location.getParameter("team");
-        if (team != null && teamDn == null)
+        if (teamDn == null)
         {
             TeamDetail detail = new TeamDetail();
             detail.createFlexTable();
             team.add(detail);
         }
-        else if (team != null)
+        else
         {
             AjaxServicesFactory.getAjaxServices().getTeam(teamDn, new AsyncCallback<TeamBean>()
             {

@@ -1,5 +1,6 @@
 package com.novell.srvprv.impl.gwt.client.teams.util;
 
+import com.google.gwt.user.client.Command;
 import com.google.gwt.user.client.rpc.AsyncCallback;
 import com.google.gwt.user.client.ui.Image;
 import com.novell.srvprv.impl.gwt.client.IGwtTeamsRsrc;
@@ -24,6 +25,9 @@ public final class TeamUtil
 
     private final List<String> m_domainTypes = new ArrayList<String>();
     private final Map<String, String> m_dalRelationships = new LinkedHashMap<String, String>();
+    /** Answers still awaited, and what runs once both are in. */
+    private int m_pending = 2;
+    private final List<Command> m_whenLoaded = new ArrayList<Command>();
 
     private TeamUtil()
     {
@@ -34,27 +38,59 @@ public final class TeamUtil
             {
                 public void onFailure(Throwable caught)
                 {
+                    loaded();
                 }
 
                 public void onSuccess(List<String> result)
                 {
                     m_domainTypes.addAll(result);
+                    loaded();
                 }
             });
             AjaxServicesFactory.getAjaxServices().getTeamRelationships(new AsyncCallback<Map<String, String>>()
             {
                 public void onFailure(Throwable caught)
                 {
+                    loaded();
                 }
 
                 public void onSuccess(Map<String, String> result)
                 {
                     m_dalRelationships.putAll(result);
+                    loaded();
                 }
             });
         }
         catch (GwtNrfException e)
         {
+            m_pending = 0;
+        }
+    }
+
+    private void loaded()
+    {
+        if (--m_pending == 0)
+        {
+            for (Command command : m_whenLoaded)
+            {
+                command.execute();
+            }
+            m_whenLoaded.clear();
+        }
+    }
+
+    /**
+     * Runs command once the domain types and relationships are in (at once if they are).
+     */
+    public void whenLoaded(Command command)
+    {
+        if (m_pending <= 0)
+        {
+            command.execute();
+        }
+        else
+        {
+            m_whenLoaded.add(command);
         }
     }
 
