@@ -5,17 +5,24 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Base64;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
+
+import com.novell.srvprv.impl.servlet.service.GwtServiceRouter;
+import com.unboundid.ldap.listener.InMemoryDirectoryServer;
+
+import local.ldap.DirectoryLauncher;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.servlet.DefaultServlet;
@@ -28,21 +35,28 @@ import org.junit.Test;
 
 /**
  * The host pages of the GWT screens, served as the webapp serves them (its folder and the
- * META-INF/resources of the Dojo and Dijit jars), load the scripts the screens call through $wnd.
+ * META-INF/resources of the Dojo and Dijit jars), load the scripts the screens call through $wnd;
+ * the team page gets its team from the GWT service router beside them.
  */
 public class HostPagesTest
 {
+    private static InMemoryDirectoryServer g_server;
     private static Server g_jetty;
     private static String g_base;
 
     @BeforeClass
     public static void start() throws Exception
     {
+        g_server = DirectoryLauncher.start(0, "stubs/ldap/seed.ldif", "stubs/ldap/vdata.ldif", "stubs/ldap/security.ldif");
+        System.setProperty("DirectoryService/realms/jndi/params/PROVIDER_PORT", String.valueOf(g_server.getListenPort()));
+        local.Boot.framework();
         g_jetty = new Server(0);
-        ServletContextHandler ctx = new ServletContextHandler();
+        ServletContextHandler ctx = new ServletContextHandler(ServletContextHandler.SESSIONS);
         ctx.setContextPath("/IDMProv");
         ctx.setBaseResource(new ResourceCollection(Resource.newResource("src/main/webapp"),
             jarResources("dojo"), jarResources("dijit")));
+        ctx.addEventListener(new com.syrorio.portal.util.EboPortalContextHelper());
+        ctx.addServlet(GwtServiceRouter.class, "/GwtServiceRouter");
         ctx.addServlet(DefaultServlet.class, "/");
         g_jetty.setHandler(ctx);
         g_jetty.start();
@@ -59,6 +73,7 @@ public class HostPagesTest
     public static void stop() throws Exception
     {
         g_jetty.stop();
+        g_server.shutDown(true);
     }
 
     @Test
@@ -109,12 +124,39 @@ public class HostPagesTest
         assertTrue(missing.toString(), missing.isEmpty());
     }
 
+    @Test
+    public void theTeamPageGetsItsTeamWithManagersAndMembers() throws Exception
+    {
+        // GWT RPC version 7 call of getTeam(team DN), as TeamDetail.html?team=<DN> makes it
+        String team = "cn=Sales Team,cn=TeamDefs,cn=UserApplication,cn=DriverSet,o=data";
+        String body = "7|0|6|" + g_base + "m/|P1|com.novell.srvprv.impl.gwt.client.IGwtServiceRouter|getTeam|"
+            + "java.lang.String|" + team + "|1|2|3|4|1|5|6|";
+        HttpURLConnection c = (HttpURLConnection) new URL(g_base + "GwtServiceRouter").openConnection();
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "text/x-gwt-rpc; charset=utf-8");
+        c.setRequestProperty("X-GWT-Permutation", "P1");
+        c.setRequestProperty("X-GWT-Module-Base", g_base + "m/");
+        c.setRequestProperty("Authorization", "Basic " + Base64.getEncoder().encodeToString("admin:admin-secret".getBytes(StandardCharsets.UTF_8)));
+        try (OutputStream out = c.getOutputStream())
+        {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        String answer = read(c.getResponseCode() == 200 ? c.getInputStream() : c.getErrorStream()).replace("\\u003D", "=");
+        assertTrue(answer, answer.startsWith("//OK") && answer.contains("uid=jdoe,ou=users,o=data")
+            && answer.contains("uid=mmanager,ou=users,o=data"));
+    }
+
     private static String get(String path) throws Exception
     {
         HttpURLConnection c = (HttpURLConnection) new URL(new URL(g_base), path).openConnection();
         assertEquals(path, 200, c.getResponseCode());
+        return read(c.getInputStream());
+    }
+
+    private static String read(InputStream stream) throws Exception
+    {
         ByteArrayOutputStream buf = new ByteArrayOutputStream();
-        try (InputStream in = c.getInputStream())
+        try (InputStream in = stream)
         {
             for (int b; (b = in.read()) >= 0;)
                 buf.write(b);
