@@ -100,7 +100,8 @@ public final class WebHost
             return;
         }
         x.getResponseHeaders().add("Set-Cookie", "DomAuthSessId=" + p.get("Username") + "; Path=/");
-        x.getResponseHeaders().set("Location", (p.get("RedirectTo") == null) ? "/mail/" : p.get("RedirectTo"));
+        // RedirectTo comes URL-encoded inside the form field, as Domino takes it
+        x.getResponseHeaders().set("Location", (p.get("RedirectTo") == null) ? "/mail/" : URLDecoder.decode(p.get("RedirectTo"), "UTF-8"));
         send(x, 302, "text/plain", "");
     }
 
