@@ -847,8 +847,8 @@ public final class GWWebAccessPortlet extends AccessoryPortletBase implements Po
     	//In other words, did the user use the User Preferences pane and modify the
     	//user name/password since they last logged in.
     	//
-        String strUser = CredentialUtility.getCredentialValue(request, "User");
-        String strPassword = CredentialUtility.getCredentialValue(request, "Password");
+        String strUser = CredentialUtility.getCredentialValue(request, PORTLET_PREF_USER);
+        String strPassword = CredentialUtility.getCredentialValue(request, PORTLET_PREF_PASSWORD);
         if (m_httpClient.get() != null &&
         		(!strUser.equals( sess.getAttribute(GW_USER) ) || 
 			    !strPassword.equals(  sess.getAttribute(GW_PSWD) ))  ) { 

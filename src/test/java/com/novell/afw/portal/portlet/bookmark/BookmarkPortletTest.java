@@ -47,7 +47,7 @@ public class BookmarkPortletTest
         bookmarks.setValues(new String[] { "News~http://localhost/news", "Plain" });
         infoMgr.storeInstancePortletPreferences(null, handle, prefs);
         page = render();
-        assertTrue(page, page.contains("class=\"portlet-msg-error\"") && page.contains("Bookmark (2) is invalid"));
+        assertTrue(page, page.contains("class=\"portlet-msg-error\"") && page.contains("<br>Bookmark (2) is invalid"));
     }
 
     private static String render() throws Exception
