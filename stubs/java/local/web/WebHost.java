@@ -90,7 +90,7 @@ public final class WebHost
             + esc(box) + ".</p></body></html>");
     }
 
-    /** Domino's form sign-in (names.nsf?Login): a session cookie, then the page of RedirectTo. */
+    /** Domino's form sign-in (names.nsf?Login): a session cookie and the page of RedirectTo. */
     private static void notesLogin(HttpExchange x) throws IOException
     {
         Map<String, String> p = params(x);
@@ -99,10 +99,10 @@ public final class WebHost
             send(x, 200, "text/html", "<html><body><h1>Domino</h1><p>Sign-in failed for " + esc(p.get("Username")) + ".</p></body></html>");
             return;
         }
+        // the page of RedirectTo (URL-encoded inside the form field, as Domino takes it) comes at once: a
+        // browser keeps no cookie of a portal's frame from another site
         x.getResponseHeaders().add("Set-Cookie", "DomAuthSessId=" + p.get("Username") + "; Path=/");
-        // RedirectTo comes URL-encoded inside the form field, as Domino takes it
-        x.getResponseHeaders().set("Location", (p.get("RedirectTo") == null) ? "/mail/" : URLDecoder.decode(p.get("RedirectTo"), "UTF-8"));
-        send(x, 302, "text/plain", "");
+        mailPage(x, p.get("Username"), (p.get("RedirectTo") == null) ? "/mail/" : URLDecoder.decode(p.get("RedirectTo"), "UTF-8"));
     }
 
     /** A mail database: shown to the user of the session cookie or of HTTP Basic sign-in. */
@@ -128,8 +128,12 @@ public final class WebHost
             send(x, 401, "text/html", "<html><body><h1>Domino</h1><p>Please sign in.</p></body></html>");
             return;
         }
-        send(x, 200, "text/html", "<html><body><h1>Domino Web Access</h1><p>" + esc(x.getRequestURI().getPath())
-            + " of " + esc(user) + "</p></body></html>");
+        mailPage(x, user, x.getRequestURI().getPath());
+    }
+
+    private static void mailPage(HttpExchange x, String user, String db) throws IOException
+    {
+        send(x, 200, "text/html", "<html><body><h1>Domino Web Access</h1><p>" + esc(db) + " of " + esc(user) + "</p></body></html>");
     }
 
     static boolean signIn(String user, String password)
