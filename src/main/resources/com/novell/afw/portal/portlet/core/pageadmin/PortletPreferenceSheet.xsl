@@ -1,5 +1,7 @@
 <?xml version="1.0" encoding="UTF-8"?>
-<!-- Preference sheet, list view: one field a visible preference, saved with actionmode=save. -->
+<!-- Preference sheet, list view: one field a visible preference (a field a value of a multi-valued one,
+     with its add and remove buttons; a complex one opens its editor portlet below), saved with
+     actionmode=save. -->
 <xsl:stylesheet version="1.0" xmlns:xsl="http://www.w3.org/1999/XSL/Transform">
   <xsl:output method="html" omit-xml-declaration="yes"/>
   <xsl:template match="/">
@@ -26,6 +28,21 @@
                           </xsl:for-each>
                         </select>
                       </xsl:when>
+                      <xsl:when test="@data-type = 'Complex'">
+                        <input type="hidden" name="Pref-{@name}" value="#@CustomConfigPortletPlaceHolder@#"/>
+                        <button type="submit" name="customPrefName" value="{@name}">...</button>
+                      </xsl:when>
+                      <xsl:when test="@multi-valued = 'true'">
+                        <xsl:variable name="name" select="@name"/>
+                        <xsl:for-each select="value">
+                          <div>
+                            <input type="text" name="Pref-{$name}" value="{.}"/>
+                            <button type="submit" name="singlekey" value="DelValue-{$name}-{position() - 1}">-</button>
+                          </div>
+                        </xsl:for-each>
+                        <xsl:if test="not(value)"><input type="text" name="Pref-{@name}" value=""/></xsl:if>
+                        <button type="submit" name="singlekey" value="AddValue-{@name}">+</button>
+                      </xsl:when>
                       <xsl:otherwise>
                         <input type="text" name="Pref-{@name}" value="{value}">
                           <xsl:if test="@read-only = 'true'"><xsl:attribute name="readonly">readonly</xsl:attribute></xsl:if>
@@ -37,8 +54,13 @@
                 </tr>
               </xsl:for-each>
             </table>
+            <xsl:for-each select="//config-portlet-preferences/preference">
+              <iframe src="{config-portlet-url}" width="100%" height="400" frameborder="0"></iframe>
+            </xsl:for-each>
             <button type="submit" name="actionmode" value="save"><xsl:value-of select="$style-res.locale_nav_save_link"/></button>
             <button type="submit" name="actionmode" value="listcancel"><xsl:value-of select="$style-res.locale_nav_cancel_link"/></button>
+            <!-- the add, remove and editor buttons update the working preferences -->
+            <input type="hidden" name="actionmode" value="update"/>
           </form>
         </div>
       </xsl:otherwise>
