@@ -26,7 +26,18 @@ public class ParamLookupRsrc extends ListResourceBundle
     public static final MsgKey0Arg ERR_INVALID_STATE = new MsgKey0Arg("ERR_INVALID_STATE");
     public static final MsgKey0Arg ERR_UNEXPECTED = new MsgKey0Arg("ERR_UNEXPECTED");
 
+    public static final MsgKey0Arg JAVAX_PORTLET_DESCRIPTION = new MsgKey0Arg("javax.portlet.description");
+    public static final MsgKey0Arg JAVAX_PORTLET_DISPLAY_NAME = new MsgKey0Arg("javax.portlet.display-name");
+    public static final MsgKey0Arg JAVAX_PORTLET_KEYWORDS = new MsgKey0Arg("javax.portlet.keywords");
+    public static final MsgKey0Arg JAVAX_PORTLET_SHORT_TITLE = new MsgKey0Arg("javax.portlet.short-title");
+    public static final MsgKey0Arg JAVAX_PORTLET_TITLE = new MsgKey0Arg("javax.portlet.title");
+
     private static final Object[][] PRIVATE_CONTENTS = {
+        { JAVAX_PORTLET_DESCRIPTION.toString(), "ParamLookup Portlet" },
+        { JAVAX_PORTLET_DISPLAY_NAME.toString(), "ParamLookup Portlet" },
+        { JAVAX_PORTLET_KEYWORDS.toString(), "lookup, parameters, group, container" },
+        { JAVAX_PORTLET_SHORT_TITLE.toString(), "ParamLookup Portlet" },
+        { JAVAX_PORTLET_TITLE.toString(), "ParamLookup Portlet" },
         { ERR_INVALID_RENDER_PARM.toString(), "Invalid render parameters: portlet-unique-id \"{0}\", form \"{1}\", field \"{2}\"." },
         { ERR_INVALID_DNLOOKUP_RENDER_PARM.toString(), "Invalid lookup parameters: entity definition \"{0}\", lookup type \"{1}\"." },
         { ERR_INVALID_DNLOOKUP_QUERY.toString(), "The lookup query could not be run." },

@@ -515,6 +515,9 @@ public class SearchListRsrc extends ListResourceBundle {
     public static final MsgKey0Arg STYLE_RES_NEW_SEARCH =
         new MsgKey0Arg("style-res.new-search");
 
+    public static final MsgKey0Arg STYLE_RES_NO_RESULTS =
+        new MsgKey0Arg("style-res.no-results");
+
     public static final MsgKey0Arg STYLE_RES_NO_SEARCHABLE_ATTRIBUTES_DEFINED =
         new MsgKey0Arg("style-res.no-searchable-attributes-defined");
 
@@ -1204,6 +1207,10 @@ public class SearchListRsrc extends ListResourceBundle {
 
         { STYLE_RES_NEW_SEARCH.toString(),
             "New Search"
+        },
+
+        { STYLE_RES_NO_RESULTS.toString(),
+            "No results found."
         },
 
         { STYLE_RES_NO_SEARCHABLE_ATTRIBUTES_DEFINED.toString(),

@@ -6,6 +6,9 @@
   <xsl:output method="html" encoding="UTF-8" omit-xml-declaration="yes"/>
   <xsl:param name="style-res.search" select="'Search'"/>
   <xsl:param name="style-res.new-search" select="'New Search'"/>
+  <xsl:param name="style-res.no-results" select="'No results found.'"/>
+  <xsl:param name="style-res.export" select="'Export Results'"/>
+  <xsl:param name="style-res.sort" select="'Sort'"/>
 
   <xsl:variable name="u" select="/*/portlet-utility"/>
   <xsl:variable name="mode" select="/*/params/mode"/>
@@ -62,33 +65,99 @@
     </form>
   </xsl:template>
 
+  <!-- The result list: the query's columns (params/query/select) headed by their labels, each a
+       sort action (the sorted column marked by sort-order); the rows sorted by order-by and paged
+       from scroll-pointer by max-page, each opening its detail; scroll actions, export, new search. -->
   <xsl:template match="entities">
-    <xsl:variable name="def" select="../*[1]"/>
-    <xsl:variable name="cols" select="entity[1]/attributes/attribute"/>
-    <table class="searchlist-results">
-      <tr>
-        <xsl:for-each select="$cols">
-          <xsl:variable name="k" select="key"/>
-          <th><xsl:value-of select="($def//attribute[key = $k]/label | key)[1]"/></th>
-        </xsl:for-each>
-      </tr>
-      <xsl:for-each select="entity">
-        <tr class="searchlist-entity">
-          <xsl:for-each select="attributes/attribute">
-            <td>
-              <xsl:for-each select="value">
-                <xsl:if test="position() &gt; 1">, </xsl:if>
-                <xsl:value-of select="."/>
+    <xsl:variable name="q" select="/*/params/query"/>
+    <xsl:variable name="first" select="number($q/scroll-pointer)"/>
+    <xsl:variable name="size" select="number($q/max-page)"/>
+    <xsl:variable name="last" select="$first + $size - 1"/>
+    <xsl:variable name="count" select="count(entity)"/>
+    <xsl:variable name="orderBy" select="string($q/order-by)"/>
+    <xsl:variable name="order" select="string($u/sort-order)"/>
+    <xsl:variable name="defAttrs" select="../entity-definition/attributes/attribute"/>
+    <xsl:variable name="cols" select="$q/select/attribute"/>
+    <xsl:choose>
+      <xsl:when test="$count = 0">
+        <div class="portlet-msg-info searchlist-empty"><xsl:value-of select="$style-res.no-results"/></div>
+      </xsl:when>
+      <xsl:otherwise>
+        <form method="post" action="{$u/action-url}">
+          <input type="hidden" name="MODE" value="{$mode}"/>
+          <input type="hidden" name="OP" value="ACTION_SORT"/>
+          <table class="searchlist-results">
+            <tr>
+              <xsl:for-each select="$cols">
+                <xsl:variable name="k" select="string(.)"/>
+                <th>
+                  <button type="submit" name="TARGET" value="{$k}" title="{$style-res.sort}">
+                    <xsl:value-of select="$defAttrs[key = $k]/label"/>
+                    <xsl:if test="not($defAttrs[key = $k]/label)"><xsl:value-of select="$k"/></xsl:if>
+                    <xsl:if test="$k = $orderBy">
+                      <xsl:choose>
+                        <xsl:when test="$order = 'descending'"> &#9660;</xsl:when>
+                        <xsl:otherwise> &#9650;</xsl:otherwise>
+                      </xsl:choose>
+                    </xsl:if>
+                  </button>
+                </th>
               </xsl:for-each>
-            </td>
-          </xsl:for-each>
-        </tr>
-      </xsl:for-each>
-    </table>
+            </tr>
+            <xsl:for-each select="entity">
+              <xsl:sort select="attributes/attribute[key = $orderBy]/value" order="{$order}"/>
+              <xsl:if test="position() &gt;= $first and position() &lt;= $last">
+                <xsl:variable name="e" select="."/>
+                <tr class="searchlist-entity">
+                  <xsl:for-each select="$cols">
+                    <xsl:variable name="k" select="string(.)"/>
+                    <td>
+                      <xsl:choose>
+                        <xsl:when test="position() = 1">
+                          <a href="{$u/detail-url}{$e/key}"><xsl:apply-templates select="$e/attributes/attribute[key = $k]"/></a>
+                        </xsl:when>
+                        <xsl:otherwise><xsl:apply-templates select="$e/attributes/attribute[key = $k]"/></xsl:otherwise>
+                      </xsl:choose>
+                    </td>
+                  </xsl:for-each>
+                </tr>
+              </xsl:if>
+            </xsl:for-each>
+          </table>
+        </form>
+        <div class="searchlist-paging">
+          <xsl:value-of select="concat($first, ' - ', $count * ($last &gt; $count) + $last * not($last &gt; $count), ' / ', $count)"/>
+          <xsl:if test="$first &gt; 1">
+            <form method="post" action="{$u/action-url}" class="searchlist-scroll">
+              <input type="hidden" name="MODE" value="{$mode}"/>
+              <input type="hidden" name="OP" value="ACTION_SCROLL_PREVIOUS"/>
+              <input type="hidden" name="TARGET" value="{$first}"/>
+              <input type="submit" value="&lt;&lt;"/>
+            </form>
+          </xsl:if>
+          <xsl:if test="$last &lt; $count">
+            <form method="post" action="{$u/action-url}" class="searchlist-scroll">
+              <input type="hidden" name="MODE" value="{$mode}"/>
+              <input type="hidden" name="OP" value="ACTION_SCROLL_NEXT"/>
+              <input type="hidden" name="TARGET" value="{$first}"/>
+              <input type="submit" value="&gt;&gt;"/>
+            </form>
+          </xsl:if>
+        </div>
+        <a class="searchlist-export" href="{$u/export-url}"><xsl:value-of select="$style-res.export"/></a>
+      </xsl:otherwise>
+    </xsl:choose>
     <form method="post" action="{$u/action-url}">
       <input type="hidden" name="MODE" value="{$mode}"/>
       <input type="hidden" name="OP" value="ACTION_NEW_SEARCH"/>
       <input type="submit" value="{$style-res.new-search}"/>
     </form>
+  </xsl:template>
+
+  <xsl:template match="attribute">
+    <xsl:for-each select="value">
+      <xsl:if test="position() &gt; 1">, </xsl:if>
+      <xsl:value-of select="."/>
+    </xsl:for-each>
   </xsl:template>
 </xsl:stylesheet>

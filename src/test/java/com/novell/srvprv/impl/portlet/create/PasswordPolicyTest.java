@@ -35,7 +35,7 @@ public class PasswordPolicyTest
         {
             server.add("dn: cn=pol,o=data", "objectClass: nspmPasswordPolicy", "cn: pol",
                     "nspmMinPasswordLength: 8");
-            server.modify("dn: ou=users,o=data", "changetype: modify", "add: nspmPasswordPolicyDN",
+            server.modify("dn: ou=users,o=data", "changetype: modify", "replace: nspmPasswordPolicyDN",
                     "nspmPasswordPolicyDN: cn=pol,o=data");
             Hashtable<String, String> env = new Hashtable<String, String>();
             env.put(Context.INITIAL_CONTEXT_FACTORY, "com.sun.jndi.ldap.LdapCtxFactory");
