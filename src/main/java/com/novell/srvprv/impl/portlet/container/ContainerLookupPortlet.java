@@ -585,7 +585,7 @@ public final class ContainerLookupPortlet extends XSLTCPortlet
 					LookupHelper.getShowContainerList(request, action, target, searchRoot);
 				int j = 0;
 				int visibleCount = 0;
-				Node dataNode = XmlUtil.findNode(baseDoc, "/vdm/data");
+				Node dataNode = XmlUtil.findNode(baseDoc, "/vdm-response/data");
 				Element entitiesElem = baseDoc.createElement("entities");
 				dataNode.appendChild(entitiesElem);
 				// Provisional count including the search root; overwritten after the loop.
@@ -707,7 +707,7 @@ public final class ContainerLookupPortlet extends XSLTCPortlet
 					j++;
 				}
 				Node entityNode = XmlUtil.findNode(baseDoc,
-					"/vdm/data/entities");
+					"/vdm-response/data/entities");
 				Element entityElem = (Element) entityNode;
 				// Replaces the earlier total, which counted every container plus the root, with
 				// the number of entities actually written.

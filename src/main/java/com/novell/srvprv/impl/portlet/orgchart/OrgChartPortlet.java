@@ -1,6 +1,7 @@
 package com.novell.srvprv.impl.portlet.orgchart;
 
 import com.novell.soa.portlet.XSLTCPortlet;
+import com.novell.srvprv.impl.portlet.util.HelpUtility;
 import com.novell.srvprv.impl.portlet.util.PortletsHelper;
 import com.novell.srvprv.impl.portlet.util.PortletsUrlUtil;
 import com.novell.srvprv.impl.portlet.util.PortletsXmlUtil;
@@ -40,6 +41,12 @@ import org.w3c.dom.Node;
 public class OrgChartPortlet extends XSLTCPortlet
 {
     private static final IVirtualDataModel VDM = VirtualDataModelFactory.getInstance();
+
+    @Override
+    protected void doHelp(RenderRequest request, RenderResponse response) throws PortletException, IOException
+    {
+        renderPortletContent(request, response, HelpUtility.getHelpDocument(request, response));
+    }
 
     @Override
     protected void doView(RenderRequest request, RenderResponse response) throws PortletException, IOException

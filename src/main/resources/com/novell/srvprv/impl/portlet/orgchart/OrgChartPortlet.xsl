@@ -6,6 +6,10 @@
   <xsl:param name="style-res.detail" select="'Detail'"/>
   <xsl:variable name="u" select="/*/portlet-utility"/>
 
+  <xsl:template match="/help">
+    <div class="portlet-help"><a href="{view-url}">&lt;&lt;</a></div>
+  </xsl:template>
+
   <xsl:template match="/*">
     <div class="orgchart">
       <xsl:for-each select="errors/error">
