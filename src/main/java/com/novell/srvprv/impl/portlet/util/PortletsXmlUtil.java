@@ -79,8 +79,15 @@ public final class PortletsXmlUtil
         PortletURL help = response.createRenderURL();
         if (request.isPortletModeAllowed(PortletMode.HELP))
         {
-            help.setPortletMode(PortletMode.HELP);
-            EboXmlUtil.createTextNode(doc, utility, "help-url", help.toString());
+            try
+            {
+                help.setPortletMode(PortletMode.HELP);
+                EboXmlUtil.createTextNode(doc, utility, "help-url", help.toString());
+            }
+            catch (PortletModeException e)
+            {
+                // the portal offers HELP, the portlet (a preference editor) does not: no help URL
+            }
         }
         PortletURL view = response.createRenderURL();
         view.setPortletMode(PortletMode.VIEW);
