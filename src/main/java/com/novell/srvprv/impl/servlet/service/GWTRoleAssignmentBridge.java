@@ -998,7 +998,8 @@ public final class GWTRoleAssignmentBridge
                     List<IRoleAssignmentRequestStatus> roleAssignments = roleService.getRoleAssignmentRequestStatus(secCtx, query, locale);
                     try
                     {
-                        populateRoleAssignmentRequests(router, secCtx, locale, df, dtf, roleAssignments, roleAssignmentFullList, filterData, roleDisplayNamesCache, requestMetaData.getSearchJobId());
+                        // the requests are read with the service's context, each checked for the user as getRoleAssignments does
+                        populateRoleAssignmentRequests(router, SecurityHelper.getSecurityContext(request), locale, df, dtf, roleAssignments, roleAssignmentFullList, filterData, roleDisplayNamesCache, requestMetaData.getSearchJobId());
                     }
                     catch (InterruptRoleSearch e)
                     {

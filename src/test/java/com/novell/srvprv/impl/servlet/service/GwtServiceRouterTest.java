@@ -167,6 +167,12 @@ public class GwtServiceRouterTest
         both.setRoleList(new ArrayList<>(Arrays.asList(a.getEntityKey(), b.getEntityKey())));
         both.setSodJustification("needed for the audit");
         GwtRpc.call(g_base, s, "assignRole", both);
+        ResultSetRequestMetaGWT requests = new ResultSetRequestMetaGWT(new String[] { "Role" }, 1, 10);
+        requests.setFilterData(new FilterData());
+        requests.getFilterData().addColumnPattern("Role", a.getEntityKey());
+        requests.setSortData(new SortData());
+        String listed = GwtRpc.call(g_base, s, "getRoleAssignmentRequests", requests);
+        assertTrue(listed, listed.contains("\"John Doe\""));
         assertEquals("uid=jdoe,ou=users,o=data~needed for the audit",
             g_server.getEntry("cn=BuyPay,cn=SoDDefs," + LEVELS.substring(LEVELS.indexOf(',') + 1)).getAttributeValue("nrfViolation"));
     }
