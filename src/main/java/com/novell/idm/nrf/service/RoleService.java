@@ -19,18 +19,18 @@ import javax.naming.directory.BasicAttributes;
 import javax.naming.ldap.LdapName;
 
 /**
- * The role framework configuration, kept on the configuration entry (cn=RoleConfig below the
- * driver): role levels ("level~container~name"), SoD approvers, quorum, request definition, the
+ * The role framework configuration, kept on the configuration entry (cn=configuration beside the
+ * roles container, below cn=RoleConfig of the driver): role levels ("level~container~name"), SoD approvers, quorum, request definition, the
  * removal grace period and the default query settings of entitlement values (nrfQueryTimeout,
- * nrfRefreshRate, nrfConcatDisplay). The containers of roles, resources, SoDs and requests sit below
- * it; the request definitions sit in cn=RequestDefs beside it.
+ * nrfRefreshRate, nrfConcatDisplay). The containers of roles, resources, SoDs and requests sit beside
+ * it; the request definitions sit in cn=RequestDefs beside cn=RoleConfig.
  */
 public final class RoleService implements IRoleService {
 
-	public static final String CONFIGURATION_RDN = "cn=RoleConfig";
+	public static final String CONFIGURATION_RDN = "cn=configuration";
 
-	/** The DN of the configuration entry below the driver. */
-	public static final String CONFIGURATION_DN = NrfDirectory.root();
+	/** The DN of the configuration entry, beside the roles container (as GwtSecurityUtil.getConfigDn finds it). */
+	public static final String CONFIGURATION_DN = CONFIGURATION_RDN + "," + NrfDirectory.root();
 
 	static String rolesContainer() {
 		return "cn=RoleDefs," + NrfDirectory.root();
@@ -63,12 +63,12 @@ public final class RoleService implements IRoleService {
 		NrfDirectory.put(a, "nrfQueryTimeout", RoleManagerService.single(q.getQueryTimeout()));
 		NrfDirectory.put(a, "nrfRefreshRate", RoleManagerService.single(q.getRefreshRate()));
 		NrfDirectory.put(a, "nrfConcatDisplay", RoleManagerService.single(q.concatDisplayElements()));
-		boolean exists = NrfDirectory.read(NrfDirectory.root()) != null;
+		boolean exists = NrfDirectory.read(CONFIGURATION_DN) != null;
 		if (!exists) {
 			a.put("objectClass", "nrfConfiguration");
-			a.put("cn", "RoleConfig");
+			a.put("cn", "configuration");
 		}
-		NrfDirectory.write(NrfDirectory.root(), a, !exists);
+		NrfDirectory.write(CONFIGURATION_DN, a, !exists);
 	}
 
 	static IRoleLevel level(long level) throws NrfException {
@@ -81,7 +81,7 @@ public final class RoleService implements IRoleService {
 	}
 
 	private static Configuration read() throws NrfException {
-		Attributes a = NrfDirectory.read(NrfDirectory.root());
+		Attributes a = NrfDirectory.read(CONFIGURATION_DN);
 		Configuration c = new Configuration();
 		for (String v : NrfDirectory.values(a, "nrfRoleLevel")) {
 			String[] p = v.split("~", 3);
@@ -206,7 +206,7 @@ public final class RoleService implements IRoleService {
 
 		/** The request definition of that name in cn=RequestDefs beside the configuration entry. */
 		private static LdapName requestDef(String cn) {
-			return dn(cn + ",cn=RequestDefs," + NrfDirectory.root().substring(CONFIGURATION_RDN.length() + 1));
+			return dn(cn + ",cn=RequestDefs," + NrfDirectory.root().substring(NrfDirectory.root().indexOf(',') + 1));
 		}
 
 		private static LdapName below(String rdn) {
