@@ -51,9 +51,11 @@ public final class PortalAdminComHelper
         return url != null && url.indexOf("PortalPortletSelector") != -1;
     }
 
+    /** The permissions of a portlet registration (the handle of the registration). */
     public static void setPortletPermissionsParams(PortletRequest req, String portletHandle)
     {
         put(req.getPortletSession(), PERMISSIONS_GROUP + PORTLET_HANDLE, portletHandle);
+        put(req.getPortletSession(), PERMISSIONS_GROUP + "portlet-type", "com.novell.afw.portlet.api.EbiPortletRegistration");
     }
 
     public static String getPortletPermissionsPortletHandleParam(PortletRequest req)
