@@ -476,9 +476,10 @@ public final class LayoutSelectorPortlet extends XSLTCPortlet {
             NodeList componentList = pageInfo.getComponentsBySection(sections[s]);
             if (componentList != null) {
               // The section ID goes into the XPath unquoted; for example, section 2 gives
-              // "//s3-section[@id=2]".
+              // "//*[self::s3-section or self::section][@id=2]" (an XHTML definition names its
+              // sections s3-section, an XML one section).
               Node defNode = XPathAPI.selectSingleNode(layoutDefinition, new StringBuffer()
-                .append("//s3-section[@id=")
+                .append("//*[self::s3-section or self::section][@id=")
                 .append(sections[s])
                 .append(']')
                 .toString()

@@ -2,7 +2,7 @@
 <!-- Page admin: the shared or container pages (switch with the two links), found by a search
      (searchName, searchType, searchMode=go), one selected as pagesList "category||page", its fields,
      and page_mode REDIRECT (select) / NEW_PAGE / SAVE_PAGE / COPY_PAGE / DELETE_PAGE with page_type
-     sharedpage or containerpage. Each dialog (layout, content, permissions, display names, shared page
+     sharedpage or containerpage. Each dialog (layout, arrangement, content, permissions, display names, shared page
      picker) is a form of page_mode portletcontroller with its controller_mode and redirect_location,
      opened in the window "pagedialog"; a dialog mode left by an action (pagePickerMode) links to it. -->
 <xsl:stylesheet version="1.0" xmlns:xsl="http://www.w3.org/1999/XSL/Transform">
@@ -96,6 +96,7 @@
         <xsl:if test="$current">
           <div class="page-dialogs">
             <xsl:call-template name="dialog"><xsl:with-param name="mode" select="'LAYOUT'"/><xsl:with-param name="url" select="$u/layoutPicker-url"/><xsl:with-param name="label" select="'Layout'"/><xsl:with-param name="page" select="$selected"/><xsl:with-param name="type" select="$type"/></xsl:call-template>
+            <xsl:call-template name="dialog"><xsl:with-param name="mode" select="'LAYOUTSELECTOR'"/><xsl:with-param name="url" select="$u/layoutSelector-url"/><xsl:with-param name="label" select="'Arrange'"/><xsl:with-param name="page" select="$selected"/><xsl:with-param name="type" select="$type"/></xsl:call-template>
             <xsl:call-template name="dialog"><xsl:with-param name="mode" select="'PORTLETSELECTOR'"/><xsl:with-param name="url" select="$u/componentSelector-url"/><xsl:with-param name="label" select="'Content'"/><xsl:with-param name="page" select="$selected"/><xsl:with-param name="type" select="$type"/></xsl:call-template>
             <xsl:call-template name="dialog"><xsl:with-param name="mode" select="'PAGEPERMISSIONS'"/><xsl:with-param name="url" select="$u/page-assignment-url"/><xsl:with-param name="label" select="'Permissions'"/><xsl:with-param name="page" select="$selected"/><xsl:with-param name="type" select="$type"/></xsl:call-template>
             <xsl:call-template name="dialog"><xsl:with-param name="mode" select="'DISPLAYNAME'"/><xsl:with-param name="url" select="$u/displayNamePage-url"/><xsl:with-param name="label" select="'Display names'"/><xsl:with-param name="page" select="$selected"/><xsl:with-param name="type" select="$type"/></xsl:call-template>
