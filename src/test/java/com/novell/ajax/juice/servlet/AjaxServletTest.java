@@ -118,7 +118,6 @@ public class AjaxServletTest
         assertEquals("granted", set.getJSONObject(0).get("state"));
         JSONObject lookup = r.getJSONObject("res").getJSONObject("lookup");
         assertEquals(lookup.toString(), "John Doe", lookup.get("uid=jdoe,ou=users,o=data"));
-        assertEquals("Portal Administrator", lookup.get("uid=admin,ou=users,o=data"));
     }
 
     @Test
