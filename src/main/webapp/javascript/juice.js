@@ -139,6 +139,7 @@ var globalResourceList = window.globalResourceList || {};
                     this.inputs[0].value = "";
                     this.valueNode = dojo.create("div", {id: "mvid_" + this.id}, this.domNode);
                 }
+                juiceBindLookups(this.domNode);
                 dojo.forEach(this.inputs, function (input) {
                     dojo.connect(input, "onchange", self, "finishLookup");
                     dojo.connect(input, "onkeydown", function (e) {
@@ -270,4 +271,128 @@ var globalResourceList = window.globalResourceList || {};
             delete toFill[fieldName];
         }
     };
+})();
+
+/*
+ * The lookups of the portlets and screens: a text field whose control the registry names carries
+ * data-juice-entity and data-juice-display-exp (UIControlHelper.generateControl renders them; a
+ * portlet field may instead name, by data-juice-attribute-select, the select of its form whose
+ * chosen option carries them). As the user types part of a name, the field lists the entries that the
+ * ParamListLookup service finds by the attributes of the display expression; choosing one puts its
+ * DN into the field (and fires the field's change). The page's JUICE_CONTEXT_PATH leads to /ajax.
+ */
+(function () {
+    /** Entity definitions whose lookup this page has opened (ParamListLookup keeps it in the session). */
+    var opened = {};
+
+    function lookupOf(input) {
+        var src = input;
+        var name = input.getAttribute("data-juice-attribute-select");
+        if (name && input.form && input.form.elements[name]) {
+            var select = input.form.elements[name];
+            src = select.options[select.selectedIndex];
+        }
+        var ent = src && src.getAttribute("data-juice-entity");
+        return ent ? {ent: ent, exp: src.getAttribute("data-juice-display-exp") || ""} : null;
+    }
+
+    function call(query, done) {
+        var xhr = new XMLHttpRequest();
+        xhr.open("GET", (window.JUICE_CONTEXT_PATH || "") + "/ajax?service=ParamListLookup&action=lookup&" + query, true);
+        xhr.onload = function () {
+            done(JSON.parse(xhr.responseText));
+        };
+        xhr.send();
+    }
+
+    function search(lookup, text, done) {
+        var query = "ent=" + encodeURIComponent(lookup.ent);
+        var attrs = lookup.exp.split(/\s+/);
+        var run = function () {
+            var f = "";
+            for (var i = 0; i < attrs.length; i++) {
+                if (attrs[i]) {
+                    f += "&f=" + encodeURIComponent(attrs[i]);
+                }
+            }
+            call(query + "&a=search" + f + "&t=" + encodeURIComponent(text), done);
+        };
+        if (opened[lookup.ent]) {
+            run();
+        } else {
+            call(query, function () {
+                opened[lookup.ent] = true;
+                run();
+            });
+        }
+    }
+
+    function bind(input) {
+        if (input.juiceLookup) {
+            return;
+        }
+        input.juiceLookup = true;
+        input.setAttribute("autocomplete", "off");
+        var list = document.createElement("div");
+        list.className = "juice-suggestions";
+        list.style.cssText = "position:absolute;background:#fff;border:1px solid #888;display:none;z-index:1000";
+        input.parentNode.insertBefore(list, input.nextSibling);
+        var timer;
+        input.addEventListener("input", function () {
+            clearTimeout(timer);
+            list.style.display = "none";
+            var lookup = lookupOf(input);
+            var text = input.value.replace(/^\s+|\s+$/g, "");
+            if (!lookup || !text || text.indexOf("=") >= 0) {
+                return;
+            }
+            timer = setTimeout(function () {
+                search(lookup, text, function (r) {
+                    var found = (r.res && r.res.res) || [];
+                    list.innerHTML = "";
+                    for (var i = 0; i < found.length; i++) {
+                        var shown = [];
+                        var attrs = lookup.exp.split(/\s+/);
+                        for (var j = 0; j < attrs.length; j++) {
+                            if (found[i][attrs[j]]) {
+                                shown.push(found[i][attrs[j]]);
+                            }
+                        }
+                        var item = document.createElement("div");
+                        item.className = "juice-suggestion";
+                        item.style.cursor = "pointer";
+                        item.textContent = shown.length ? shown.join(" ") : found[i].key;
+                        item.title = found[i].key;
+                        item.addEventListener("mousedown", function (e) {
+                            e.preventDefault();
+                            input.value = this.title;
+                            list.style.display = "none";
+                            input.dispatchEvent(new Event("change"));
+                        });
+                        list.appendChild(item);
+                    }
+                    list.style.display = found.length ? "block" : "none";
+                });
+            }, 250);
+        });
+        input.addEventListener("blur", function () {
+            list.style.display = "none";
+        });
+    }
+
+    /** Binds the lookup fields below root (the whole page when none) to their service. */
+    window.juiceBindLookups = function (root) {
+        var inputs = (root || document).querySelectorAll("input[data-juice-entity], input[data-juice-attribute-select]");
+        for (var i = 0; i < inputs.length; i++) {
+            bind(inputs[i]);
+        }
+    };
+
+    if (document.readyState == "loading") {
+        document.addEventListener("DOMContentLoaded", function () {
+            juiceBindLookups();
+        });
+    } else {
+        juiceBindLookups();
+    }
 })();

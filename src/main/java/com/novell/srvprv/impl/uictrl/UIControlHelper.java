@@ -1,6 +1,9 @@
 package com.novell.srvprv.impl.uictrl;
 
+import com.novell.srvprv.spi.uictrl.IUIControl;
+import com.novell.srvprv.spi.uictrl.IUIControlProperty;
 import com.novell.srvprv.spi.uictrl.IUIControlRegistry;
+import com.novell.srvprv.spi.uictrl.UIControlRegistryFactory;
 
 import java.util.List;
 import java.util.Locale;
@@ -60,7 +63,9 @@ public final class UIControlHelper {
     * back by name. textarea, checkbox and select (its options the values) have their own element;
     * every other type (DN lookups, ...) is a text field, one per value for the multi-valued (MV)
     * and list types, plus an empty one to add to when editable. Unless suppressMetaDiv, a hidden
-    * div tells the control's type and render number.
+    * div tells the control's type and render number. A type that the UI control registry names
+    * gives its fields the registry's service, entity and display-exp (walking its extends) as
+    * data-juice-* attributes, by which the JUICE page script binds them to their service.
     */
    public static String generateControl(String field, String type, List<String> values, boolean readOnly,
          boolean required, int rn, HttpServletRequest req, HttpServletResponse res, Locale loc, Locale dataLoc,
@@ -68,7 +73,7 @@ public final class UIControlHelper {
       String t = type == null ? "" : type.toLowerCase();
       String name = escapeHtml(field);
       String attrs = " name=\"" + name + "\"" + (readOnly ? " readonly=\"readonly\"" : "")
-            + (required ? " class=\"required\"" : "");
+            + (required ? " class=\"required\"" : "") + registryAttributes(type, loc, dataLoc);
       StringBuilder sb = new StringBuilder("<div id=\"" + name + "_" + rn + "\">");
       if (!suppressMetaDiv) {
          sb.append("<div id=\"").append(name).append("_meta_").append(rn).append("\" style=\"display:none\">")
@@ -108,6 +113,22 @@ public final class UIControlHelper {
                .append(attrs).append("/>");
       }
       return sb.append("</div>").toString();
+   }
+
+   private static String registryAttributes(String type, Locale loc, Locale dataLoc) throws UIControlException {
+      IUIControlRegistry reg = UIControlRegistryFactory.getInstance(loc, dataLoc, null, null);
+      StringBuilder sb = new StringBuilder();
+      for (String name : new String[] { "service", "entity", "display-exp" }) {
+         for (IUIControl c = reg.getUIControl(type); c != null; c = reg.getUIControl(c.getExtends())) {
+            IUIControlProperty prop = c.getProperty(name);
+            if (prop != null && !prop.getValues(loc).isEmpty()) {
+               sb.append(" data-juice-").append(name).append("=\"").append(escapeHtml(prop.getValues(loc).get(0)))
+                     .append('"');
+               break;
+            }
+         }
+      }
+      return sb.toString();
    }
 
    private static String escapeHtml(String s) {

@@ -28,6 +28,9 @@
 
   <xsl:template match="query">
     <xsl:variable name="defs" select="/*/data/entity-definitions"/>
+    <!-- the JUICE page script binds a DN lookup attribute's value field to its service -->
+    <xsl:value-of select="$u/juice-global-variables" disable-output-escaping="yes"/>
+    <script type="text/javascript">if (!window.juiceBindLookups) document.write('&lt;script type="text/javascript"&gt;var dojoConfig = {async: false, packages: [{name: \"dijit\", location: \"../../dijit/1.17.3\"}]};&lt;\/script&gt;&lt;script type="text/javascript" src="' + JUICE_CONTEXT_PATH + '/webjars/dojo/1.17.3/dojo.js"&gt;&lt;\/script&gt;&lt;script type="text/javascript" src="' + JUICE_CONTEXT_PATH + '/javascript/juice.js"&gt;&lt;\/script&gt;');</script>
     <form class="searchlist-criteria" method="post" action="{$u/action-url}">
       <input type="hidden" name="MODE" value="{$mode}"/>
       <input type="hidden" name="OP" value="ACTION_EXECUTE_SEARCH"/>
@@ -42,6 +45,10 @@
               <xsl:for-each select="$defs//attribute[key]">
                 <option value="{key}">
                   <xsl:if test="key = $attr"><xsl:attribute name="selected">selected</xsl:attribute></xsl:if>
+                  <xsl:for-each select="sub-type[entity-lookup-key]">
+                    <xsl:attribute name="data-juice-entity"><xsl:value-of select="entity-lookup-key"/></xsl:attribute>
+                    <xsl:attribute name="data-juice-display-exp"><xsl:for-each select="attribute-key"><xsl:if test="position() &gt; 1"><xsl:text> </xsl:text></xsl:if><xsl:value-of select="."/></xsl:for-each></xsl:attribute>
+                  </xsl:for-each>
                   <xsl:value-of select="label"/><xsl:if test="not(label)"><xsl:value-of select="key"/></xsl:if>
                 </option>
               </xsl:for-each>
@@ -54,7 +61,7 @@
                 </option>
               </xsl:for-each>
             </select>
-            <input type="text" name="CONDITION_ROW_VALUE_{$suffix}" value="{.}"/>
+            <input type="text" name="CONDITION_ROW_VALUE_{$suffix}" value="{.}" data-juice-attribute-select="CONDITION_ROW_ATTRIBUTE_{$suffix}"/>
           </div>
         </xsl:for-each>
       </xsl:for-each>
