@@ -7,6 +7,8 @@
      opened in the window "pagedialog"; a dialog mode left by an action (pagePickerMode) links to it. -->
 <xsl:stylesheet version="1.0" xmlns:xsl="http://www.w3.org/1999/XSL/Transform">
   <xsl:output method="html" omit-xml-declaration="yes"/>
+  <xsl:param name="style-res.invalidpagename_msg"/>
+  <xsl:param name="style-res.invalid-priority"/>
   <xsl:template match="/*">
     <xsl:variable name="pages" select="/*/pages"/>
     <xsl:variable name="u" select="/*/utility-information"/>
@@ -67,12 +69,12 @@
               </tr>
             </xsl:for-each>
           </table>
-          <button type="submit" name="page_mode" value="REDIRECT">Select</button>
+          <button type="submit" name="page_mode" value="REDIRECT" formnovalidate="formnovalidate">Select</button>
           <p>
-            <label>URI <input type="text" name="pageName" maxlength="{$pages/@maxPageLength}" value="{$current/@displayPageName}"/></label>
+            <label>URI <input type="text" name="pageName" maxlength="{$pages/@maxPageLength}" value="{$current/@displayPageName}" required="required" title="{$style-res.invalidpagename_msg}"/></label>
             <label>Name <input type="text" name="displayName" value="{$current/@displayName}"/></label>
             <label>Description <input type="text" name="description" value="{$current/@description}"/></label>
-            <label>Priority <input type="text" name="priorityHidden" maxlength="{$pages/@maxPriorityLength}">
+            <label>Priority <input type="text" name="priorityHidden" maxlength="{$pages/@maxPriorityLength}" required="required" pattern="-?[0-9]+" title="{$style-res.invalid-priority}">
               <xsl:attribute name="value"><xsl:choose><xsl:when test="string($current/@priority)"><xsl:value-of select="$current/@priority"/></xsl:when><xsl:otherwise>0</xsl:otherwise></xsl:choose></xsl:attribute>
             </input></label>
             <xsl:choose>
@@ -88,11 +90,11 @@
           <xsl:if test="$current">
             <button type="submit" name="page_mode" value="SAVE_PAGE">Save</button>
             <button type="submit" name="page_mode" value="COPY_PAGE">Copy</button>
-            <button type="submit" name="page_mode" value="DELETE_PAGE">Delete</button>
+            <button type="submit" name="page_mode" value="DELETE_PAGE" formnovalidate="formnovalidate">Delete</button>
           </xsl:if>
         </form>
         <xsl:if test="$current">
-          <p class="page-dialogs">
+          <div class="page-dialogs">
             <xsl:call-template name="dialog"><xsl:with-param name="mode" select="'LAYOUT'"/><xsl:with-param name="url" select="$u/layoutPicker-url"/><xsl:with-param name="label" select="'Layout'"/><xsl:with-param name="page" select="$selected"/><xsl:with-param name="type" select="$type"/></xsl:call-template>
             <xsl:call-template name="dialog"><xsl:with-param name="mode" select="'PORTLETSELECTOR'"/><xsl:with-param name="url" select="$u/componentSelector-url"/><xsl:with-param name="label" select="'Content'"/><xsl:with-param name="page" select="$selected"/><xsl:with-param name="type" select="$type"/></xsl:call-template>
             <xsl:call-template name="dialog"><xsl:with-param name="mode" select="'PAGEPERMISSIONS'"/><xsl:with-param name="url" select="$u/page-assignment-url"/><xsl:with-param name="label" select="'Permissions'"/><xsl:with-param name="page" select="$selected"/><xsl:with-param name="type" select="$type"/></xsl:call-template>
@@ -105,7 +107,7 @@
                 <xsl:call-template name="dialog"><xsl:with-param name="mode" select="'PARENT'"/><xsl:with-param name="url" select="$u/sharedPicker-url"/><xsl:with-param name="label" select="'Parent page...'"/><xsl:with-param name="page" select="$selected"/><xsl:with-param name="type" select="$type"/><xsl:with-param name="field" select="'parentPage'"/><xsl:with-param name="value" select="$current/@parentPage"/></xsl:call-template>
               </xsl:otherwise>
             </xsl:choose>
-          </p>
+          </div>
         </xsl:if>
       </xsl:if>
     </div>
