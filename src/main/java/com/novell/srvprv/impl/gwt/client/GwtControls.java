@@ -1,15 +1,22 @@
 package com.novell.srvprv.impl.gwt.client;
 
 import com.google.gwt.core.client.EntryPoint;
+import com.google.gwt.user.client.Command;
+import com.google.gwt.user.client.Window;
+import com.google.gwt.user.client.rpc.AsyncCallback;
+import com.google.gwt.user.client.ui.Label;
 import com.google.gwt.user.client.ui.RootPanel;
+import com.novell.srvprv.impl.gwt.client.controls.factory.AjaxServicesFactory;
+import com.novell.srvprv.impl.gwt.client.model.security.TeamBean;
 import com.novell.srvprv.impl.gwt.client.controls.MessagePanel;
 import com.novell.srvprv.impl.gwt.client.resources.catalog.BrowseResourceCatalog;
 import com.novell.srvprv.impl.gwt.client.teams.TeamDetail;
+import com.novell.srvprv.impl.gwt.client.teams.util.TeamUtil;
 
 /**
  * Entry point of the screens: it draws each screen whose placeholder element the host page holds
- * (id "resourceCatalog": the resource catalog, "teamDetail": a new team), and holds the message
- * panel they share.
+ * (id "resourceCatalog": the resource catalog, "teamDetail": the team whose DN the page's URL
+ * parameter "team" gives, else a new team), and holds the message panel they share.
  */
 public class GwtControls implements EntryPoint
 {
@@ -25,10 +32,45 @@ public class GwtControls implements EntryPoint
         {
             catalog.add(new BrowseResourceCatalog());
         }
-        RootPanel team = RootPanel.get("teamDetail");
+        final RootPanel team = RootPanel.get("teamDetail");
         if (team != null)
         {
-            team.add(new TeamDetail());
+            // The team form lists the domains and relationships, so it waits for them.
+            TeamUtil.getInstance().whenLoaded(new Command()
+            {
+                public void execute()
+                {
+                    showTeam(team);
+                }
+            });
+        }
+    }
+
+    private static void showTeam(final RootPanel team)
+    {
+        String teamDn = Window.Location.getParameter("team");
+        if (teamDn == null)
+        {
+            TeamDetail detail = new TeamDetail();
+            detail.createFlexTable();
+            team.add(detail);
+        }
+        else
+        {
+            AjaxServicesFactory.getAjaxServices().getTeam(teamDn, new AsyncCallback<TeamBean>()
+            {
+                public void onFailure(Throwable caught)
+                {
+                    team.add(new Label(caught.getMessage()));
+                }
+
+                public void onSuccess(TeamBean result)
+                {
+                    TeamDetail detail = new TeamDetail(result);
+                    detail.createFlexTable();
+                    team.add(detail);
+                }
+            });
         }
     }
 
