@@ -1388,8 +1388,10 @@ public final class EboPortalAggregationControllerImpl extends EboPortalAggregati
 
         for (EboPortletInfoBean portletInfo : portletsMap.keySet()) {
             try {
-                // Did the user-agent send a command to this very portlet?
-                if (!EboPortletAPIHelper.checkForInteractionPortlet(request, portletInfo) && !EboPortletAPIHelper.checkForInteractionComponent(request, portletInfo)) {
+                // Did the user-agent send a command to this very portlet? A portlet kept only to
+                // show its error (access refused, no definition) gets none.
+                if (portletInfo.hasProblems()
+                    || !EboPortletAPIHelper.checkForInteractionPortlet(request, portletInfo) && !EboPortletAPIHelper.checkForInteractionComponent(request, portletInfo)) {
                     continue;
                 }
                 // We hopelly reach this only once.

@@ -50,6 +50,22 @@ public class AdministrationContainerTest
         return body(get("/portal/cn/DefaultContainerPage/Home"));
     }
 
+    /** Posts a form (multipart) to a URL of a page; answers the response, not followed. */
+    private static HttpURLConnection post(String url, String... fields) throws Exception
+    {
+        HttpURLConnection post = (HttpURLConnection) new URL(get("/portal").getURL(), url.replace("&amp;", "&")).openConnection();
+        post.setInstanceFollowRedirects(false);
+        post.setDoOutput(true);
+        post.setRequestProperty("Content-Type", "multipart/form-data; boundary=b");
+        StringBuilder body = new StringBuilder();
+        for (int i = 0; i < fields.length; i += 2)
+            body.append("--b\r\nContent-Disposition: form-data; name=\"").append(fields[i]).append('"')
+                .append(fields[i].equals("zipFile") ? "; filename=\"x.zip\"" : "").append("\r\n\r\n").append(fields[i + 1]).append("\r\n");
+        post.getOutputStream().write(body.append("--b--\r\n").toString().getBytes("UTF-8"));
+        post.getResponseCode();
+        return post;
+    }
+
     @Test
     public void locksmithReachesTheContainerFromTheHeader() throws Exception
     {
@@ -71,6 +87,12 @@ public class AdministrationContainerTest
         assertTrue(home, home.contains("Welcome, John") && !home.contains("header-admin"));
         assertTrue(body(get("/portal/cn/AdminContainerPage/CacheMgmt")).contains("Access denied to the portal page: CacheMgmt"));
         assertFalse(body(get("/portal/portlet/CacheHolderPortlet")).contains("FLUSH_CACHE_PARAM"));
+        // nor does the action of a portlet refused to him run: the brand stays unsaved
+        Matcher uasess = Pattern.compile("uasess=\\w+").matcher(home);
+        assertTrue(uasess.find());
+        post("/IDMProv/portal/portlet/CustomBrandingPortlet?urlType=Action&novl-inst=ThemeMgmt_CustomBrandingPortlet&" + uasess.group(),
+             "header-title-text", "Hacked", "showstate", "saveForm");
+        assertFalse(body(get("/portal/cn/DefaultContainerPage/Home")).contains("data:text/css"));
     }
 
     @Test
@@ -80,14 +102,7 @@ public class AdministrationContainerTest
         String page = body(get("/portal/cn/AdminContainerPage/DataImport"));
         Matcher form = Pattern.compile("action=\"([^\"]*)\" enctype=\"multipart/form-data\"").matcher(page);
         assertTrue(form.find());
-        HttpURLConnection post = (HttpURLConnection) new URL(get("/portal").getURL(),
-            form.group(1).replace("&amp;", "&")).openConnection();
-        post.setInstanceFollowRedirects(false);
-        post.setDoOutput(true);
-        post.setRequestProperty("Content-Type", "multipart/form-data; boundary=b");
-        post.getOutputStream().write(("--b\r\nContent-Disposition: form-data; name=\"getImportContents\"\r\n\r\nyes\r\n"
-            + "--b\r\nContent-Disposition: form-data; name=\"zipFile\"; filename=\"x.zip\"\r\n"
-            + "Content-Type: application/zip\r\n\r\nno archive\r\n--b--\r\n").getBytes("UTF-8"));
+        HttpURLConnection post = post(form.group(1), "getImportContents", "yes", "zipFile", "no archive");
         assertEquals(302, post.getResponseCode());
         String filter = body(get(post.getHeaderField("Location")));
         assertTrue(filter, filter.contains("You must select a Portal Data Export Archive"));
