@@ -1,5 +1,5 @@
 <%-- The single sign-on settings (portlet SSOConf), kept by SSOConfiguration in the system configuration:
-     the SSO framework, the Kerberos filter (service principal and password) and the SAP logon ticket
+     the SSO framework (its SAML signing certificate), the Kerberos filter (service principal and password) and the SAP logon ticket
      filter (the certificate path it verifies MYSAPSSO2 tickets with, the library path). The form
      posts to the portlet's action, which hands its parameters on to this page; it saves them through
      SSOConfiguration and shows what it holds, or the message of the setting it refused. The running portal reads
@@ -37,6 +37,11 @@
             SSOConfiguration.IFrameWork fw = conf.getFrameWorkInConfig();
             SSOConfiguration.IKerberosFilter krb = conf.getFilterKerberosInConfig();
             SSOConfiguration.ISAPFilter sap = conf.getFilterSAPInConfig();
+            // A changed signing certificate is checked first: one that is no X.509 certificate is
+            // refused before any other setting changes.
+            String cert = String.valueOf(param(params, "signingCert")).replace("\r\n", "\n").trim();
+            if (!cert.equals(String.valueOf(fw.getSigningCert()).trim()))
+                fw.setSigningCert(cert);
             fw.setEnabled(param(params, "enabled") != null);
             krb.setServerPrincipal(param(params, "krbPrincipal"));
             if (param(params, "krbPassword") != null && param(params, "krbPassword").length() > 0)
@@ -66,7 +71,7 @@
 <table class="portlet-form">
 <tr><th colspan="2">Single sign-on framework</th></tr>
 <tr><td><label for="enabled">Enabled</label></td><td><input type="checkbox" id="enabled" name="enabled" value="true"<%= fw.getEnabled() ? " checked" : "" %>/></td></tr>
-<tr><td>Signing certificate</td><td><pre><%= esc(fw.getSigningCert()) %></pre></td></tr>
+<tr><td><label for="signingCert">Signing certificate</label></td><td><textarea id="signingCert" name="signingCert" rows="8" cols="66"><%= esc(fw.getSigningCert()) %></textarea></td></tr>
 <tr><th colspan="2">Kerberos</th></tr>
 <tr><td><label for="krbPrincipal">Service principal</label></td><td><input type="text" id="krbPrincipal" name="krbPrincipal" size="40" value="<%= esc(krb.getServerPrincipal()) %>"/></td></tr>
 <tr><td><label for="krbPassword">Service password</label></td><td><input type="password" id="krbPassword" name="krbPassword" autocomplete="off"/><%= krb.getServerPasswordEnc() != null ? " (set)" : "" %></td></tr>
