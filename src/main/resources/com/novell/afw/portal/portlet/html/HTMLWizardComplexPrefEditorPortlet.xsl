@@ -6,7 +6,7 @@
   <xsl:import href="../util/Accessory.xsl"/>
   <xsl:output method="html" encoding="UTF-8" omit-xml-declaration="yes"/>
 
-  <xsl:template match="/select-locale">
+  <xsl:template match="/select-locale" priority="1">
     <form method="post" action="{utility/action-url}">
       <input type="hidden" name="mode" value="SELECT-LOCALE"/>
       <select name="target">
