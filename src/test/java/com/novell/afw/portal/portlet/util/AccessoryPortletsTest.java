@@ -78,6 +78,9 @@ public class AccessoryPortletsTest
         String servlet = EboPortalAggregationServletTest.body(EboPortalAggregationServletTest.get(
             "/PortletServlet?portlet-class=com.novell.afw.portal.portlet.notes.NotesPortletServlet&portlet-instance=Security+portal.NotesPortlet"));
         assertTrue(servlet, servlet.contains("name=\"Password\" type=\"hidden\" value=\"s3cret&amp;more\""));
+        String exchange = EboPortalAggregationServletTest.body(EboPortalAggregationServletTest.get(
+            "/PortletServlet?portlet-class=com.novell.afw.portal.portlet.exchange.ExchangePortletServlet&portlet-instance=Security+portal.ExchangePortlet&servlet-action=simple"));
+        assertTrue(exchange, exchange.contains("URL=http://localhost:8390/exchange/?username="));
     }
 
     @Test
