@@ -20,8 +20,8 @@ import org.junit.Test;
 
 /**
  * The accessory portlets as their preferences declare them: the credentials given in a portlet's
- * credential form reach its servlet as given, the GroupWise and NetStorage portlets show what the
- * stand-in web host serves, and the shortcut portlet starts from its empty list.
+ * credential form reach its servlet as given, the GroupWise, NetStorage and HTML portlets show what
+ * the stand-in web host serves, and the shortcut portlet starts from its empty list.
  */
 public class AccessoryPortletsTest
 {
@@ -95,6 +95,15 @@ public class AccessoryPortletsTest
         setInstancePreferences("NetStoragePortlet", "url", host, "auth-user", "jdoe", "auth-pwd", "jdoe-secret");
         String storage = render("NetStoragePortlet");
         assertTrue(storage, storage.matches("(?s).*/NetStorage/gadget.html\\?session=[0-9a-f-]{36}\".*"));
+    }
+
+    @Test
+    public void htmlPageIsFetchedWithItsLinksRewritten() throws Exception
+    {
+        setInstancePreferences("HTMLPortlet", "url", "http://localhost:" + g_webPort + "/page.html");
+        String page = render("HTMLPortlet");
+        assertTrue(page, page.contains("href=\"http://localhost:" + g_webPort + "/news.html\">all news</a>")
+                         && page.matches("(?s).*part two</a>\\.</p>\\s*</div>.*"));
     }
 
     @Test

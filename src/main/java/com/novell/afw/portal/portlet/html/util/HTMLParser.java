@@ -972,6 +972,23 @@ public final class HTMLParser {
 						case 'u':
 							value = doLetterU(previousValue, value, theData, config);
 							break;
+
+						case '/':
+							// The end tags of the tags dropped above (body, and html for body-only
+							// output) go with their "</", which would otherwise be left behind.
+							String testString = theData.getLookupString();
+							if (config.m_firstTime && (testString.regionMatches(true, 0, "body>", 0, 5)
+									|| (config.m_bodyOnly && testString.regionMatches(true, 0, "html>", 0, 5)))) {
+								while (value != '>' && value != -1) {
+									value = theData.getNextValue();
+								}
+								value = theData.getNextValue();
+								if (value == -1) {
+									value = ' ';
+								}
+								config.m_firstTime = false;
+							}
+							break;
 						}
 
 						// Writes the '<' still pending if no handler wrote or dropped it.
