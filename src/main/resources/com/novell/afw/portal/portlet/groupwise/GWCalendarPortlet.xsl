@@ -1,6 +1,6 @@
 <?xml version="1.0" encoding="UTF-8"?>
 <!-- GWCalendarPortlet: the WebAccess calendar entries of calendar_data (one row an entry, its fields
-     as cells), a day picker posting day/month/year to the render URL and a link into WebAccess. -->
+     as cells), a day picker sending day/month/year with the render URL and a link into WebAccess. -->
 <xsl:stylesheet version="1.0" xmlns:xsl="http://www.w3.org/1999/XSL/Transform">
   <xsl:import href="../util/Accessory.xsl"/>
   <xsl:output method="html" encoding="UTF-8" omit-xml-declaration="yes"/>
@@ -10,7 +10,10 @@
   <xsl:template match="/GWCalendar">
     <div class="gwcalendar">
       <a target="_blank" href="{global/contextUrl}"><xsl:value-of select="$style-res.GWText"/></a>
-      <form method="post" action="{global/renderUrl}">
+      <!-- a render URL takes its parameters from its query: the form sends the render URL's own
+           parameters again beside the day -->
+      <form method="get" action="{substring-before(global/renderUrl, '?')}">
+        <xsl:call-template name="query-fields"><xsl:with-param name="query" select="substring-after(global/renderUrl, '?')"/></xsl:call-template>
         <xsl:value-of select="$style-res.DateText"/><xsl:text> </xsl:text>
         <input name="day" size="2"/>/<input name="month" size="2"/>/<input name="year" size="4"/>
         <input type="submit" value="&gt;"/>
@@ -21,5 +24,14 @@
         </xsl:for-each>
       </table>
     </div>
+  </xsl:template>
+
+  <xsl:template name="query-fields">
+    <xsl:param name="query"/>
+    <xsl:variable name="pair" select="substring-before(concat($query, '&amp;'), '&amp;')"/>
+    <xsl:if test="$pair != ''">
+      <input type="hidden" name="{substring-before($pair, '=')}" value="{translate(substring-after($pair, '='), '+', ' ')}"/>
+      <xsl:call-template name="query-fields"><xsl:with-param name="query" select="substring-after($query, '&amp;')"/></xsl:call-template>
+    </xsl:if>
   </xsl:template>
 </xsl:stylesheet>
