@@ -26,16 +26,12 @@ public final class Pref2Mode implements Serializable
     }
 
     /**
-     * The value of a string form; an unknown one throws IllegalArgumentException.
+     * The value of a string form; null for one that names no mode (a render without MODE), which
+     * the editor shows as its summary.
      */
     public static Pref2Mode valueOf(String name)
     {
-        Pref2Mode value = BY_NAME.get(name);
-        if (value == null)
-        {
-            throw new IllegalArgumentException("Pref2Mode: " + name);
-        }
-        return value;
+        return BY_NAME.get(name);
     }
 
     @Override

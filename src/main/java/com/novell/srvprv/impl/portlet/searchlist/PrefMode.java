@@ -28,16 +28,12 @@ public final class PrefMode implements Serializable
     }
 
     /**
-     * The value of a string form; an unknown one throws IllegalArgumentException.
+     * The value of a string form; null for one that names no mode (a render without MODE), which
+     * the editor shows as its summary.
      */
     public static PrefMode valueOf(String name)
     {
-        PrefMode value = BY_NAME.get(name);
-        if (value == null)
-        {
-            throw new IllegalArgumentException("PrefMode: " + name);
-        }
-        return value;
+        return BY_NAME.get(name);
     }
 
     @Override
