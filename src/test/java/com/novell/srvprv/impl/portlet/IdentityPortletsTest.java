@@ -1,0 +1,173 @@
+package com.novell.srvprv.impl.portlet;
+
+import static org.junit.Assert.assertTrue;
+
+import com.novell.afw.portal.aggregation.EboPortalAggregationServletTest;
+import com.unboundid.ldap.listener.InMemoryDirectoryServer;
+
+import java.io.OutputStream;
+import java.net.CookieHandler;
+import java.net.CookieManager;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import local.ldap.DirectoryLauncher;
+
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.servlet.FilterMapping;
+import org.eclipse.jetty.webapp.WebAppContext;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The identity portlets on their portal pages (the web application, an emptied database, the
+ * directory with the identity seed), used as a browser does: search, detail, org chart, export,
+ * create with the seeded password policy and sign-in of the new user.
+ */
+public class IdentityPortletsTest
+{
+    private static InMemoryDirectoryServer g_directory;
+    private static Server g_server;
+    private static String g_base;
+
+    @BeforeClass
+    public static void start() throws Exception
+    {
+        g_directory = DirectoryLauncher.start(0, "stubs/ldap/seed.ldif", "stubs/ldap/vdata.ldif", "stubs/ldap/security.ldif",
+            "stubs/ldap/identity.ldif");
+        System.setProperty("DirectoryService/realms/jndi/params/PROVIDER_PORT", String.valueOf(g_directory.getListenPort()));
+        System.setProperty("SystemConfig/local-config-dir", Files.createTempDirectory("local-config").toString());
+        local.Boot.dropTables();
+        WebAppContext webapp = new WebAppContext("src/main/webapp", "/IDMProv");
+        webapp.setParentLoaderPriority(true);
+        webapp.addServlet(EboPortalAggregationServletTest.SignIn.class, "/test-signin");
+        g_server = new Server();
+        ServerConnector connector = new ServerConnector(g_server);
+        connector.setHost("localhost");
+        g_server.addConnector(connector);
+        g_server.setHandler(webapp);
+        g_server.start();
+        List<FilterMapping> kept = new ArrayList<FilterMapping>();
+        for (FilterMapping mapping : webapp.getServletHandler().getFilterMappings())
+            if (!Arrays.asList("OAuthFilter", "kerberos", "sap").contains(mapping.getFilterName()))
+                kept.add(mapping);
+        webapp.getServletHandler().setFilterMappings(kept.toArray(new FilterMapping[0]));
+        g_base = "http://localhost:" + connector.getLocalPort() + "/IDMProv";
+    }
+
+    @AfterClass
+    public static void stop() throws Exception
+    {
+        g_server.stop();
+        g_directory.shutDown(true);
+    }
+
+    private static void signIn(String user) throws Exception
+    {
+        CookieHandler.setDefault(new CookieManager());
+        page(g_base + "/test-signin?user=" + user);
+        page(g_base + "/test-signin?postauth=1");
+    }
+
+    /** The page at url (portal redirects followed). */
+    private static String page(String url) throws Exception
+    {
+        HttpURLConnection con = EboPortalAggregationServletTest.get(url.startsWith("/IDMProv") ? new URL(new URL(g_base), url).toString()
+            : url.startsWith("http") ? url : g_base + url);
+        while (con.getResponseCode() == 302)
+            con = EboPortalAggregationServletTest.get(con.getHeaderField("Location"));
+        return EboPortalAggregationServletTest.body(con);
+    }
+
+    /** Posts the fields (name, value, ...) to the action URL of the form of page whose action contains marker. */
+    private static String post(String page, String marker, String... fields) throws Exception
+    {
+        Matcher m = Pattern.compile("action=\"([^\"]*" + Pattern.quote(marker) + "[^\"]*)\"").matcher(page);
+        assertTrue(page, m.find());
+        HttpURLConnection con = (HttpURLConnection) new URL(new URL(g_base), m.group(1).replace("&amp;", "&").replace(" ", "%20"))
+            .openConnection();
+        con.setInstanceFollowRedirects(false);
+        con.setDoOutput(true);
+        StringBuilder body = new StringBuilder();
+        for (int i = 0; i < fields.length; i += 2)
+            body.append(i == 0 ? "" : "&").append(fields[i]).append('=').append(URLEncoder.encode(fields[i + 1], "UTF-8"));
+        try (OutputStream out = con.getOutputStream()) {
+            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        return (con.getResponseCode() == 302) ? page(con.getHeaderField("Location")) : EboPortalAggregationServletTest.body(con);
+    }
+
+    private static String href(String page, String cls)
+    {
+        Matcher m = Pattern.compile("class=\"" + cls + "\" href=\"([^\"]*)\"|href=\"([^\"]*)\" class=\"" + cls + "\"").matcher(page);
+        assertTrue(page, m.find());
+        return ((m.group(1) != null) ? m.group(1) : m.group(2)).replace("&amp;", "&").replace(" ", "%20");
+    }
+
+    private static String search(String attribute, String op, String value) throws Exception
+    {
+        return post(page("/portal/portlet/SearchListPortlet"), "SearchListPortlet?urlType=Action", "MODE", "MODE_SIMPLE_SEARCH",
+            "OP", "ACTION_EXECUTE_SEARCH", "CONDITION_ROW_ATTRIBUTE_GROUP_1_ROW_1", attribute,
+            "CONDITION_ROW_RELATIONAL_OP_GROUP_1_ROW_1", op, "CONDITION_ROW_VALUE_GROUP_1_ROW_1", value);
+    }
+
+    @Test
+    public void searchPagesSortsLinksDetailOrgChartAndExport() throws Exception
+    {
+        signIn("jdoe");
+        String results = search("Department", "EQUALS", "SALES");
+        assertTrue(results, results.contains("1 - 20 / 21") && results.contains("Adler") && !results.contains("Vogt"));
+        String next = post(results, "SearchListPortlet?urlType=Action", "MODE", "MODE_RESULTS_LIST", "OP", "ACTION_SCROLL_NEXT",
+            "TARGET", "1");
+        assertTrue(next, next.contains("21 - 21 / 21") && next.contains("Vogt"));
+        String sorted = post(next, "SearchListPortlet?urlType=Action", "MODE", "MODE_RESULTS_LIST", "OP", "ACTION_SORT",
+            "TARGET", "LastName");
+        assertTrue(sorted, sorted.indexOf("Vogt") < sorted.indexOf("Ulrich") && sorted.contains("\u25BC"));
+        String export = page(href(sorted, "searchlist-export"));
+        assertTrue(export, export.contains("download=\"export.xml\"") && export.contains("print-list"));
+
+        assertTrue(search("LastName", "EQUALS", "Nobody").contains("No results found."));
+
+        Matcher row = Pattern.compile("<a href=\"([^\"]*CN=uid=jdoe[^\"]*)\"").matcher(search("LastName", "EQUALS", "Doe"));
+        assertTrue(row.find());
+        String detail = page(row.group(1).replace("&amp;", "&").replace(" ", "%20"));
+        assertTrue(detail, detail.contains("Display Organization Chart") && detail.contains("Edit Preferred Locale"));
+        Matcher chart = Pattern.compile("href=\"([^\"]*OrgChartPortlet[^\"]*)\"").matcher(detail);
+        assertTrue(chart.find());
+        String orgChart = page(chart.group(1).replace("&amp;", "&").replace(" ", "%20"));
+        assertTrue(orgChart, orgChart.contains("John Doe") && orgChart.contains("Vera Vogt"));
+    }
+
+    @Test
+    public void createChecksRequiredAttributesAndThePasswordPolicy() throws Exception
+    {
+        signIn("admin");
+        String form = page("/portal/portlet/CreatePortlet");
+        assertTrue(form, form.contains("name=\"ENTITY_CONTAINER\"") && form.contains("ContainerLookupPortlet")
+            && form.contains("ParamListPortlet"));
+        String missing = post(form, "CreatePortlet?urlType=Action", "MODE", "MODE_ATTRIBUTES_ENTRY", "OP", "ACTION_SUBMIT",
+            "ENTITY_ID", "tnew", "uid", "tnew", "FirstName", "Tom", "ENTITY_CONTAINER", "ou=users,o=data");
+        assertTrue(missing, missing.contains("A value is required for Last name."));
+        String password = post(missing, "CreatePortlet?urlType=Action", "MODE", "MODE_ATTRIBUTES_ENTRY", "OP", "ACTION_SUBMIT",
+            "ENTITY_ID", "tnew", "uid", "tnew", "FirstName", "Tom", "LastName", "Newman", "ENTITY_CONTAINER", "ou=users,o=data");
+        String refused = post(password, "CreatePortlet?urlType=Action", "MODE", "MODE_PASSWORD_ENTRY", "OP", "ACTION_SUBMIT",
+            "PASSWORD", "short");
+        assertTrue(refused, refused.contains("nspmMinPasswordLength"));
+        String created = post(refused, "CreatePortlet?urlType=Action", "MODE", "MODE_PASSWORD_ENTRY", "OP", "ACTION_SUBMIT",
+            "PASSWORD", "tnew-secret");
+        assertTrue(created, created.contains("Object Created"));
+        signIn("tnew");
+        String self = page("/portal/portlet/DetailPortlet");
+        assertTrue(self, self.contains("Newman"));
+    }
+}
