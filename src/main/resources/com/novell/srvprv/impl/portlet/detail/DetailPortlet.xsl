@@ -5,8 +5,9 @@
      links to its detail (detail-urls), the org chart and the preferred-locale editor are linked, and
      a form asks to edit (OP ACTION_EDIT); in edit mode each attribute is a field named by its key
      (a list is a choice of its items, a DN lookup opens the lookup list, which hands its pick back
-     to the field) and the form saves (ACTION_SAVE), removes (ACTION_REMOVE) or goes back
-     (ACTION_GOTO_VIEW). -->
+     to the field; an image opens the image upload for its value) and the form saves (ACTION_SAVE),
+     removes (ACTION_REMOVE) or goes back (ACTION_GOTO_VIEW). An image is shown through the image
+     servlet (image-urls). -->
 <xsl:stylesheet version="1.0" xmlns:xsl="http://www.w3.org/1999/XSL/Transform">
   <xsl:output method="html" encoding="UTF-8" omit-xml-declaration="yes"/>
   <xsl:param name="style-res.save" select="'Save Changes'"/>
@@ -55,6 +56,7 @@
           <xsl:when test="$keys">
             <xsl:for-each select="$keys">
               <xsl:apply-templates select="$e/attributes/attribute[key = current()]" mode="row"/>
+              <xsl:apply-templates select="$u/image-urls/url[key = current()][not($e/attributes/attribute/key = current())]" mode="row"/>
             </xsl:for-each>
           </xsl:when>
           <xsl:otherwise><xsl:apply-templates select="attributes/attribute" mode="row"/></xsl:otherwise>
@@ -91,7 +93,7 @@
     </xsl:if>
   </xsl:template>
 
-  <xsl:template match="attribute" mode="row">
+  <xsl:template match="attribute | url" mode="row">
     <xsl:variable name="k" select="string(key)"/>
     <xsl:variable name="d" select="$def/attributes/attribute[key = $k]"/>
     <tr>
@@ -100,7 +102,22 @@
         <xsl:if test="$edit and $d/@attribute-required = 'true'"> *</xsl:if>
       </th>
       <td>
+        <xsl:variable name="img" select="$u/image-urls/url[key = $k]"/>
         <xsl:choose>
+          <xsl:when test="$img">
+            <xsl:for-each select="$img/image-servlet-urls/value">
+              <img class="detail-image" alt="{$k}" src="{.}"/>
+              <xsl:if test="$edit">
+                <xsl:variable name="i" select="position()"/>
+                <a href="#" onclick="window.open(this.getAttribute('data-url'), 'upload', 'width=500,height=400'); return false;"
+                   data-url="{$img/file-upload-urls/value[$i]}&amp;entity-key={$p/entity-key}"><xsl:value-of select="$style-res.edit-entity"/></a>
+              </xsl:if>
+            </xsl:for-each>
+            <xsl:if test="$edit and $img/file-upload-urls/add-image-value">
+              <a href="#" onclick="window.open(this.getAttribute('data-url'), 'upload', 'width=500,height=400'); return false;"
+                 data-url="{$img/file-upload-urls/add-image-value}&amp;entity-key={$p/entity-key}">+</a>
+            </xsl:if>
+          </xsl:when>
           <xsl:when test="$edit and @attribute-editable = 'true'">
             <xsl:variable name="values" select="value | self::node()[not(value)]"/>
             <xsl:for-each select="$values">
