@@ -32,7 +32,7 @@ import org.junit.Test;
 /**
  * The identity portlets on their portal pages (the web application, an emptied database, the
  * directory with the identity seed), used as a browser does: search, detail, org chart, export,
- * create with the seeded password policy and sign-in of the new user.
+ * create with the seeded password policy and sign-in of the new user, image upload and its servlet.
  */
 public class IdentityPortletsTest
 {
@@ -169,5 +169,32 @@ public class IdentityPortletsTest
         signIn("tnew");
         String self = page("/portal/portlet/DetailPortlet");
         assertTrue(self, self.contains("Newman"));
+    }
+
+    @Test
+    public void anUploadedImageIsStoredAndServed() throws Exception
+    {
+        signIn("jdoe");
+        String form = page("/portal/portlet/EntityImageUploadPortlet?urlType=Render&novl-regid=EntityImageUploadPortlet"
+            + "&novl-inst=Security%20portal.EntityImageUploadPortlet&wsrp-mode=view&entity-definition-key=user&attribute-key=Photo"
+            + "&attribute-value-count=0&value-position=-1&entity-key=uid%3Djdoe%2Cou%3Dusers%2Co%3Ddata");
+        Matcher m = Pattern.compile("enctype=\"multipart/form-data\" action=\"([^\"]*)\"").matcher(form);
+        assertTrue(form, m.find());
+        byte[] gif = java.util.Base64.getDecoder().decode("R0lGODlhAQABAIAAAP8AAAAAACH5BAEAAAAALAAAAAABAAEAAAICRAEAOw==");
+        HttpURLConnection con = (HttpURLConnection) new URL(new URL(g_base), m.group(1).replace("&amp;", "&").replace(" ", "%20"))
+            .openConnection();
+        con.setInstanceFollowRedirects(false);
+        con.setDoOutput(true);
+        con.setRequestProperty("Content-Type", "multipart/form-data; boundary=XyZ");
+        try (OutputStream out = con.getOutputStream()) {
+            out.write(("--XyZ\r\nContent-Disposition: form-data; name=\"FILE\"; filename=\"me.gif\"\r\n"
+                + "Content-Type: image/gif\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+            out.write(gif);
+            out.write("\r\n--XyZ--\r\n".getBytes(StandardCharsets.UTF_8));
+        }
+        assertTrue(page(con.getHeaderField("Location")).contains("Image successfully saved."));
+        HttpURLConnection image = EboPortalAggregationServletTest.get(g_base
+            + "/vdataImages?entity-definition-key=user&attribute-key=Photo&entity-key=uid%3Djdoe%2Cou%3Dusers%2Co%3Ddata");
+        assertTrue(image.getContentType(), image.getResponseCode() == 200 && "image/gif".equals(image.getContentType()));
     }
 }
