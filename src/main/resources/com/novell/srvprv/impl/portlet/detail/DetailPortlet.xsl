@@ -3,7 +3,7 @@
      highlighted-attributes preference (params/entity-definitions: view-attributes in view mode,
      edit-attributes in edit mode) in their order, else all of the entity's. In view mode a DN value
      links to its detail (detail-urls), the org chart and the preferred-locale editor are linked, and
-     a form asks to edit (OP ACTION_EDIT); in edit mode each attribute is a field named by its key
+     a form asks to edit (OP ACTION_EDIT), each unless its enable-... switch of the preference is off; in edit mode each attribute is a field named by its key
      (a list is a choice of its items, a DN lookup opens the lookup list, which hands its pick back
      to the field; an image opens the image upload for its value) and the form saves (ACTION_SAVE),
      removes (ACTION_REMOVE) or goes back (ACTION_GOTO_VIEW). An image is shown through the image
@@ -74,18 +74,20 @@
         </xsl:when>
         <xsl:otherwise>
           <input type="hidden" name="MODE" value="MODE_VIEW"/>
-          <button type="submit" name="OP" value="ACTION_EDIT"><xsl:value-of select="$style-res.edit-entity"/></button>
+          <xsl:if test="not($pref/enable-edit-entity = 'false')">
+            <button type="submit" name="OP" value="ACTION_EDIT"><xsl:value-of select="$style-res.edit-entity"/></button>
+          </xsl:if>
         </xsl:otherwise>
       </xsl:choose>
     </form>
     <xsl:if test="not($edit)">
       <div class="detail-links">
-        <xsl:if test="$u/orgchart-url">
+        <xsl:if test="$u/orgchart-url and not($pref/enable-org-chart = 'false')">
           <a href="{$u/orgchart-url}&amp;ENTITY_DEFINITION={$p/entity-definition-key}&amp;ENTITY={$p/entity-key}">
             <xsl:value-of select="$style-res.display-organization-chart"/>
           </a>
         </xsl:if>
-        <xsl:if test="$u/edit-preferred-locale-url and $p/is-self = 'true'">
+        <xsl:if test="$u/edit-preferred-locale-url and $p/is-self = 'true' and not($pref/enable-edit-preferred-locale = 'false')">
           <xsl:text> </xsl:text>
           <a href="{$u/edit-preferred-locale-url}"><xsl:value-of select="$style-res.edit-preferred-locale"/></a>
         </xsl:if>

@@ -1,5 +1,6 @@
 <?xml version="1.0" encoding="UTF-8"?>
-<!-- SearchListPortlet: the search form (the query of params/query: one field per condition row)
+<!-- SearchListPortlet: the search form (the query of params/query: one field per condition row,
+     each with the lookup list of its attribute, which hands its pick back to the field)
      and the result list (data/entities). The form posts to the action URL with MODE and OP;
      condition fields are named as SearchListPortlet.updateQuery reads them. -->
 <xsl:stylesheet version="1.0" xmlns:xsl="http://www.w3.org/1999/XSL/Transform">
@@ -9,6 +10,7 @@
   <xsl:param name="style-res.no-results" select="'No results found.'"/>
   <xsl:param name="style-res.export" select="'Export Results'"/>
   <xsl:param name="style-res.sort" select="'Sort'"/>
+  <xsl:param name="style-res.lookup" select="'Lookup'"/>
 
   <xsl:variable name="u" select="/*/portlet-utility"/>
   <xsl:variable name="mode" select="/*/params/mode"/>
@@ -31,7 +33,8 @@
 
   <xsl:template match="query">
     <xsl:variable name="defs" select="/*/data/entity-definitions"/>
-    <form class="searchlist-criteria" method="post" action="{$u/action-url}">
+    <xsl:variable name="form" select="concat('searchlist_', translate($u/portlet-unique-id, '-', '_'))"/>
+    <form class="searchlist-criteria" method="post" action="{$u/action-url}" name="{$form}">
       <input type="hidden" name="MODE" value="{$mode}"/>
       <input type="hidden" name="OP" value="ACTION_EXECUTE_SEARCH"/>
       <xsl:for-each select="condition-groups/condition-group">
@@ -58,6 +61,9 @@
               </xsl:for-each>
             </select>
             <input type="text" name="CONDITION_ROW_VALUE_{$suffix}" value="{.}"/>
+            <a href="#" title="{$style-res.lookup}"
+               onclick="window.open(this.getAttribute('data-url') + this.parentNode.getElementsByTagName('select')[0].value, 'lookup', 'width=600,height=500,scrollbars=yes'); return false;"
+               data-url="{$u/param-list-base-url}false&amp;FORM_NAME={$form}&amp;FIELD_NAME=CONDITION_ROW_VALUE_{$suffix}&amp;ENTITY_DEFINITION_KEY={../../../from}&amp;portlet-unique-id={$u/portlet-unique-id}&amp;ATTRIBUTE_KEY=">...</a>
           </div>
         </xsl:for-each>
       </xsl:for-each>
