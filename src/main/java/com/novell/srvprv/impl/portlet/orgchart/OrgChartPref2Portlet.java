@@ -614,8 +614,8 @@ public final class OrgChartPref2Portlet extends ComplexPrefStringPortlet {
 	for (String relKey : relKeys) {
 	    IVirtualRelationshipDefinition vrd = VDM.getRelationshipDefinition(relKey);
 	    String label = vrd.getLabel(loc);
-	    // need to find relationship key node!
-	    StringBuffer xpath = new StringBuffer("relationships/" + XML_RELATIONSHIP + "[key=\"");
+	    // need to find relationship key node! (the key is an attribute of the relationship)
+	    StringBuffer xpath = new StringBuffer("relationships/" + XML_RELATIONSHIP + "[@key=\"");
 	    xpath.append(relKey);
 	    xpath.append("\"]");
 	    Node node = XmlUtil.findNode(relsDom, xpath.toString());

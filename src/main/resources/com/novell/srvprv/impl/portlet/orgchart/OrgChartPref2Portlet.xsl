@@ -1,5 +1,6 @@
 <?xml version="1.0" encoding="UTF-8"?>
-<!-- OrgChartPref2Portlet: the tree preference editor. The summary shows the default display and the
+<!-- OrgChartPref2Portlet: the tree preference editor. First the locale of the preference; the
+     summary (saved with ACTION_SAVE) shows the default display and the
      expanded nodes, each with edit/delete (ENTITY_DEFINITION_SELECT + ENTITY); the edit pages show the
      node-to-edit with its relationships (RELATIONSHIP_SELECT_n) and depths (DISPLAY_DEPTH_SELECT_n),
      plus one empty row to add a relationship. Every form posts MODE and OP. -->
@@ -8,7 +9,7 @@
 
   <xsl:variable name="u" select="/*/portlet-utility"/>
   <xsl:variable name="mode" select="/*/params/mode"/>
-  <xsl:variable name="rels" select="/*/params//relationships/relationship[key]"/>
+  <xsl:variable name="rels" select="/*/params//relationships/relationship[@key]"/>
 
   <xsl:template name="node">
     <xsl:value-of select="entity-definition"/>: <xsl:value-of select="entity"/>
@@ -23,12 +24,24 @@
     <select name="RELATIONSHIP_SELECT_{$n}">
       <option value=""/>
       <xsl:for-each select="$rels">
-        <option value="{key}">
-          <xsl:if test="key = $value"><xsl:attribute name="selected">selected</xsl:attribute></xsl:if>
-          <xsl:value-of select="(localized-label | key)[1]"/>
+        <option value="{@key}">
+          <xsl:if test="@key = $value"><xsl:attribute name="selected">selected</xsl:attribute></xsl:if>
+          <xsl:value-of select="localized-label"/>
         </option>
       </xsl:for-each>
     </select>
+  </xsl:template>
+
+  <!-- The locale of the preference, chosen first (ACTION_SELECT_LOCALE). -->
+  <xsl:template name="select-locale">
+    <form method="post" action="{$u/action-url}">
+      <select name="TARGET">
+        <xsl:for-each select="data/select-locale/supported-locale">
+          <option value="{value}"><xsl:if test="value = ../selected-locale"><xsl:attribute name="selected">selected</xsl:attribute></xsl:if><xsl:value-of select="option"/></option>
+        </xsl:for-each>
+      </select>
+      <button type="submit" name="OP" value="ACTION_SELECT_LOCALE">OK</button>
+    </form>
   </xsl:template>
 
   <xsl:template match="/*">
@@ -38,12 +51,16 @@
         <div class="portlet-msg-alert"><xsl:value-of select="."/></div>
       </xsl:for-each>
       <xsl:choose>
+        <xsl:when test="data/select-locale">
+          <xsl:call-template name="select-locale"/>
+        </xsl:when>
         <xsl:when test="$mode = 'MODE_SUMMARY'">
           <form method="post" action="{$u/action-url}">
             <input type="hidden" name="MODE" value="{$mode}"/>
             <div><xsl:for-each select="data/default-display"><xsl:call-template name="node"/></xsl:for-each>
               <button type="submit" name="OP" value="ACTION_EDIT_DEFAULT_DISPLAY">Edit</button></div>
             <button type="submit" name="OP" value="ACTION_ADD_EXPANDED_NODE">Add</button>
+            <button type="submit" name="OP" value="ACTION_SAVE">Save</button>
           </form>
           <xsl:for-each select="data/expanded-nodes/expanded-node">
             <form method="post" action="{$u/action-url}">
