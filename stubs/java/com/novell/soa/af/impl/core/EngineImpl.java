@@ -270,7 +270,6 @@ public final class EngineImpl implements IEngine, IWorklist, IProvisioning
             m_comments.put(e.m_processId, list);
         }
         list.add(new Comment(user, comment, e.m_activityId, false));
-        m_entries.remove(e.m_id);
     }
 
     // provisioning
@@ -516,7 +515,8 @@ public final class EngineImpl implements IEngine, IWorklist, IProvisioning
 
         public String getActivityDigitalSignatureType()
         {
-            return null;
+            // the stand-in's activities ask for no digital signature
+            return "not-required";
         }
 
         public String getRecipient()
