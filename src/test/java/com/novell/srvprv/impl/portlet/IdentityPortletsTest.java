@@ -197,4 +197,28 @@ public class IdentityPortletsTest
             + "/vdataImages?entity-definition-key=user&attribute-key=Photo&entity-key=uid%3Djdoe%2Cou%3Dusers%2Co%3Ddata");
         assertTrue(image.getContentType(), image.getResponseCode() == 200 && "image/gif".equals(image.getContentType()));
     }
+
+    @Test
+    public void theSearchListEditorOpensFromEditAndChangesThePreference() throws Exception
+    {
+        signIn("admin");
+        String sheet = page(href(page("/portal/portlet/SearchListPortlet"), "portlet-option-edit"));
+        Matcher value = Pattern.compile("name=\"Pref-entity-definitions\" value=\"([^\"]*)\"|value=\"([^\"]*)\" name=\"Pref-entity-definitions\"")
+            .matcher(sheet);
+        assertTrue(sheet, value.find());
+        String pref = ((value.group(1) != null) ? value.group(1) : value.group(2)).replace("&lt;", "<").replace("&gt;", ">")
+            .replace("&quot;", "\"").replace("&amp;", "&");
+        post(sheet, "PortletPreferenceSheet?urlType=Action", "Pref-entity-definitions", pref, "customPrefName", "entity-definitions");
+        String locale = page("/portal/portlet/SearchListPrefPortlet");
+        assertTrue(locale, locale.contains("ACTION_SELECT_LOCALE"));
+        String summary = post(locale, "SearchListPrefPortlet?urlType=Action", "OP", "ACTION_SELECT_LOCALE", "TARGET", "default");
+        assertTrue(summary, summary.contains("ENTITY_DEFINITION_user_SHOW_EMAIL"));
+        String attributes = post(summary, "SearchListPrefPortlet?urlType=Action", "MODE", "MODE_SUMMARY", "OP",
+            "ACTION_SELECT_ATTRIBUTES", "TARGET", "ENTITY_DEFINITION_user_RESULT_SET_TYPE_WHITE_PAGES",
+            "ENTITY_DEFINITION_user_SHOW_EMAIL", "false", "ENTITY_DEFINITION_user_DEFAULT_RESULT_SET_TYPE", "WHITE_PAGES",
+            "ENTITY_DEFINITION_user_RESULT_SET_TYPE_WHITE_PAGES_SORT_ATTRIBUTE", "LastName");
+        String changed = post(attributes, "SearchListPrefPortlet?urlType=Action", "MODE", "MODE_ATTRIBUTES_SELECT", "OP",
+            "ACTION_SUBMIT", "ATTRIBUTES_SELECTED", "FirstName", "ATTRIBUTES_SELECTED", "LastName", "ATTRIBUTES_SELECTED", "Department");
+        assertTrue(changed, changed.contains("FirstName LastName Department"));
+    }
 }
