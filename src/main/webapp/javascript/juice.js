@@ -41,15 +41,16 @@ var globalResourceList = window.globalResourceList || {};
     /** Initial values of a list that does not exist yet, by list name. */
     var toFill = {};
 
-    function JuiceControl(id, type, node) {
+    function JuiceControl(id, type, node, value) {
         this.id = id;
         this.type = type || "";
         this.domNode = node;
         this.isList = /list/i.test(this.type);
         this.isMV = !this.isList && /mv/i.test(this.type);
-        this.value = [];
+        this.value = value;
         this.disabled = false;
         this.inputs = [];
+        this.valueNode = null;
     }
 
     JuiceControl.prototype = {
@@ -210,13 +211,22 @@ var globalResourceList = window.globalResourceList || {};
 
     /**
      * Makes the control of a GWT screen, named fieldName, of the given control type, drawn into
-     * node; a control of the same name made before is dropped. Filled with the values queued for it.
+     * node. As a dijit, a control lives on under its name until deregistered: a control of that
+     * name made again is the same one drawn anew, a lookup with the values the server renders, a
+     * list with the values it holds. Filled with the values queued for it.
      */
     window.juiceControl = function (fieldName, type, node) {
-        deregisterWidget(fieldName);
-        var ctrl = new JuiceControl(fieldName, type, node);
-        dijit.registry.add(ctrl);
-        uniqueIdMap[fieldName] = ctrl;
+        var ctrl = uniqueIdMap[fieldName];
+        if (ctrl) {
+            JuiceControl.call(ctrl, fieldName, type, node, ctrl.isList ? ctrl.value : []);
+        } else {
+            ctrl = new JuiceControl(fieldName, type, node, []);
+            dijit.registry.add(ctrl);
+            uniqueIdMap[fieldName] = ctrl;
+        }
+        if (ctrl.isList) {
+            node.id = fieldName;
+        }
         pending[fieldName] = true;
         return ctrl;
     };

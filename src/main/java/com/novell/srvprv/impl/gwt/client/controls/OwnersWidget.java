@@ -152,8 +152,9 @@ public final class OwnersWidget
     }
 
     /**
-     * Builds pairs of [dn, type], e.g. ["dn1"] and ["U"] give [["dn1","U"]]. ownerTypes needs an
-     * entry for every owner. A null ownerList gives an empty array.
+     * Builds pairs of [dn, type], e.g. ["dn1"] and ["U"] give [["dn1","U"]]; an owner without a
+     * type (a resource just created keeps only its owners' DNs) gets "". A null ownerList gives an
+     * empty array.
      */
     private JavaScriptObject getSortListInitialValues(final List<String> ownerList, final List<String> ownerTypes) {
         JSONArray ret = new JSONArray();
@@ -162,7 +163,7 @@ public final class OwnersWidget
             for (int i = 0; i < len; i++) {
                 JSONArray entry = new JSONArray();
                 entry.set(0, new JSONString(ownerList.get(i)));
-                entry.set(1, new JSONString(ownerTypes.get(i)));
+                entry.set(1, new JSONString(ownerTypes != null && i < ownerTypes.size() ? ownerTypes.get(i) : ""));
                 ret.set(i, entry);
             }
         }

@@ -13,6 +13,7 @@ import com.google.gwt.user.client.Window;
 import com.google.gwt.user.client.rpc.AsyncCallback;
 import com.google.gwt.user.client.ui.Composite;
 import com.google.gwt.user.client.ui.Image;
+import com.google.gwt.user.client.ui.Label;
 import com.novell.srvprv.impl.gwt.client.IGwtCommonRsrc;
 import com.novell.srvprv.impl.gwt.client.IGwtNrfRsrc;
 import com.novell.srvprv.impl.gwt.client.controls.AppUtil;
@@ -350,8 +351,8 @@ public final class ResourcesCatalogTableController extends Composite
 			    // built from the same list.
 			    for(String columnID : m_columnHeaderList){
 				if (columnID.equals("Name")){
-				    // Only the "en" localized name is shown. Without it the cell is empty and has
-				    // no edit link.
+				    // Only the "en" localized name is shown. Without it the cell is an empty label
+				    // (the column holds widgets) and has no edit link.
 				    if(resource.getLocalizedNames().get("en") != null){                            
 					Image resourceImage = toolBarImages.resource16().createImage();
 					resourceImage.setTitle(AppUtil.getDictionary().get(IGwtCommonRsrc.LABEL_RESOURCE));				
@@ -367,7 +368,7 @@ public final class ResourcesCatalogTableController extends Composite
 						}
 					    });
 				    } else
-					columnData.add("");
+					columnData.add(new Label(""));
 				}else if (columnID.equals("Description")){
 				    if(resource.getLocalizedNames().get("en") != null)
 					columnData.add(resource.getLocalizedDescriptions().get("en"));

@@ -8,6 +8,7 @@ import com.google.gwt.core.client.JsArrayString;
 import com.google.gwt.core.client.ScriptInjector;
 import com.google.gwt.dom.client.Element;
 import com.google.gwt.dom.client.NodeList;
+import com.google.gwt.event.logical.shared.AttachEvent;
 import com.google.gwt.user.client.rpc.AsyncCallback;
 import com.google.gwt.user.client.ui.HTML;
 import com.google.gwt.user.client.ui.Widget;
@@ -21,7 +22,7 @@ import com.novell.srvprv.impl.gwt.client.model.UIGwtControlData;
  * (javascript/juice.js) makes the control at once, the server renders the control's HTML and
  * script (generateControl), this widget shows it, runs its script, hands it to the control and
  * tells the render listeners. Values are read from the control's dijit when the page has one, else
- * from the form field named after the control.
+ * from the form field named after the control. Taken off the page, the control is dropped.
  */
 public final class JuiceWrapper implements IGwtControl {
 
@@ -36,6 +37,14 @@ public final class JuiceWrapper implements IGwtControl {
         m_data = data;
         m_html.getElement().setId("juice_" + data.getFieldName());
         m_control = createControl(data.getFieldName(), data.getControlType(), m_html.getElement());
+        // The control lives while this widget is on the page.
+        m_html.addAttachHandler(new AttachEvent.Handler() {
+            public void onAttachOrDetach(final AttachEvent event) {
+                if (!event.isAttached()) {
+                    dropControl(m_control);
+                }
+            }
+        });
         List<String> values = new ArrayList<String>(data.getMultiValue());
         if (data.getSingleValue() != null) {
             values.add(data.getSingleValue());
@@ -69,6 +78,13 @@ public final class JuiceWrapper implements IGwtControl {
     private static native JavaScriptObject createControl(String fieldName, String type, Element node)
     /*-{
         return $wnd.juiceControl ? $wnd.juiceControl(fieldName, type, node) : null;
+    }-*/;
+
+    private static native void dropControl(JavaScriptObject control)
+    /*-{
+        if (control && $wnd.uniqueIdMap[control.id] === control) {
+            $wnd.deregisterWidget(control.id);
+        }
     }-*/;
 
     private static native void rendered(JavaScriptObject control)
