@@ -167,9 +167,10 @@ public class ObjectsLookup {
 		if (!matched.containsValue(Boolean.FALSE)) {
 			String[] wanted = params.get("attrs");
 			if (wanted != null && wanted.length > 0) {
-				String key = row.get("key");
-				row.keySet().retainAll(java.util.Arrays.asList(wanted));
-				row.put("key", key);
+				// the name and the description come with every row, as the key does
+				List<String> kept = new ArrayList<String>(java.util.Arrays.asList(wanted));
+				kept.addAll(java.util.Arrays.asList("key", "Name", "Description"));
+				row.keySet().retainAll(kept);
 			}
 			rows.add(row);
 		}

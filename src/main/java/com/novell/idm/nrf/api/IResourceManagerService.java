@@ -15,7 +15,7 @@ import javax.naming.ldap.LdapName;
  */
 public interface IResourceManagerService {
 
-	IResource getNewResourceInstance(String dn);
+	IResource getNewResourceInstance(String cn);
 
 	IResource getResource(ISecurityContext ctx, LdapName dn, Locale locale) throws NrfException;
 

@@ -34,6 +34,7 @@ import javax.naming.InvalidNameException;
 import javax.naming.directory.Attributes;
 import javax.naming.directory.BasicAttributes;
 import javax.naming.ldap.LdapName;
+import javax.naming.ldap.Rdn;
 
 /**
  * Resources kept as directory entries below the resource container, with their parameters
@@ -45,9 +46,10 @@ final class ResourceManagerService implements IResourceManagerService {
 
 	static final String OBJECT_CLASS = "nrfResource";
 
-	public IResource getNewResourceInstance(String dn) {
+	/** A new resource named cn, below the resource container. */
+	public IResource getNewResourceInstance(String cn) {
 		Resource r = new Resource();
-		r.setEntityKey(dn);
+		r.setEntityKey("cn=" + Rdn.escapeValue(cn) + ",cn=ResourceDefs," + NrfDirectory.root());
 		return r;
 	}
 

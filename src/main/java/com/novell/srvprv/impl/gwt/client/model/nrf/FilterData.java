@@ -70,8 +70,12 @@ public class FilterData implements Serializable, IsSerializable {
 		return sb.append('}').toString();
 	}
 
+	/**
+	 * The JSON object with "=" for ":", so that it can stand in the ":"-separated service parameter
+	 * of a paged list (Pager.parseServiceParam) and in the cache keys that parameter carries.
+	 */
 	public String toString() {
-		return toJson();
+		return toJson().replace(':', '=');
 	}
 
 	private static String quote(String s) {
