@@ -12,22 +12,30 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.novell.srvprv.impl.gwt.client.model.nrf.FilterData;
+import com.novell.srvprv.impl.gwt.client.model.nrf.Resource;
+import com.novell.srvprv.impl.gwt.client.model.nrf.ResultSetRequestMetaGWT;
+import com.novell.srvprv.impl.gwt.client.model.nrf.SortData;
 import com.novell.srvprv.impl.servlet.service.GwtServiceRouter;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 
+import local.GwtRpc;
 import local.ldap.DirectoryLauncher;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.servlet.DefaultServlet;
 import org.eclipse.jetty.servlet.ServletContextHandler;
-import org.eclipse.jetty.util.resource.Resource;
 import org.eclipse.jetty.util.resource.ResourceCollection;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -36,7 +44,8 @@ import org.junit.Test;
 /**
  * The host pages of the GWT screens, served as the webapp serves them (its folder and the
  * META-INF/resources of the Dojo and Dijit jars), load the scripts the screens call through $wnd;
- * the team page gets its team from the GWT service router beside them.
+ * the screens' calls to the GWT service router beside them: the team page's team, the resource
+ * editor's save and the catalog's list.
  */
 public class HostPagesTest
 {
@@ -47,13 +56,14 @@ public class HostPagesTest
     @BeforeClass
     public static void start() throws Exception
     {
-        g_server = DirectoryLauncher.start(0, "stubs/ldap/seed.ldif", "stubs/ldap/vdata.ldif", "stubs/ldap/security.ldif");
+        g_server = DirectoryLauncher.start(0, "stubs/ldap/seed.ldif", "stubs/ldap/vdata.ldif", "stubs/ldap/security.ldif",
+            "stubs/ldap/roles.ldif");
         System.setProperty("DirectoryService/realms/jndi/params/PROVIDER_PORT", String.valueOf(g_server.getListenPort()));
         local.Boot.framework();
         g_jetty = new Server(0);
         ServletContextHandler ctx = new ServletContextHandler(ServletContextHandler.SESSIONS);
         ctx.setContextPath("/IDMProv");
-        ctx.setBaseResource(new ResourceCollection(Resource.newResource("src/main/webapp"),
+        ctx.setBaseResource(new ResourceCollection(org.eclipse.jetty.util.resource.Resource.newResource("src/main/webapp"),
             jarResources("dojo"), jarResources("dijit")));
         ctx.addEventListener(new com.syrorio.portal.util.EboPortalContextHelper());
         ctx.addServlet(GwtServiceRouter.class, "/GwtServiceRouter");
@@ -63,10 +73,10 @@ public class HostPagesTest
         g_base = "http://localhost:" + g_jetty.getURI().getPort() + "/IDMProv/";
     }
 
-    private static Resource jarResources(String name) throws Exception
+    private static org.eclipse.jetty.util.resource.Resource jarResources(String name) throws Exception
     {
         String url = HostPagesTest.class.getResource("/META-INF/resources/webjars/" + name + "/1.17.3/package.json").toString();
-        return Resource.newResource(url.substring(0, url.lastIndexOf("/webjars/")));
+        return org.eclipse.jetty.util.resource.Resource.newResource(url.substring(0, url.lastIndexOf("/webjars/")));
     }
 
     @AfterClass
@@ -144,6 +154,31 @@ public class HostPagesTest
         String answer = read(c.getResponseCode() == 200 ? c.getInputStream() : c.getErrorStream()).replace("\\u003D", "=");
         assertTrue(answer, answer.startsWith("//OK") && answer.contains("uid=jdoe,ou=users,o=data")
             && answer.contains("uid=mmanager,ou=users,o=data"));
+    }
+
+    @Test
+    public void aResourceSavedByTheEditorWithTwoOwnersAndTwoCategoriesIsListedByTheCatalog() throws Exception
+    {
+        // the calls of the resource editor's Save (its ID, name, description, owners, categories)
+        // and of the catalog's list (name and description patterns, the catalog's columns; owners
+        // come by their names)
+        String s = GwtRpc.signIn(g_base, "admin", "admin-secret");
+        Resource r = new Resource();
+        r.setCn("Printer");
+        r.setLocalizedNames(new HashMap<String, String>(Collections.singletonMap("en", "Printer access")));
+        r.setLocalizedDescriptions(new HashMap<String, String>(Collections.singletonMap("en", "Prints")));
+        r.setOwners(new ArrayList<String>(Arrays.asList("uid=jdoe,ou=users,o=data", "uid=hmuster,ou=users,o=data")));
+        r.setCategoryKeys(new ArrayList<String>(Arrays.asList("accounts", "default")));
+        String saved = GwtRpc.call(g_base, s, "createResource", r);
+        assertTrue(saved, saved.startsWith("200 //OK"));
+        ResultSetRequestMetaGWT page = new ResultSetRequestMetaGWT(new String[] { "ResourceCategoryKey", "owner" }, 1, 10);
+        page.setFilterData(new FilterData());
+        page.getFilterData().addColumnPattern("Name", "*");
+        page.getFilterData().addColumnPattern("Description", "*");
+        page.setSortData(new SortData());
+        String list = GwtRpc.call(g_base, s, "resourceLookup", page);
+        assertTrue(list, list.startsWith("200 //OK") && list.contains("\"Printer access\"") && list.contains("\"Accounts\"")
+            && list.contains("\"Default\"") && list.contains("\"John Doe\"") && list.contains("\"Hans Muster\""));
     }
 
     private static String get(String path) throws Exception
