@@ -46,10 +46,10 @@ final class ResourceManagerService implements IResourceManagerService {
 
 	static final String OBJECT_CLASS = "nrfResource";
 
-	/** A new resource named cn, below the resource container. */
+	/** A new resource: its DN, or the cn that the resource editor sends, below the resource container. */
 	public IResource getNewResourceInstance(String cn) {
 		Resource r = new Resource();
-		r.setEntityKey("cn=" + Rdn.escapeValue(cn) + ",cn=ResourceDefs," + NrfDirectory.root());
+		r.setEntityKey(cn.contains("=") ? cn : "cn=" + Rdn.escapeValue(cn) + ",cn=ResourceDefs," + NrfDirectory.root());
 		return r;
 	}
 
