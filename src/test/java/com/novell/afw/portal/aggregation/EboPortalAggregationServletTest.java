@@ -3,7 +3,9 @@ package com.novell.afw.portal.aggregation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.novell.afw.portal.proxy.EboPortletRegistryProxy;
 import com.novell.common.auth.JAASManager;
+import com.syrorio.portal.persist.resourceset.api.EbiCategoryInfo;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 
 import java.io.ByteArrayOutputStream;
@@ -150,5 +152,15 @@ public class EboPortalAggregationServletTest
         assertTrue(home, home.endsWith("/IDMProv/portal/cn/DefaultContainerPage/Home"));
         page = body(get(home));
         assertTrue(page, page.contains("id=\"page-DefaultContainerPage\"") && page.contains("id=\"page-Home\""));
+    }
+
+    /** The boot's schema load seeds the portlet categories that registrations are filed under. */
+    @Test
+    public void theBootSeedsThePortletCategories() throws Exception
+    {
+        List<String> names = new ArrayList<String>();
+        for (EbiCategoryInfo category : EboPortletRegistryProxy.getInstance().getPortletCategories())
+            names.add(category.getCategoryName());
+        assertTrue(names.toString(), names.containsAll(Arrays.asList("Accessories", "Identity", "Administration")));
     }
 }
