@@ -146,6 +146,10 @@ public class IdentityPortletsTest
         assertTrue(chart.find());
         String orgChart = page(chart.group(1).replace("&amp;", "&").replace(" ", "%20"));
         assertTrue(orgChart, orgChart.contains("John Doe") && orgChart.contains("Vera Vogt"));
+        Matcher localeLink = Pattern.compile("href=\"([^\"]*SetPreferredLocale[^\"]*)\"").matcher(detail);
+        assertTrue(localeLink.find());
+        String locale = page(localeLink.group(1).replace("&amp;", "&").replace(" ", "%20"));
+        assertTrue(post(locale, "SetPreferredLocale?urlType=Action", "LOCALE", "de").contains("Successfully Saved"));
     }
 
     @Test
@@ -155,6 +159,14 @@ public class IdentityPortletsTest
         String form = page("/portal/portlet/CreatePortlet");
         assertTrue(form, form.contains("name=\"ENTITY_CONTAINER\"") && form.contains("ContainerLookupPortlet")
             && form.contains("ParamListPortlet"));
+        Matcher lookup = Pattern.compile("data-url=\"([^\"]*ParamListPortlet[^\"]*)\"").matcher(form);
+        assertTrue(lookup.find());
+        String list = page(lookup.group(1).replace("&amp;", "&").replace(" ", "%20"));
+        List<String> fields = new ArrayList<String>(Arrays.asList("CONDITION_ROW_ATTRIBUTE", "LastName", "TARGET", "Do"));
+        for (Matcher hidden = Pattern.compile("<input value=\"([^\"]*)\" name=\"([^\"]*)\" type=\"hidden\">").matcher(list); hidden.find();)
+            fields.addAll(Arrays.asList(hidden.group(2), hidden.group(1)));
+        String found = post(list, "ParamListPortlet?urlType=Action", fields.toArray(new String[0]));
+        assertTrue(found, found.contains("data-key=\"uid=jdoe,ou=users,o=data\""));
         String missing = post(form, "CreatePortlet?urlType=Action", "MODE", "MODE_ATTRIBUTES_ENTRY", "OP", "ACTION_SUBMIT",
             "ENTITY_ID", "tnew", "uid", "tnew", "FirstName", "Tom", "ENTITY_CONTAINER", "ou=users,o=data");
         assertTrue(missing, missing.contains("A value is required for Last name."));
