@@ -33,6 +33,9 @@
 
   <xsl:template match="query">
     <xsl:variable name="defs" select="/*/data/entity-definitions"/>
+    <!-- the JUICE page script binds a DN lookup attribute's value field to its service -->
+    <xsl:value-of select="$u/juice-global-variables" disable-output-escaping="yes"/>
+    <script type="text/javascript">if (!window.juiceBindLookups) document.write('&lt;script type="text/javascript"&gt;var dojoConfig = {async: false, packages: [{name: \"dijit\", location: \"../../dijit/1.17.3\"}]};&lt;\/script&gt;&lt;script type="text/javascript" src="' + JUICE_CONTEXT_PATH + '/webjars/dojo/1.17.3/dojo.js"&gt;&lt;\/script&gt;&lt;script type="text/javascript" src="' + JUICE_CONTEXT_PATH + '/javascript/juice.js"&gt;&lt;\/script&gt;');</script>
     <xsl:variable name="form" select="concat('searchlist_', translate($u/portlet-unique-id, '-', '_'))"/>
     <form class="searchlist-criteria" method="post" action="{$u/action-url}" name="{$form}">
       <input type="hidden" name="MODE" value="{$mode}"/>
@@ -48,6 +51,10 @@
               <xsl:for-each select="$defs//attribute[key]">
                 <option value="{key}">
                   <xsl:if test="key = $attr"><xsl:attribute name="selected">selected</xsl:attribute></xsl:if>
+                  <xsl:for-each select="sub-type[entity-lookup-key]">
+                    <xsl:attribute name="data-juice-entity"><xsl:value-of select="entity-lookup-key"/></xsl:attribute>
+                    <xsl:attribute name="data-juice-display-exp"><xsl:for-each select="attribute-key"><xsl:if test="position() &gt; 1"><xsl:text> </xsl:text></xsl:if><xsl:value-of select="."/></xsl:for-each></xsl:attribute>
+                  </xsl:for-each>
                   <xsl:value-of select="label"/><xsl:if test="not(label)"><xsl:value-of select="key"/></xsl:if>
                 </option>
               </xsl:for-each>
@@ -60,7 +67,7 @@
                 </option>
               </xsl:for-each>
             </select>
-            <input type="text" name="CONDITION_ROW_VALUE_{$suffix}" value="{.}"/>
+            <input type="text" name="CONDITION_ROW_VALUE_{$suffix}" value="{.}" data-juice-attribute-select="CONDITION_ROW_ATTRIBUTE_{$suffix}"/>
             <a href="#" title="{$style-res.lookup}"
                onclick="window.open(this.getAttribute('data-url') + this.parentNode.getElementsByTagName('select')[0].value, 'lookup', 'width=600,height=500,scrollbars=yes'); return false;"
                data-url="{$u/param-list-base-url}false&amp;FORM_NAME={$form}&amp;FIELD_NAME=CONDITION_ROW_VALUE_{$suffix}&amp;ENTITY_DEFINITION_KEY={../../../from}&amp;portlet-unique-id={$u/portlet-unique-id}&amp;ATTRIBUTE_KEY=">...</a>
