@@ -76,7 +76,7 @@ public final class DirectoryLauncher
             {
                 AddRequest add = request.getRequest().duplicate();
                 if (!add.hasAttribute(GUID))
-                    add.addAttribute(GUID, newGuid());
+                    add.addAttribute(GUID, guid(UUID.randomUUID()));
                 request.setRequest(add);
             }
         });
@@ -87,8 +87,9 @@ public final class DirectoryLauncher
             LDIFReader reader = new LDIFReader(ldif);
             try {
                 for (Entry e; (e = reader.readEntry()) != null;) {
+                    // a seed entry keeps its GUID from one start to the next, as in a lasting directory
                     if (!e.hasAttribute(GUID))
-                        e.addAttribute(GUID, newGuid());
+                        e.addAttribute(GUID, guid(UUID.nameUUIDFromBytes(e.getParsedDN().toNormalizedString().getBytes("UTF-8"))));
                     server.add(e);
                 }
             }
@@ -100,9 +101,8 @@ public final class DirectoryLauncher
         return server;
     }
 
-    private static byte[] newGuid()
+    private static byte[] guid(UUID id)
     {
-        UUID id = UUID.randomUUID();
         return ByteBuffer.allocate(16).putLong(id.getMostSignificantBits()).putLong(id.getLeastSignificantBits()).array();
     }
 }
