@@ -27,7 +27,11 @@
     String[] labels = { "DELEGATE_TEMPLATE", "PROXY_TEMPLATE", "AVAILABLE_TEMPLATE" };
     String[] retention = { "DELEGATEE_RETENTION_TIME_LONG", "PROXY_RETENTION_TIME_LONG", "AVAILABLE_RETENTION_TIME_LONG" };
     String[] types = { "del", "proxy", "avail" };
-%><form method="post" action="<%= esc(bean.getActionUrl()) %>">
+%><div class="portlet-msg-error" id="delProxyError" style="display:none"></div>
+<%-- the minutes and the list sizes are whole numbers --%>
+<form method="post" action="<%= esc(bean.getActionUrl()) %>" onsubmit="var e = document.getElementById('delProxyError'), msg = '';
+  this.querySelectorAll('input.number').forEach(function (i) { if (!msg &amp;&amp; !/^\d+$/.test(i.value.trim())) msg = i.value + ' <%= esc(rb.getString("NOT_A_NUMBER")).replace("'", "\\u0027") %>'; });
+  e.textContent = msg; e.style.display = msg ? '' : 'none'; return !msg;">
 <table class="portlet-form">
 <tr><th colspan="2"><%= esc(rb.getString("EMAIL_TEMPLATES")) %></th></tr>
 <% for (int i = 0; i < types.length; i++) {
@@ -43,27 +47,27 @@
 <% for (Map.Entry<String, String> tpl : bean.getTplDnNameMap().entrySet()) { %><option value="<%= esc(tpl.getKey()) %>"<%= tpl.getKey().equals(type.getTypeTplId()) ? " selected" : "" %>><%= esc(tpl.getValue()) %></option>
 <% } %></select><input type="hidden" name="save<%= cap %>Template" value="yes"/></td></tr>
 <tr><td><label for="<%= types[i] %>Retention"><%= esc(rb.getString(retention[i])) %></label></td>
-<td><input type="text" id="<%= types[i] %>Retention" name="<%= types[i] %>Retention" value="<%= type.getTypeRetInterval() %>"/></td></tr>
+<td><input type="text" class="number" id="<%= types[i] %>Retention" name="<%= types[i] %>Retention" value="<%= type.getTypeRetInterval() %>"/></td></tr>
 <% } %>
 <tr><td><label for="allRequests"><%= esc(rb.getString("ALL_REQUESTS")) %></label></td>
 <td><input type="checkbox" id="allRequests" name="allRequests" value="true" <%= bean.getAllowAllCheck() %>/></td></tr>
 <tr><th colspan="2"><%= esc(rb.getString("SYNC_CLEANUP_SERVICE")) %></th></tr>
 <tr><td><label for="syncInterval"><%= esc(rb.getString("SYNC_INTERVAL_LONG")) %></label></td>
-<td><input type="text" id="syncInterval" name="syncInterval" value="<%= cfg.getSyncActInterval() %>"/></td></tr>
+<td><input type="text" class="number" id="syncInterval" name="syncInterval" value="<%= cfg.getSyncActInterval() %>"/></td></tr>
 <tr><td><label><input type="radio" name="cleanupChoice" value="useInterval"<%= cfg.isCleanupDateAvailable() ? "" : " checked" %>/> <%= esc(rb.getString("CLEANUP_INTERVAL_LONG")) %></label></td>
-<td><input type="text" name="cleanupInterval" value="<%= cfg.getCleanActInterval() %>"/></td></tr>
+<td><input type="text" class="number" name="cleanupInterval" value="<%= cfg.getCleanActInterval() %>"/></td></tr>
 <tr><td><label><input type="radio" name="cleanupChoice" value="useDate"<%= cfg.isCleanupDateAvailable() ? " checked" : "" %>/> <%= esc(rb.getString("CLEANUP_DATE")) %></label></td>
 <td><input type="text" name="value(cleanupDate)" value="<%= cfg.getCleanTime() == null ? "" : dateFormat.format(cfg.getCleanTime()) %>"/> (yyyyMMddHHmmssZ)</td></tr>
 <tr><td><%= esc(rb.getString("LAST_CLEANUP_TIME")) %></td><td><%= cfg.getLastCleanTime() == null ? "" : esc(cfg.getLastCleanTime()) %></td></tr>
 <tr><th colspan="2"><%= esc(rb.getString("PROVISIONING_UI_SETTINGS")) %></th></tr>
 <tr><td><label for="maxResult"><%= esc(rb.getString("MAX_NUMBER_TOTAL")) %></label></td>
-<td><input type="text" id="maxResult" name="maxResult" value="<%= cfg.getMaxResult() %>"/></td></tr>
+<td><input type="text" class="number" id="maxResult" name="maxResult" value="<%= cfg.getMaxResult() %>"/></td></tr>
 <tr><td><label for="defaultRowsPerPage"><%= esc(rb.getString("DEFAULT_NUMBER_PAGE")) %></label></td>
-<td><input type="text" id="defaultRowsPerPage" name="defaultRowsPerPage" value="<%= cfg.getDefaultRowsPerPage() %>"/></td></tr>
+<td><input type="text" class="number" id="defaultRowsPerPage" name="defaultRowsPerPage" value="<%= cfg.getDefaultRowsPerPage() %>"/></td></tr>
 <tr><td><label for="optionsRowsPerPage"><%= esc(rb.getString("OPTIONS_NUMBER_PAGE")) %></label></td>
 <td><input type="text" id="optionsRowsPerPage" name="optionsRowsPerPage" value="<%= esc(cfg.getOptionsRowsPerPage()) %>"/></td></tr>
 <tr><td><label for="clientBufferThreshold"><%= esc(rb.getString("CLIENT_BUFFER_THRESHOLD")) %></label></td>
-<td><input type="text" id="clientBufferThreshold" name="clientBufferThreshold" value="<%= cfg.getClientBufferThreshold() %>"/></td></tr>
+<td><input type="text" class="number" id="clientBufferThreshold" name="clientBufferThreshold" value="<%= cfg.getClientBufferThreshold() %>"/></td></tr>
 <tr><td><label for="defaultLandingPage"><%= esc(rb.getString("DEFAULT_LANDING_PAGE")) %></label></td>
 <td><input type="text" id="defaultLandingPage" name="defaultLandingPage" value="<%= esc(cfg.getDefaultLandingPage()) %>"/></td></tr>
 <tr><td><%= esc(rb.getString("RESOURCES_DEFAULT_VIEW")) %></td>

@@ -47,7 +47,13 @@
 </form>
 <h4><%= esc(rb.getString("SIGNATURE_APPLET")) %></h4>
 <% if (bean.isAddApplet()) { %><p><%= esc(rb.getString("APPLET_INSTRUCTION_ADD")) %></p>
-<form method="post" action="<%= esc(bean.getActionUrl()) %>">
+<div class="portlet-msg-error" id="appletError" style="display:none"></div>
+<%-- an applet needs a display name and at least one browser --%>
+<form method="post" action="<%= esc(bean.getActionUrl()) %>" onsubmit="var f = this, e = document.getElementById('appletError');
+  var msg = f.elements['op'].value != 'saveApplet' ? '' : !f.elements['displayName'].value.trim() ? '<%= esc(rb.getString("DISPLAY_NAME") + " " + rb.getString("CAN_NOT_EMPTY")).replace("'", "\\u0027") %>'
+    : !f.querySelector('input[name=browserType]:checked') ? '<%= esc(rb.getString("SELECT_ONE_BROWSER")).replace("'", "\\u0027") %>' : '';
+  e.textContent = msg; e.style.display = msg ? '' : 'none'; return !msg;">
+<input type="hidden" name="op" value="saveApplet"/>
 <table class="portlet-form">
 <% String[][] fields = { { "displayName", "DISPLAY_NAME" }, { "classId", "CLASS_ID" }, { "archiveName", "ARCHIVE_NAME" }, { "contextRoot", "CONTEXT_ROOT" },
                          { "callBackName", "CALLBACK_NAME" }, { "declarationTemplate", "DECLARATION_TEMPLATE" }, { "invocationTemplate", "INVOCATION_TEMPLATE" },
@@ -58,8 +64,8 @@
 <% for (String browser : bean.getAllBrowsers()) { %><label><input type="checkbox" name="browserType" value="<%= esc(browser) %>"/> <%= esc(browser) %></label>
 <% } %></td></tr>
 </table>
-<button type="submit" name="op" value="saveApplet"><%= esc(rb.getString("SAVE")) %></button>
-<button type="submit" name="op" value="cancelApplet"><%= esc(rb.getString("CANCEL")) %></button>
+<button type="submit" onclick="this.form.elements['op'].value = 'saveApplet'"><%= esc(rb.getString("SAVE")) %></button>
+<button type="submit" onclick="this.form.elements['op'].value = 'cancelApplet'"><%= esc(rb.getString("CANCEL")) %></button>
 </form>
 <% } else { %><p><%= esc(rb.getString(bean.isEmptyApplets() ? "APPLET_INSTRUCTION_EMPTY" : "APPLET_INSTRUCTION_SHOW")) %></p>
 <form method="post" action="<%= esc(bean.getActionUrl()) %>">
