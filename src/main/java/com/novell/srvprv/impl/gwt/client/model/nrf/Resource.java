@@ -86,7 +86,12 @@ public class Resource implements Serializable, IsSerializable {
 		m_cn = cn;
 	}
 
+	/** The cn set, else the value of the first RDN of the DN in cn (the resource's ID). */
 	public String getCnOnly() {
+		if (m_cnOnly == null && m_cn != null) {
+			int comma = m_cn.indexOf(',');
+			return m_cn.substring(m_cn.indexOf('=') + 1, comma < 0 ? m_cn.length() : comma);
+		}
 		return m_cnOnly;
 	}
 
