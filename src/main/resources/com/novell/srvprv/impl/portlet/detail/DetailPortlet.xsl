@@ -3,10 +3,11 @@
      highlighted-attributes preference (params/entity-definitions: view-attributes in view mode,
      edit-attributes in edit mode) in their order, else all of the entity's. In view mode a DN value
      links to its detail (detail-urls), the org chart and the preferred-locale editor are linked, and
-     a form asks to edit (OP ACTION_EDIT); in edit mode each attribute is a field named by its key
+     a form asks to edit (OP ACTION_EDIT), each unless its enable-... switch of the preference is off; in edit mode each attribute is a field named by its key
      (a list is a choice of its items, a DN lookup opens the lookup list, which hands its pick back
-     to the field) and the form saves (ACTION_SAVE), removes (ACTION_REMOVE) or goes back
-     (ACTION_GOTO_VIEW). -->
+     to the field; an image opens the image upload for its value) and the form saves (ACTION_SAVE),
+     removes (ACTION_REMOVE) or goes back (ACTION_GOTO_VIEW). An image is shown through the image
+     servlet (image-urls). -->
 <xsl:stylesheet version="1.0" xmlns:xsl="http://www.w3.org/1999/XSL/Transform">
   <xsl:output method="html" encoding="UTF-8" omit-xml-declaration="yes"/>
   <xsl:param name="style-res.save" select="'Save Changes'"/>
@@ -55,6 +56,7 @@
           <xsl:when test="$keys">
             <xsl:for-each select="$keys">
               <xsl:apply-templates select="$e/attributes/attribute[key = current()]" mode="row"/>
+              <xsl:apply-templates select="$u/image-urls/url[key = current()][not($e/attributes/attribute/key = current())]" mode="row"/>
             </xsl:for-each>
           </xsl:when>
           <xsl:otherwise><xsl:apply-templates select="attributes/attribute" mode="row"/></xsl:otherwise>
@@ -72,18 +74,20 @@
         </xsl:when>
         <xsl:otherwise>
           <input type="hidden" name="MODE" value="MODE_VIEW"/>
-          <button type="submit" name="OP" value="ACTION_EDIT"><xsl:value-of select="$style-res.edit-entity"/></button>
+          <xsl:if test="not($pref/enable-edit-entity = 'false')">
+            <button type="submit" name="OP" value="ACTION_EDIT"><xsl:value-of select="$style-res.edit-entity"/></button>
+          </xsl:if>
         </xsl:otherwise>
       </xsl:choose>
     </form>
     <xsl:if test="not($edit)">
       <div class="detail-links">
-        <xsl:if test="$u/orgchart-url">
+        <xsl:if test="$u/orgchart-url and not($pref/enable-org-chart = 'false')">
           <a href="{$u/orgchart-url}&amp;ENTITY_DEFINITION={$p/entity-definition-key}&amp;ENTITY={$p/entity-key}">
             <xsl:value-of select="$style-res.display-organization-chart"/>
           </a>
         </xsl:if>
-        <xsl:if test="$u/edit-preferred-locale-url and $p/is-self = 'true'">
+        <xsl:if test="$u/edit-preferred-locale-url and $p/is-self = 'true' and not($pref/enable-edit-preferred-locale = 'false')">
           <xsl:text> </xsl:text>
           <a href="{$u/edit-preferred-locale-url}"><xsl:value-of select="$style-res.edit-preferred-locale"/></a>
         </xsl:if>
@@ -91,7 +95,7 @@
     </xsl:if>
   </xsl:template>
 
-  <xsl:template match="attribute" mode="row">
+  <xsl:template match="attribute | url" mode="row">
     <xsl:variable name="k" select="string(key)"/>
     <xsl:variable name="d" select="$def/attributes/attribute[key = $k]"/>
     <tr>
@@ -100,7 +104,22 @@
         <xsl:if test="$edit and $d/@attribute-required = 'true'"> *</xsl:if>
       </th>
       <td>
+        <xsl:variable name="img" select="$u/image-urls/url[key = $k]"/>
         <xsl:choose>
+          <xsl:when test="$img">
+            <xsl:for-each select="$img/image-servlet-urls/value">
+              <img class="detail-image" alt="{$k}" src="{.}"/>
+              <xsl:if test="$edit">
+                <xsl:variable name="i" select="position()"/>
+                <a href="#" onclick="window.open(this.getAttribute('data-url'), 'upload', 'width=500,height=400'); return false;"
+                   data-url="{$img/file-upload-urls/value[$i]}&amp;entity-key={$p/entity-key}"><xsl:value-of select="$style-res.edit-entity"/></a>
+              </xsl:if>
+            </xsl:for-each>
+            <xsl:if test="$edit and $img/file-upload-urls/add-image-value">
+              <a href="#" onclick="window.open(this.getAttribute('data-url'), 'upload', 'width=500,height=400'); return false;"
+                 data-url="{$img/file-upload-urls/add-image-value}&amp;entity-key={$p/entity-key}">+</a>
+            </xsl:if>
+          </xsl:when>
           <xsl:when test="$edit and @attribute-editable = 'true'">
             <xsl:variable name="values" select="value | self::node()[not(value)]"/>
             <xsl:for-each select="$values">
