@@ -71,7 +71,13 @@ public class EboPortalAggregationServletTest
     @BeforeClass
     public static void start() throws Exception
     {
-        g_directory = DirectoryLauncher.start(0, "stubs/ldap/seed.ldif");
+        start("stubs/ldap/seed.ldif");
+    }
+
+    /** Starts the directory seeded from the LDIF files and the web application; gives its base URL. */
+    public static String start(String... ldifs) throws Exception
+    {
+        g_directory = DirectoryLauncher.start(0, ldifs);
         System.setProperty("DirectoryService/realms/jndi/params/PROVIDER_PORT", String.valueOf(g_directory.getListenPort()));
         System.setProperty("SystemConfig/local-config-dir", Files.createTempDirectory("local-config").toString());
         local.Boot.dropTables();
@@ -94,6 +100,7 @@ public class EboPortalAggregationServletTest
         webapp.getServletHandler().setFilterMappings(kept.toArray(new FilterMapping[0]));
         g_base = "http://localhost:" + connector.getLocalPort() + "/IDMProv";
         CookieHandler.setDefault(new CookieManager());
+        return g_base;
     }
 
     @AfterClass

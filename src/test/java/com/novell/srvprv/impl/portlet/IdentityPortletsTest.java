@@ -3,7 +3,6 @@ package com.novell.srvprv.impl.portlet;
 import static org.junit.Assert.assertTrue;
 
 import com.novell.afw.portal.aggregation.EboPortalAggregationServletTest;
-import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 
 import java.io.OutputStream;
 import java.net.CookieHandler;
@@ -12,19 +11,13 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import local.ldap.DirectoryLauncher;
 
-import org.eclipse.jetty.server.Server;
-import org.eclipse.jetty.server.ServerConnector;
-import org.eclipse.jetty.servlet.FilterMapping;
-import org.eclipse.jetty.webapp.WebAppContext;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -36,40 +29,19 @@ import org.junit.Test;
  */
 public class IdentityPortletsTest
 {
-    private static InMemoryDirectoryServer g_directory;
-    private static Server g_server;
     private static String g_base;
 
     @BeforeClass
     public static void start() throws Exception
     {
-        g_directory = DirectoryLauncher.start(0, "stubs/ldap/seed.ldif", "stubs/ldap/vdata.ldif", "stubs/ldap/security.ldif",
+        g_base = EboPortalAggregationServletTest.start("stubs/ldap/seed.ldif", "stubs/ldap/vdata.ldif", "stubs/ldap/security.ldif",
             "stubs/ldap/identity.ldif");
-        System.setProperty("DirectoryService/realms/jndi/params/PROVIDER_PORT", String.valueOf(g_directory.getListenPort()));
-        System.setProperty("SystemConfig/local-config-dir", Files.createTempDirectory("local-config").toString());
-        local.Boot.dropTables();
-        WebAppContext webapp = new WebAppContext("src/main/webapp", "/IDMProv");
-        webapp.setParentLoaderPriority(true);
-        webapp.addServlet(EboPortalAggregationServletTest.SignIn.class, "/test-signin");
-        g_server = new Server();
-        ServerConnector connector = new ServerConnector(g_server);
-        connector.setHost("localhost");
-        g_server.addConnector(connector);
-        g_server.setHandler(webapp);
-        g_server.start();
-        List<FilterMapping> kept = new ArrayList<FilterMapping>();
-        for (FilterMapping mapping : webapp.getServletHandler().getFilterMappings())
-            if (!Arrays.asList("OAuthFilter", "kerberos", "sap").contains(mapping.getFilterName()))
-                kept.add(mapping);
-        webapp.getServletHandler().setFilterMappings(kept.toArray(new FilterMapping[0]));
-        g_base = "http://localhost:" + connector.getLocalPort() + "/IDMProv";
     }
 
     @AfterClass
     public static void stop() throws Exception
     {
-        g_server.stop();
-        g_directory.shutDown(true);
+        EboPortalAggregationServletTest.stop();
     }
 
     private static void signIn(String user) throws Exception
