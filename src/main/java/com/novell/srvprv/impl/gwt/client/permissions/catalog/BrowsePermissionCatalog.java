@@ -40,6 +40,7 @@ public final class BrowsePermissionCatalog extends Composite {
     private void load(final String teamId) {
         FilterData filter = new FilterData();
         filter.addColumnPattern("TeamId", teamId);
+        filter.addColumnPattern("Permission", "*");
         SortData sort = new SortData();
         sort.addColumn("Permission", true);
         ResultSetRequestMetaGWT request = new ResultSetRequestMetaGWT(new String[] {"Permission", "ObjType"}, 1, -1);
