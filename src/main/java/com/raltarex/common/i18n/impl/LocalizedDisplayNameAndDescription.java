@@ -157,14 +157,16 @@ public class LocalizedDisplayNameAndDescription
                 @Override
                 protected String resolve(Locale candidate)
                 {
+                    // an empty text (the import's stand-in for a missing application default) leaves
+                    // the look-up to the next locale of the chain
                     String key = find(map, candidate);
-                    return (key == null) ? null : map.get(key);
+                    return (key == null || map.get(key).isEmpty()) ? null : map.get(key);
                 }
             }.getResource(locale);
         }
         catch (LocalizedResourceResolverException e)
         {
-            return null;
+            return map.containsValue("") ? "" : null;
         }
     }
 }

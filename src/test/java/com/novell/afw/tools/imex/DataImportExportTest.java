@@ -17,8 +17,11 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.security.Principal;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -50,16 +53,21 @@ public class DataImportExportTest
         return names;
     }
 
-    @Test
-    public void exportedPagesAreImportedIntoAnEmptiedDatabase() throws Exception
+    private static EboPortalContext admin()
     {
-        EboPortalContext admin = new EboPortalContext(EboPortalContextHelper.getContext().getServletContext()) {
+        return new EboPortalContext(EboPortalContextHelper.getContext().getServletContext()) {
             @Override
             public Principal getUserPrincipal()
             {
                 return () -> "uid=admin,ou=users,o=data";
             }
         };
+    }
+
+    @Test
+    public void exportedPagesAreImportedIntoAnEmptiedDatabase() throws Exception
+    {
+        EboPortalContext admin = admin();
         EbiPortalManager manager = EboPortalManager.getInstance();
         DataExport export = new DataExport(admin, Locale.ENGLISH);
         List<String> containerPages = names(export.getContainerPages());
@@ -84,5 +92,25 @@ public class DataImportExportTest
         assertEquals("Home", page.getDefaultPageName());
         assertEquals("HeaderPortlet", page.getComponentsBySection("header").item(0).getAttributes().getNamedItem("id").getNodeValue());
         assertNotNull(manager.getSharedPageInfo(admin, "GuestHome"));
+    }
+
+    /** The page administration names a new page without language: the name comes back with the page. */
+    @Test
+    public void aPageNamedWithoutLanguageKeepsItsNameThroughImport() throws Exception
+    {
+        ByteArrayOutputStream zip = new ByteArrayOutputStream();
+        try (ZipOutputStream out = new ZipOutputStream(zip))
+        {
+            out.putNextEntry(new ZipEntry("shared-pages.xml"));
+            out.write(("<shared-pages><shared-page><page-name>VerifyA</page-name><display-name>Verify A</display-name>"
+                + "<description>first page</description><portal-id>IDMProv</portal-id><layout-id>OneColumn</layout-id>"
+                + "<priority>0</priority><parent-page-name/><hidden>false</hidden><portlets/><categories/></shared-page>"
+                + "</shared-pages>").getBytes("UTF-8"));
+        }
+        DataImport importer = new DataImport(admin(), Locale.ENGLISH, new ByteArrayInputStream(zip.toByteArray()), true);
+        importer.addSharedPages(Collections.singletonList("VerifyA"));
+        importer.doImport(DataImport.Mode.REPLACE_EXISTING, false, false, false);
+
+        assertEquals("Verify A", EboPortalManager.getInstance().getSharedPageInfo(admin(), "VerifyA").getDisplayName(Locale.ENGLISH));
     }
 }
