@@ -101,14 +101,10 @@ public final class EboPortletInfoManager implements EbiPortletInfoManager {
     }
 
     /**
-     * The definition of a portlet, by portlet name, by its default instance handle
-     * "<producer>.<portlet>" or by a handle of it.
+     * The definition of a portlet, by portlet name or by a handle of it.
      */
     public EbiPortletModel getPortletModel(String portletNameOrHandle) {
         EboNovellPortletModel model = m_models.get(portletNameOrHandle);
-        if (model == null && portletNameOrHandle != null && portletNameOrHandle.startsWith(m_producerID + '.')) {
-            model = m_models.get(portletNameOrHandle.substring(m_producerID.length() + 1));
-        }
         if (model == null && portletNameOrHandle != null) {
             try {
                 EboPortletPreferenceInfo info = m_persistMgr.getPortletPreferenceInfo(portletNameOrHandle, m_producerID);

@@ -826,7 +826,7 @@ extends XSLTCPortlet
                 EbiPortletPreferencesUserType portletPrefs 
                     = (EbiPortletPreferencesUserType) getWorkingPrefererences(request, context, portletInfoMgr, portletHandle, portletID, portletInstanceID, PREFERENCE_TYPE_USER);
                  
-                portletInfoMgr.storeUserPortletPreferences(context, portletInstanceID, portletPrefs);
+                portletInfoMgr.storeUserPortletPreferences(context, getEntityHandle(portletInstanceID), portletPrefs);
             }
             else
             {
@@ -834,7 +834,7 @@ extends XSLTCPortlet
                     = (EbiPortletPreferencesInstanceType) getWorkingPrefererences(request, context, portletInfoMgr, portletHandle, portletID, portletInstanceID, PREFERENCE_TYPE_INSTANCE);
                 if ( !isEmpty(portletInstanceID) ) 
                 {
-                    portletInfoMgr.storeInstancePortletPreferences(context, portletInstanceID, portletPrefs);
+                    portletInfoMgr.storeInstancePortletPreferences(context, getEntityHandle(portletInstanceID), portletPrefs);
                 }
                 else
                 {
@@ -2927,7 +2927,7 @@ extends XSLTCPortlet
             {
                 if ( prefType.equals(PREFERENCE_TYPE_USER) )       
                 {
-                    portletPrefs = portletInfoMgr.getUserPortletPreferences(context, portletInstanceID);   
+                    portletPrefs = portletInfoMgr.getUserPortletPreferences(context, getEntityHandle(portletInstanceID));   
 
                     if ( LOGGER.isTraceEnabled() )
                     {   
@@ -2938,7 +2938,7 @@ extends XSLTCPortlet
                 {
                     if ( !isEmpty(portletInstanceID) )
                     {
-                        portletPrefs = portletInfoMgr.getInstancePortletPreferences(context, portletInstanceID);
+                        portletPrefs = portletInfoMgr.getInstancePortletPreferences(context, getEntityHandle(portletInstanceID));
                         if ( LOGGER.isTraceEnabled() )
                         {                    
                             LOGGER.trace( "WorkingPrefererences " + "PAGE-PREFERENCES portletInstanceId="+portletInstanceID+" prefType="+prefType+" key="+key);     
@@ -2976,6 +2976,24 @@ extends XSLTCPortlet
          }
          
          return portletPrefs;
+    }
+
+
+    /**
+     * The preferences of a portlet instance are kept under the portlet handle of its entity; the
+     * default instance "<producer>.<portlet>" shares the handle of its registration.
+     */
+    private String getEntityHandle(String portletInstanceID) throws EboUnrecoverableSystemException
+    {
+        try
+        {
+            return isEmpty(portletInstanceID) ? portletInstanceID
+                : EboPortletRegistryProxy.getInstance().getPortletEntity(portletInstanceID).getPortletHandle();
+        }
+        catch (EboPortletEntityException | EboPortletRegistrationException | EboPortletDefinitionException e)
+        {
+            throw new EboUnrecoverableSystemException(e);
+        }
     }
 
 
