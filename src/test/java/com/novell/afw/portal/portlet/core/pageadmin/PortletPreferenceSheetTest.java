@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.novell.afw.portal.aggregation.EboPortalAggregationServletTest;
 import com.novell.afw.portlet.api.EbiPortletInfoManager;
+import com.novell.afw.portlet.api.EbiPortletPreference;
+import com.novell.afw.portlet.api.EbiPortletPreferenceComplex;
 import com.novell.afw.portlet.api.EbiPortletPreferencesInstanceType;
 import com.novell.afw.portlet.consumer.core.EboPortletConsumerRegistry;
 import com.novell.afw.portlet.core.EboPortletContainer;
@@ -64,6 +66,38 @@ public class PortletPreferenceSheetTest
              "Pref-bookmarks=" + URLEncoder.encode("New~http://localhost/new", "UTF-8") + "&actionmode=save");
         assertArrayEquals(new String[] { "New~http://localhost/new" },
             infoMgr.getInstancePortletPreferences(null, handle).getPreference("bookmarks", null).getValues());
+    }
+
+    /** jdoe's change from Edit on the portlet's own page is the one that page then renders with. */
+    @Test
+    public void aPreferenceChangedInEditShowsOnThePortletsPage() throws Exception
+    {
+        CookieHandler.setDefault(new CookieManager());
+        EboPortalAggregationServletTest.get("/test-signin");
+        EboPortalAggregationServletTest.get("/test-signin?postauth=1");
+        EboPortalAggregationServletTest.get("/portal/portlet/BookmarkPortlet");
+        HttpURLConnection con = EboPortalAggregationServletTest.get(
+            "/portal/portlet/BookmarkPortlet?urlType=Render&novl-inst=Security+portal.BookmarkPortlet&wsrp-mode=edit");
+        String page = EboPortalAggregationServletTest.body(EboPortalAggregationServletTest.get(con.getHeaderField("Location").replace(' ', '+')));
+        Matcher action = Pattern.compile("<form action=\"([^\"]+)\"").matcher(page);
+        assertTrue(page, action.find());
+        post(action.group(1).replace("&amp;", "&").replace(' ', '+'), "Pref-header=Links+of+jdoe&Pref-show_header=true&actionmode=save");
+        page = EboPortalAggregationServletTest.body(EboPortalAggregationServletTest.get("/portal/portlet/BookmarkPortlet"));
+        assertTrue(page, page.contains("Links of jdoe"));
+    }
+
+    /** A stored complex preference is read back as one, with the portlet that edits it. */
+    @Test
+    public void aStoredComplexPreferenceKeepsItsType() throws Exception
+    {
+        String handle = EboPortletConsumerRegistry.getInstance().getPortletRegistration("SearchListPortlet").getPortletHandle();
+        EbiPortletInfoManager infoMgr = EboPortletContainer.getInstance().getPortletInfoManager();
+        EbiPortletPreferencesInstanceType prefs = infoMgr.getInstancePortletPreferences(null, handle);
+        prefs.overridePreference("entity-definitions");
+        infoMgr.storeInstancePortletPreferences(null, handle, prefs);
+        EbiPortletPreference pref = infoMgr.getInstancePortletPreferences(null, handle).getPreference("entity-definitions", null);
+        assertTrue(pref instanceof EbiPortletPreferenceComplex
+                   && "SearchListPrefPortlet".equals(((EbiPortletPreferenceComplex) pref).getConfigPortlet()));
     }
 
     private static int post(String path, String form) throws Exception
