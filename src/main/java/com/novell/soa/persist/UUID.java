@@ -9,9 +9,13 @@ public final class UUID
     {
     }
 
-    /** A new random (type 4) UUID; its toString() is the usual 36-character form. */
-    public static java.util.UUID generate()
+    /**
+     * A new random (type 4) UUID as 32 hexadecimal digits: no '-', as the portlet instance ids
+     * made from it are taken apart at '-' (ComplexPrefUtil.getCleanPortletInstanceId) and used in
+     * form names (PortletsUrlUtil.getPortletUniqueId).
+     */
+    public static String generate()
     {
-        return java.util.UUID.randomUUID();
+        return java.util.UUID.randomUUID().toString().replace("-", "");
     }
 }

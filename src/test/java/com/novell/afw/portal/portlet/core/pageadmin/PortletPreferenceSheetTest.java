@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.novell.afw.portal.aggregation.EboPortalAggregationServletTest;
+import com.novell.afw.portal.proxy.EboPortletRegistryProxy;
 import com.novell.afw.portlet.api.EbiPortletInfoManager;
 import com.novell.afw.portlet.api.EbiPortletPreference;
 import com.novell.afw.portlet.api.EbiPortletPreferenceComplex;
@@ -53,6 +54,7 @@ public class PortletPreferenceSheetTest
         prefs.createPreference("bookmarks", "String", true).setValues(new String[] { "Old~http://localhost/old" });
         infoMgr.storeInstancePortletPreferences(null, handle, prefs);
 
+        CookieHandler.setDefault(new CookieManager());
         EboPortalAggregationServletTest.get("/test-signin?user=admin");
         EboPortalAggregationServletTest.get("/test-signin?postauth=1");
         HttpURLConnection con = EboPortalAggregationServletTest.get(
@@ -84,6 +86,25 @@ public class PortletPreferenceSheetTest
         post(action.group(1).replace("&amp;", "&").replace(' ', '+'), "Pref-header=Links+of+jdoe&Pref-show_header=true&actionmode=save");
         page = EboPortalAggregationServletTest.body(EboPortalAggregationServletTest.get("/portal/portlet/BookmarkPortlet"));
         assertTrue(page, page.contains("Links of jdoe"));
+    }
+
+    /** The editor of a complex preference, opened from Edit of a portlet instance, finds that instance. */
+    @Test
+    public void theComplexEditorOpensForAPortletInstance() throws Exception
+    {
+        String instance = EboPortletRegistryProxy.getInstance().createPortletEntity("SearchListPortlet").getInstanceID();
+        CookieHandler.setDefault(new CookieManager());
+        EboPortalAggregationServletTest.get("/test-signin");
+        EboPortalAggregationServletTest.get("/test-signin?postauth=1");
+        HttpURLConnection con = EboPortalAggregationServletTest.get(
+            "/portal/portlet/SearchListPortlet?urlType=Render&novl-inst=" + instance + "&wsrp-mode=edit");
+        String page = EboPortalAggregationServletTest.body(EboPortalAggregationServletTest.get(con.getHeaderField("Location").replace(' ', '+')));
+        Matcher action = Pattern.compile("<form action=\"([^\"]+)\"").matcher(page);
+        assertTrue(page, action.find());
+        post(action.group(1).replace("&amp;", "&").replace(' ', '+'), "customPrefName=entity-definitions&actionmode=update");
+        EboPortalAggregationServletTest.body(EboPortalAggregationServletTest.get("/portal/portlet/PortletPreferenceSheet"));
+        page = EboPortalAggregationServletTest.body(EboPortalAggregationServletTest.get("/portal/portlet/SearchListPrefPortlet"));
+        assertTrue(page, page.contains("<select") && !page.contains("could not be rendered"));
     }
 
     /** A stored complex preference is read back as one, with the portlet that edits it. */
