@@ -32,6 +32,10 @@
                         <input type="hidden" name="Pref-{@name}" value="#@CustomConfigPortletPlaceHolder@#"/>
                         <button type="submit" name="customPrefName" value="{@name}">...</button>
                       </xsl:when>
+                      <xsl:when test="@data-type = 'Password'">
+                        <!-- left as it is, the placeholder keeps the stored password -->
+                        <input type="password" name="Pref-{@name}" value="#@CustomConfigPortletPlaceHolder@#"/>
+                      </xsl:when>
                       <xsl:when test="@multi-valued = 'true'">
                         <xsl:variable name="name" select="@name"/>
                         <xsl:for-each select="value">

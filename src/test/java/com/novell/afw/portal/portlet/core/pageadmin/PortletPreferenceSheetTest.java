@@ -70,6 +70,31 @@ public class PortletPreferenceSheetTest
             infoMgr.getInstancePortletPreferences(null, handle).getPreference("bookmarks", null).getValues());
     }
 
+    /** A password preference left as the sheet shows it keeps its stored value on save. */
+    @Test
+    public void anUntouchedPasswordIsKept() throws Exception
+    {
+        String handle = EboPortletConsumerRegistry.getInstance().getPortletRegistration("HTMLPortlet").getPortletHandle();
+        EbiPortletInfoManager infoMgr = EboPortletContainer.getInstance().getPortletInfoManager();
+        EbiPortletPreferencesInstanceType prefs = infoMgr.getInstancePortletPreferences(null, handle);
+        prefs.overridePreference("auth-pwd").setValues(new String[] { "stored-secret" });
+        infoMgr.storeInstancePortletPreferences(null, handle, prefs);
+
+        CookieHandler.setDefault(new CookieManager());
+        EboPortalAggregationServletTest.get("/test-signin?user=admin");
+        EboPortalAggregationServletTest.get("/test-signin?postauth=1");
+        HttpURLConnection con = EboPortalAggregationServletTest.get(
+            "/portal/portlet/PortletPreferenceSheet?urlType=Render&novl-inst=Security+portal.PortletPreferenceSheet&portletID=HTMLPortlet");
+        String page = EboPortalAggregationServletTest.body(EboPortalAggregationServletTest.get(con.getHeaderField("Location").replace(' ', '+')));
+        Matcher action = Pattern.compile("<form action=\"([^\"]+)\"").matcher(page);
+        Matcher field = Pattern.compile("<input value=\"([^\"]*)\" name=\"Pref-auth-pwd\"").matcher(page);
+        assertTrue(page, action.find() && field.find());
+        post(action.group(1).replace("&amp;", "&").replace(' ', '+'),
+             "Pref-auth-pwd=" + URLEncoder.encode(field.group(1), "UTF-8") + "&actionmode=save");
+        assertArrayEquals(new String[] { "stored-secret" },
+            infoMgr.getInstancePortletPreferences(null, handle).getPreference("auth-pwd", null).getValues());
+    }
+
     /** jdoe's change from Edit on the portlet's own page is the one that page then renders with. */
     @Test
     public void aPreferenceChangedInEditShowsOnThePortletsPage() throws Exception
