@@ -38,7 +38,10 @@
             <xsl:when test="$pages/@pagePickerMode = 'DEFAULT' or $pages/@pagePickerMode = 'PARENT'"><xsl:value-of select="$u/sharedPicker-url"/></xsl:when>
           </xsl:choose>
         </xsl:variable>
-        <xsl:if test="string($dialog)"><p class="page-dialog"><a href="{$dialog}" target="pagedialog"><xsl:value-of select="$pages/@pagePickerMode"/></a></p></xsl:if>
+        <xsl:if test="string($dialog)"><p class="page-dialog"><a href="{$dialog}" target="pagedialog">
+          <xsl:variable name="m" select="$pages/@pagePickerMode"/>
+          <xsl:choose><xsl:when test="$m = 'LAYOUT'">Layout</xsl:when><xsl:when test="$m = 'LAYOUTSELECTOR'">Arrange</xsl:when><xsl:when test="$m = 'PORTLETSELECTOR'">Content</xsl:when><xsl:when test="$m = 'PAGEPERMISSIONS'">Permissions</xsl:when>
+            <xsl:when test="$m = 'PAGEDEFAULTS'">Defaults</xsl:when><xsl:when test="$m = 'DISPLAYNAME'">Display names</xsl:when><xsl:when test="$m = 'DEFAULT'">Default page...</xsl:when><xsl:otherwise>Parent page...</xsl:otherwise></xsl:choose></a></p></xsl:if>
         <form method="post" action="{$u/act-url}" class="page-search">
           <input type="hidden" name="searchType" value="{$pages/@portletMode}"/>
           <input type="text" name="searchName" value="{$search/@searchName}"/>
