@@ -86,8 +86,9 @@ public final class Pager {
    }
 
    /**
-    * Serves the page begin..end of the cached result set: res holds "page" (the rows) and
-    * "rsSize" (the size of the whole set). An end of -1 runs to the last row.
+    * Serves the page begin..end of the cached result set: res holds "page" (the rows),
+    * "rsSize" (the size of the whole set) and the "sort" and "filter" the page was asked with.
+    * An end of -1 runs to the last row.
     */
    @SuppressWarnings("unchecked")
    public static AjaxServiceResult handlePaging(HttpServletRequest req, IIntegrationHelper helper) throws JuiceException {
@@ -116,6 +117,8 @@ public final class Pager {
       Map<String, Object> res = new HashMap<String, Object>();
       res.put("page", page);
       res.put("rsSize", Integer.valueOf(rows.size()));
+      res.put("sort", req.getAttribute(PREFIX + "sort"));
+      res.put("filter", req.getAttribute(PREFIX + "filter"));
       result.setRes(res);
       return result;
    }

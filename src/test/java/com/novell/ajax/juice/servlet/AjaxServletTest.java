@@ -151,10 +151,13 @@ public class AjaxServletTest
     @Test
     public void aPagedRequestGetsTheRowsItAsksFor() throws Exception
     {
-        JSONObject res = get("service=" + enc("VDMBridge(getEntityList:t1::2:3:::)") + "&defkey=user&order=LastName", true).getJSONObject("res");
+        // sorted by last name: Administrator, Doe, Manager, Muster, Proxy, User
+        JSONObject res = get("service=" + enc("VDMBridge(getEntityList:t1::2:3:LastName::)") + "&defkey=user&order=LastName", true).getJSONObject("res");
         assertEquals(res.toString(), 2, res.getJSONArray("page").length());
-        assertEquals("uid=guest,ou=users,o=data", res.getJSONArray("page").getJSONObject(0).get("k"));
-        assertEquals(true, res.getInt("rsSize") > 3);
+        assertEquals("uid=jdoe,ou=users,o=data", res.getJSONArray("page").getJSONObject(0).get("k"));
+        assertEquals("uid=mmanager,ou=users,o=data", res.getJSONArray("page").getJSONObject(1).get("k"));
+        assertEquals("LastName", res.get("sort"));
+        assertEquals(6, res.getInt("rsSize"));
     }
 
     @Test

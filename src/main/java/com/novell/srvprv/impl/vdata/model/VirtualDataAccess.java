@@ -55,6 +55,8 @@ import com.syrorio.fw.util.jndi.EboJndiLdapUtility;
 import java.io.IOException;
 import java.security.PrivilegedActionException;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.Enumeration;
 import java.util.HashMap;
@@ -476,7 +478,37 @@ final class VirtualDataAccess {
     //entityList will have the results
     List<IVirtualEntity> entityList = getResultList(sctx, enumResults, ved, attrMap, attrCalcList, query);
 
+    // An entity query's order attribute (setOrderBy) sorts the entities by its first value.
+    if (query instanceof IVirtualEntityQuery && ((IVirtualEntityQuery) query).getOrderBy() != null)
+      Collections.sort(entityList, new OrderByComparator(((IVirtualEntityQuery) query).getOrderBy()));
+
     return entityList;
+  }
+
+  /** Orders entities by the first value of an attribute, case-insensitively; entities without it last. */
+  private static final class OrderByComparator implements Comparator<IVirtualEntity> {
+    private final String m_attributeKey;
+
+    OrderByComparator(String attributeKey) {
+      m_attributeKey = attributeKey;
+    }
+
+    public int compare(IVirtualEntity a, IVirtualEntity b) {
+      Object x = firstValue(a);
+      Object y = firstValue(b);
+      if (x == null || y == null)
+        return x == null ? (y == null ? 0 : 1) : -1;
+      if (x instanceof String || !(x instanceof Comparable) || x.getClass() != y.getClass())
+        return String.valueOf(x).compareToIgnoreCase(String.valueOf(y));
+      @SuppressWarnings("unchecked")
+      Comparable<Object> c = (Comparable<Object>) x;
+      return c.compareTo(y);
+    }
+
+    private Object firstValue(IVirtualEntity e) {
+      IVirtualEntityAttribute attr = e.getAttribute(m_attributeKey);
+      return attr == null || attr.getValues() == null || attr.getValues().isEmpty() ? null : attr.getValues().get(0);
+    }
   }
 
   //---------------------------------------------------------------------

@@ -12,7 +12,7 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
 /**
- * The entities a query found, in search order.
+ * The entities a query found, sorted by its order attribute (else in search order).
  */
 final class VirtualEntityResultList implements IVirtualEntityResultList
 {
