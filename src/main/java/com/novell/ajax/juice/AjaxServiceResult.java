@@ -57,15 +57,13 @@ public class AjaxServiceResult implements Serializable {
    }
 
    /**
-    * With the request attribute JUICE.QUERY.forceCache "true", a result {method: rows} (a list or
-    * an array) is also
-    * cached as the full result set the pager serves pages from.
+    * With the request attribute JUICE.QUERY.forceCache "true", a result of rows or {method: rows}
+    * (rows a list or an array) is also cached as the full result set the pager serves pages from.
     */
    public void setRes(Object res) throws JuiceException {
       m_res = res;
-      if (m_req != null && m_helper != null && "true".equals(String.valueOf(m_req.getAttribute("JUICE.QUERY.forceCache")))
-            && res instanceof Map && ((Map<?, ?>) res).size() == 1) {
-         Object rows = ((Map<?, ?>) res).values().iterator().next();
+      if (m_req != null && m_helper != null && "true".equals(String.valueOf(m_req.getAttribute("JUICE.QUERY.forceCache")))) {
+         Object rows = res instanceof Map && ((Map<?, ?>) res).size() == 1 ? ((Map<?, ?>) res).values().iterator().next() : res;
          if (rows instanceof Object[]) {
             rows = Arrays.asList((Object[]) rows);
          }

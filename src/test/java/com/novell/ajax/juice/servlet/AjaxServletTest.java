@@ -141,6 +141,16 @@ public class AjaxServletTest
     }
 
     @Test
+    public void globalQueryServesItsRowsPageByPage() throws Exception
+    {
+        String query = "&qkey=usersBySurname&par=" + enc("surname;M:D:P") + "&cols=LastName";
+        assertEquals(4, get("service=globalQuery" + query, true).getJSONArray("res").length());
+        JSONObject page = get("service=" + enc("globalQuery(:m::3:4:::)") + query, true).getJSONObject("res");
+        assertEquals(page.toString(), 4, page.getInt("rsSize"));
+        assertEquals(2, page.getJSONArray("page").length());
+    }
+
+    @Test
     public void drvBridgeKeysEachDriverByItsGuid() throws Exception
     {
         JSONObject driver = get("service=DrvBridge&action=getDrivers", true).getJSONObject("res").getJSONArray("templates").getJSONObject(0);
