@@ -46,6 +46,13 @@ public class AjaxServletTest
     {
         g_server = DirectoryLauncher.start(0, "stubs/ldap/seed.ldif", "stubs/ldap/vdata.ldif", "stubs/ldap/security.ldif",
             "stubs/ldap/notification.ldif");
+        // the entity definition a team member's security context is read with (TeamBridge)
+        try (com.unboundid.ldif.LDIFReader ldif = new com.unboundid.ldif.LDIFReader("stubs/ldap/ajax.ldif"))
+        {
+            for (com.unboundid.ldap.sdk.Entry e; (e = ldif.readEntry()) != null;)
+                if (e.getDN().startsWith("cn=sys-securitycontext-user,"))
+                    g_server.add(e);
+        }
         System.setProperty("DirectoryService/realms/jndi/params/PROVIDER_PORT", String.valueOf(g_server.getListenPort()));
         local.Boot.framework();
         g_jetty = new Server(0);
@@ -138,6 +145,33 @@ public class AjaxServletTest
         JSONObject members = get("service=TeamBridge&action=getTeamMembers&teamDn=" + enc(team), "mmanager:mmanager-secret");
         assertEquals(members.toString(), "uid=jdoe,ou=users,o=data", members.getJSONObject("res").getJSONArray("teamMembers").get(0));
         assertEquals("A team DN is required.", get("service=TeamBridge&action=getTeamMembers", "mmanager:mmanager-secret").get("twb"));
+    }
+
+    @Test
+    public void theMemberTaskListHasTheMembersOpenTasksOfEachItemsBy() throws Exception
+    {
+        String team = "cn=Sales Team,cn=TeamDefs,cn=UserApplication,cn=DriverSet,o=data";
+        String search = "service=TeamBridge&action=getMemberTaskList&apwaActionScope=TEAM&currMemTaskSearch=" + enc("{\"teamDn\":\""
+            + team + "\",\"teamMemberDn\":[\"uid=jdoe,ou=users,o=data\"],\"columns\":[\"recipient\"],\"expireWithin\":\"\","
+            + "\"expireUnit\":\"\",\"itemsBy\":[\"addressee\",\"recipient\"]}");
+        for (String list : new String[] {"list-max-result-set-size", "list-default-rows-per-page-number"})
+            com.syrorio.fw.core.SystemConfig.getInstance().setGlobalProperty("com.novell.srvprv.apwa.list." + list, "50");
+        int before = tasks(get(search, "mmanager:mmanager-secret"));
+        com.novell.soa.af.impl.core.EngineImpl engine = (com.novell.soa.af.impl.core.EngineImpl) com.novell.soa.af.impl.core.EngineImpl.getEngine();
+        String admin = "uid=admin,ou=users,o=data";
+        engine.startProcess("Access request", "uid=jdoe,ou=users,o=data", "uid=jdoe,ou=users,o=data", admin);
+        engine.startProcess("Access request", "uid=jdoe,ou=users,o=data", "uid=jdoe,ou=users,o=data", admin);
+        String denied = engine.startProcess("Access request", "uid=jdoe,ou=users,o=data", "uid=jdoe,ou=users,o=data", admin).getId();
+        com.novell.srvprv.spi.security.ISecurityContext asAdmin = (com.novell.srvprv.spi.security.ISecurityContext) java.lang.reflect.Proxy.newProxyInstance(
+            getClass().getClassLoader(), new Class<?>[] {com.novell.srvprv.spi.security.ISecurityContext.class}, (o, m, a) -> admin);
+        engine.getWorklist().getWork(asAdmin, denied, false).deny("no");
+        JSONObject r = get(search, "mmanager:mmanager-secret");
+        assertEquals(r.toString(), before + 2, tasks(r));
+    }
+
+    private static int tasks(JSONObject r)
+    {
+        return r.getJSONObject("res").getJSONObject("memberTasks").getJSONArray("tasks").length();
     }
 
     @Test
