@@ -985,8 +985,10 @@ public final class GWTResourceBridge {
          public static ResourceResultSet resourceLookup(GwtServiceRouter service,ResultSetRequestMetaGWT requestMetaData) throws GwtNrfException{
 
               // Serves one page of the resource list. begin is 1-based, and a page size below 1
-              // means everything from begin onward. A cached result for the same cache key is
-              // reused; otherwise the private overload runs the lookup and caches it.
+              // means everything from begin onward. A later page reuses the cached result for the
+              // same cache key; the first page (the catalog opened, refreshed, filtered or sorted)
+              // and a page with nothing cached run the lookup through the private overload, which
+              // caches it.
               HttpServletRequest request = service.getHTTPServletRequest();
               Locale locale =request.getLocale();
                        int start = requestMetaData.getBegin();
@@ -1010,7 +1012,7 @@ public final class GWTResourceBridge {
          if(resultSetObject == null){
                 resultSetObject = integrator.getObjectInCache(Pager.RESULTSET_CACHE,  "RS" + key);
          }
-         if(resultSetObject != null){
+         if(resultSetObject != null && start > 1){
                List cachedResultSet = (List) resultSetObject;
                 ResultSetMeta meta =  (ResultSetMeta) integrator.getObjectInCache(Pager.RESULTSETMETA_CACHE,  "META" + key);
                  // Sort this list again based on the sort
