@@ -21,7 +21,8 @@ import com.syrorio.fw.usermgr.core.EboUserPreferenceInfo;
 /**
  * Configuration properties of the dashboard lists. The request map carries them under "prop":
  * a JSON object {name: value} to store, or a JSON array of the names to read. User properties
- * live in the user's preferences, system properties in SystemConfig.
+ * live in the user's preferences (a user property the user has not set reads the system's), system
+ * properties in SystemConfig.
  */
 public class DashboardBridge {
 
@@ -71,6 +72,9 @@ public class DashboardBridge {
             EbiUserPreferenceInfo info = EboPersonalizeManager.getInstance().getUserPreference(null, user, USER_CONFIG, name);
             if (info != null) {
                out.put(name, info.getPreferenceData());
+            } else if (SystemConfig.getInstance().getProperty(name) != null) {
+               // a setting the user has not made for himself: the system's
+               out.put(name, SystemConfig.getInstance().getProperty(name));
             }
          }
       } catch (Exception e) {
