@@ -391,6 +391,10 @@ public final class DNLookup extends CachedService implements IUIQueryService
 						IVirtualEntityAttribute attr = entity.getAttribute(attributeKey);
 
 						String name = attr.getKey();
+						// Only the expression's own attributes are replaced, not a word of a value
+						// put in before (a last name "Manager" is no attribute Manager).
+						if (!java.util.regex.Pattern.compile("\\b" + name + "\\b").matcher(exp).find())
+							continue;
 
 						// Only the first value of a multi-valued attribute is used. An empty
 						// attribute or a null first value gives "".
