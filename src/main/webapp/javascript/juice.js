@@ -12,7 +12,7 @@
  * Lookups (every type but the lists) are text fields of DNs; a multi-valued one (type with "MV")
  * moves each finished value from its field into its value list "mvid_<field>". Each finished value
  * is announced through the control's onFinishedLookup(value). Lists (type with "List") hold
- * [dn, type] pairs, each with a remove link.
+ * [dn, type] pairs, each shown by its name (showName) and its type's label, with a remove link.
  */
 dojo.require("dijit._base.manager");
 
@@ -188,9 +188,13 @@ var globalResourceList = window.globalResourceList || {};
             dojo.forEach(this.value, function (item, i) {
                 var row = dojo.create("tr", null, table);
                 var dn = Array.isArray(item) ? item[0] : item;
-                dojo.create("td", {textContent: dn}, row);
+                var cell = dojo.create("td", {textContent: dn}, row);
+                if (Array.isArray(item)) {
+                    showName(cell, dn, item[1]);
+                }
                 if (Array.isArray(item) && item[1]) {
-                    dojo.create("td", {textContent: item[1], className: "juice-type"}, row);
+                    var label = globalResourceList[{U: "LABEL_USER", G: "LABEL_GROUP", C: "LABEL_CONTAINER"}[item[1]]];
+                    dojo.create("td", {textContent: label || item[1], className: "juice-type"}, row);
                 }
                 if (!this.disabled) {
                     var a = dojo.create("a", {href: "#", innerHTML: "&#x2715;", title: "Remove", className: "juice-remove"},
@@ -209,6 +213,36 @@ var globalResourceList = window.globalResourceList || {};
             delete pending[this.id];
         }
     };
+
+    /**
+     * Shows in cell, in place of the DN, the name of the entry of type U (user), G (group) or C
+     * (container): the page's lookup of that entity names the service and display expression.
+     */
+    function showName(cell, dn, type, again) {
+        var entity = {U: "user", G: "group", C: "container"}[type];
+        var lookup = entity && document.querySelector("input[data-juice-entity='" + entity + "'][data-juice-service]");
+        if (!lookup) {
+            if (entity && !again) {
+                // the page's lookups may still be on their way
+                dojo.ready(function () {
+                    showName(cell, dn, type, true);
+                });
+            }
+            return;
+        }
+        var xhr = new XMLHttpRequest();
+        xhr.open("GET", (window.JUICE_CONTEXT_PATH || "") + "/ajax?service=" + encodeURIComponent(lookup.getAttribute("data-juice-service"))
+            + "&entDefKey=" + entity + "&exp=" + encodeURIComponent(lookup.getAttribute("data-juice-display-exp") || "")
+            + "&dn=" + encodeURIComponent(dn), true);
+        xhr.onload = function () {
+            var line = (JSON.parse(xhr.responseText).details || [])[0];
+            if (line && line.rc == "0" && line.res) {
+                cell.textContent = line.res;
+                cell.title = dn;
+            }
+        };
+        xhr.send();
+    }
 
     /**
      * Makes the control of a GWT screen, named fieldName, of the given control type, drawn into

@@ -577,7 +577,9 @@ public final class TeamDetail extends Composite implements ClickHandler, ChangeH
 	}
 
 	/**
-	 * Once Dojo is ready, this replaces the onChange of the dijit whose id is fieldName. The type
+	 * Once Dojo is ready, each value the lookup fieldName finishes is added as [value, type] to the
+	 * managers' list (a lookup whose name starts with "mgr") or the members' list. It also
+	 * replaces the onChange of the dijit whose id is fieldName. The type
 	 * passed in ("U", "G" or "C") is only a fallback. If the control holds an element with class
 	 * nv-valueInput, that element's "type" attribute is used instead. The handler then replaces
 	 * the onChange of the control itself, but only when the control has dndController, accept or
@@ -593,6 +595,10 @@ public final class TeamDetail extends Composite implements ClickHandler, ChangeH
 	/*-{
 	    $wnd.dojo.ready(function(){
 		    	var ctrl = $wnd.dijit.byId(fieldName);
+		    	// A value looked up goes into the list of managers (mgr... lookups) or of members.
+		    	$wnd.dojo.connect(ctrl, "onFinishedLookup", function(value) {
+		    		$wnd.addToSortsampl(fieldName.indexOf("mgr") == 0 ? "mgrCatList" : "mmbrCatList", [value, type]);
+		    	});
 		    	ctrl.onChange = function() { 
 		    	var typeStr = type;
 		        	var input = $wnd.dojo.query(".nv-valueInput", ctrl.domNode);

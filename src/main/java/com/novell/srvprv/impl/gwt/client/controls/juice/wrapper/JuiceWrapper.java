@@ -103,11 +103,11 @@ public final class JuiceWrapper implements IGwtControl {
     }
 
     /**
-     * The control's values. A value that is a [dn, type] pair gives its dn when dnOnly is true,
-     * else "dn;type".
+     * The control's values. A value that is a [dn, type] pair gives its dn, whatever dnOnly says:
+     * every caller, the team form's save among them, takes DNs.
      */
     public String[] getUnpackedValues(final boolean dnOnly) {
-        JsArrayString values = readValues(m_data.getFieldName(), dnOnly);
+        JsArrayString values = readValues(m_data.getFieldName());
         String[] ret = new String[values.length()];
         for (int i = 0; i < ret.length; i++) {
             ret[i] = values.get(i);
@@ -130,7 +130,7 @@ public final class JuiceWrapper implements IGwtControl {
         return ret.toString();
     }
 
-    private static native JsArrayString readValues(String fieldName, boolean dnOnly)
+    private static native JsArrayString readValues(String fieldName)
     /*-{
         var out = [];
         var value = null;
@@ -158,7 +158,7 @@ public final class JuiceWrapper implements IGwtControl {
         for (var j = 0; j < value.length; j++) {
             var v = value[j];
             if (Array.isArray(v)) {
-                out.push(dnOnly ? String(v[0]) : v.join(";"));
+                out.push(String(v[0]));
             } else if (v != null && v !== "") {
                 out.push(String(v));
             }
