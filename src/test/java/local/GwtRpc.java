@@ -46,7 +46,7 @@ public final class GwtRpc
         w.string(method);
         w.token(args.length);
         for (Class<?> type : m.getParameterTypes())
-            w.string(SerializabilityUtil.encodeSerializedInstanceReference(type, LegacySerializationPolicy.getInstance()));
+            w.string(type == int.class ? "I" : SerializabilityUtil.encodeSerializedInstanceReference(type, LegacySerializationPolicy.getInstance()));
         for (int i = 0; i < args.length; i++)
             w.value(m.getParameterTypes()[i], args[i]);
         StringBuilder body = new StringBuilder("7|0|").append(w.m_strings.size()).append('|');

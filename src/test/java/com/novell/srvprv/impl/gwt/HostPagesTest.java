@@ -27,6 +27,8 @@ import com.novell.srvprv.impl.gwt.client.model.nrf.FilterData;
 import com.novell.srvprv.impl.gwt.client.model.nrf.Resource;
 import com.novell.srvprv.impl.gwt.client.model.nrf.ResultSetRequestMetaGWT;
 import com.novell.srvprv.impl.gwt.client.model.nrf.SortData;
+import com.novell.srvprv.impl.gwt.client.model.UIGwtControlData;
+import com.novell.srvprv.impl.gwt.client.model.security.TeamBean;
 import com.novell.srvprv.impl.servlet.service.GwtServiceRouter;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 
@@ -44,8 +46,8 @@ import org.junit.Test;
 /**
  * The host pages of the GWT screens, served as the webapp serves them (its folder and the
  * META-INF/resources of the Dojo and Dijit jars), load the scripts the screens call through $wnd;
- * the screens' calls to the GWT service router beside them: the team page's team, the resource
- * editor's save and the catalog's list.
+ * the screens' calls to the GWT service router and the AJAX services beside them: the team page's
+ * team, its save and its lookups, the resource editor's save, the catalog's list, filter and rows.
  */
 public class HostPagesTest
 {
@@ -67,6 +69,8 @@ public class HostPagesTest
             jarResources("dojo"), jarResources("dijit")));
         ctx.addEventListener(new com.syrorio.portal.util.EboPortalContextHelper());
         ctx.addServlet(GwtServiceRouter.class, "/GwtServiceRouter");
+        ctx.addServlet(com.novell.ajax.juice.servlet.AjaxServlet.class, "/ajax").setInitParameter("IntegrationHelper",
+            "com.novell.srvprv.impl.servlet.JuiceHelper");
         ctx.addServlet(DefaultServlet.class, "/");
         g_jetty.setHandler(ctx);
         g_jetty.start();
@@ -179,6 +183,95 @@ public class HostPagesTest
         String list = GwtRpc.call(g_base, s, "resourceLookup", page);
         assertTrue(list, list.startsWith("200 //OK") && list.contains("\"Printer access\"") && list.contains("\"Accounts\"")
             && list.contains("\"Default\"") && list.contains("\"John Doe\"") && list.contains("\"Hans Muster\""));
+    }
+
+    @Test
+    public void theCatalogOpenedAgainListsAResourceCreatedMeanwhileAndFiltersByACategory() throws Exception
+    {
+        String s = GwtRpc.signIn(g_base, "admin", "admin-secret");
+        GwtRpc.call(g_base, s, "createResource", resource("Mailbox", "groups"));
+        ResultSetRequestMetaGWT page = new ResultSetRequestMetaGWT(new String[] { "ResourceCategoryKey" }, 1, 5);
+        page.setFilterData(new FilterData());
+        page.getFilterData().addColumnPattern("ResourceCategoryKey", "groups");
+        page.setSortData(new SortData());
+        String before = GwtRpc.call(g_base, s, "resourceLookup", page);
+        GwtRpc.call(g_base, GwtRpc.signIn(g_base, "admin", "admin-secret"), "createResource", resource("Forum", "groups"));
+        GwtRpc.call(g_base, s, "createResource", resource("Fax", "default"));
+        String after = GwtRpc.call(g_base, s, "resourceLookup", page);
+        assertTrue(before, before.contains("\"Mailbox access\"") && !before.contains("\"Forum access\""));
+        assertTrue(after, after.contains("\"Mailbox access\"") && after.contains("\"Forum access\"") && !after.contains("\"Fax access\""));
+        String categories = GwtRpc.call(g_base, s, "getResourceCategories");
+        assertTrue(categories, categories.contains("\"Groups\"") && categories.contains("\"Accounts\""));
+    }
+
+    @Test
+    public void theRowsListOffersThePageSizesOfTheSystemToAUserWhoChoseNone() throws Exception
+    {
+        com.syrorio.fw.core.SystemConfig.getInstance().setGlobalProperty("com.novell.srvprv.apwa.list.list-options-rows-per-page-number",
+            "5 10 50 100 500");
+        String rows = GwtRpc.call(g_base, GwtRpc.signIn(g_base, "admin", "admin-secret"), "getUserConfigProps",
+            new HashMap<String, String>(Collections.singletonMap("prop", "[\"com.novell.srvprv.apwa.list.list-options-rows-per-page-number\"]")));
+        assertTrue(rows, rows.contains("\"5 10 50 100 500\""));
+    }
+
+    @Test
+    public void aNewTeamIsSavedWithAManagerAndTwoMembersAndSavedAgainWithoutOne() throws Exception
+    {
+        String s = GwtRpc.signIn(g_base, "admin", "admin-secret");
+        TeamBean team = new TeamBean();
+        team.setLocalizedNames(new HashMap<String, String>(Collections.singletonMap("en", "Support team")));
+        team.setDomainType("PROVISIONING");
+        team.setAllManagerDns(new ArrayList<String>(Arrays.asList("uid=mmanager,ou=users,o=data")));
+        team.setAllMemberDns(new ArrayList<String>(Arrays.asList("uid=jdoe,ou=users,o=data", "cn=staff,ou=groups,o=data")));
+        String created = GwtRpc.call(g_base, s, "createTeam", team).replace("\\u003D", "=");
+        Matcher dn = Pattern.compile("cn=\\w+,cn=TeamDefs,cn=UserApplication,cn=DriverSet,o=data").matcher(created);
+        assertTrue(created, dn.find());
+        String opened = GwtRpc.call(g_base, s, "getTeam", dn.group()).replace("\\u003D", "=");
+        assertTrue(opened, opened.contains("Support team") && opened.contains("uid=mmanager,") && opened.contains("uid=jdoe,")
+            && opened.contains("cn=staff,"));
+        team.setTeamIdentifier(dn.group());
+        team.setAllMemberDns(new ArrayList<String>(Arrays.asList("cn=staff,ou=groups,o=data")));
+        GwtRpc.call(g_base, s, "modifyTeam", team);
+        String saved = GwtRpc.call(g_base, s, "getTeam", dn.group()).replace("\\u003D", "=");
+        assertTrue(saved, saved.contains("cn=staff,") && !saved.contains("uid=jdoe,"));
+    }
+
+    @Test
+    public void theTeamLookupsFindGroupsByNameAndTheirListsShowTheNames() throws Exception
+    {
+        String s = GwtRpc.signIn(g_base, "admin", "admin-secret");
+        String html = GwtRpc.call(g_base, s, "generateControl", new UIGwtControlData("mmbrGroupDNLookup", "ATTGroupMVEditor"),
+            new ArrayList<String>(), 1).replace("\\u003D", "=");
+        Matcher attrs = Pattern.compile("data-juice-service=\\\\\"(\\w+)\\\\\" data-juice-entity=\\\\\"(\\w+)\\\\\" data-juice-display-exp=\\\\\"([\\w ]+)\\\\\"").matcher(html);
+        assertTrue(html, attrs.find() && attrs.group(2).equals("group"));
+        String ajax = "ajax?service=ParamListLookup&action=lookup&ent=group";
+        ajax(s, ajax);
+        String found = ajax(s, ajax + "&a=search&f=" + attrs.group(3).replace(" ", "&f=") + "&t=sta");
+        assertTrue(found, found.contains("cn=staff,ou=groups,o=data"));
+        String name = ajax(s, "ajax?service=" + attrs.group(1) + "&entDefKey=group&exp=" + attrs.group(3).replace(" ", "%20")
+            + "&dn=cn%3Dstaff%2Cou%3Dgroups%2Co%3Ddata");
+        assertTrue(name, name.contains("\"res\":\"staff\""));
+        // a last name that is also an attribute's key stays
+        String manager = ajax(s, "ajax?service=dnlookup2&entDefKey=user&exp=FirstName%20LastName&dn=uid%3Dmmanager%2Cou%3Dusers%2Co%3Ddata");
+        assertTrue(manager, manager.contains("\"res\":\"Mary Manager\""));
+    }
+
+    private static String ajax(String session, String path) throws Exception
+    {
+        HttpURLConnection c = (HttpURLConnection) new URL(g_base + path).openConnection();
+        c.setRequestProperty("Cookie", "JSESSIONID=" + session);
+        return read(c.getInputStream());
+    }
+
+    private static Resource resource(String cn, String category)
+    {
+        Resource r = new Resource();
+        r.setCn(cn);
+        r.setLocalizedNames(new HashMap<String, String>(Collections.singletonMap("en", cn + " access")));
+        r.setLocalizedDescriptions(new HashMap<String, String>());
+        r.setOwners(new ArrayList<String>(Arrays.asList("uid=jdoe,ou=users,o=data")));
+        r.setCategoryKeys(new ArrayList<String>(Arrays.asList(category)));
+        return r;
     }
 
     private static String get(String path) throws Exception
