@@ -197,7 +197,7 @@ public final class EngineImpl implements IEngine, IWorklist, IProvisioning
         List<IWorkEntry> list = new ArrayList<IWorkEntry>();
         for (WorkEntry e : m_entries.values())
         {
-            if (null == q.m_where || q.m_where.test(e))
+            if (null == q.m_where || q.m_where.matches(e))
             {
                 list.add(e);
             }
@@ -622,43 +622,43 @@ public final class EngineImpl implements IEngine, IWorklist, IProvisioning
         }
     }
 
-    /** A condition on work entries. */
+    /** A condition on work entries; andExpression and orExpression combine in place, as the callers use them. */
     private abstract static class Expr implements EbiQueryExpression
     {
+        /** The expressions combined into this one, in order: {Boolean and, Expr}. */
+        private final List<Object[]> m_combined = new ArrayList<Object[]>();
+
         abstract boolean test(WorkEntry e);
 
-        public EbiQueryExpression andExpression(final EbiQueryExpression other)
+        final boolean matches(WorkEntry e)
         {
-            final Expr self = this;
-            return new Expr()
+            boolean r = test(e);
+            for (Object[] c : m_combined)
             {
-                boolean test(WorkEntry e)
-                {
-                    return self.test(e) && ((Expr) other).test(e);
-                }
-            };
+                r = (Boolean) c[0] ? r && ((Expr) c[1]).matches(e) : r || ((Expr) c[1]).matches(e);
+            }
+            return r;
         }
 
-        public EbiQueryExpression orExpression(final EbiQueryExpression other)
+        public EbiQueryExpression andExpression(EbiQueryExpression other)
         {
-            final Expr self = this;
-            return new Expr()
-            {
-                boolean test(WorkEntry e)
-                {
-                    return self.test(e) || ((Expr) other).test(e);
-                }
-            };
+            m_combined.add(new Object[] {Boolean.TRUE, other});
+            return this;
+        }
+
+        public EbiQueryExpression orExpression(EbiQueryExpression other)
+        {
+            m_combined.add(new Object[] {Boolean.FALSE, other});
+            return this;
         }
 
         public EbiQueryExpression orMultipleExpressions(EbiQueryExpression[] others)
         {
-            EbiQueryExpression r = this;
             for (EbiQueryExpression o : others)
             {
-                r = r.orExpression(o);
+                orExpression(o);
             }
-            return r;
+            return this;
         }
 
         public EbiQueryExpression parenthesize()
