@@ -140,6 +140,8 @@ public final class GwtRpc
             string((String) v);
         else if (v instanceof Integer || v instanceof Boolean || v instanceof Long)
             value(cls == Integer.class ? int.class : cls == Boolean.class ? boolean.class : long.class, v);
+        else if (v instanceof java.util.Date)
+            value(long.class, ((java.util.Date) v).getTime());
         else if (v instanceof Enum)
             token(((Enum<?>) v).ordinal());
         else if (cls.isArray())

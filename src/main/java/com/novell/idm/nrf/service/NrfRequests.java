@@ -3,6 +3,10 @@ package com.novell.idm.nrf.service;
 import com.novell.idm.nrf.exception.NrfException;
 import com.novell.idm.nrf.exception.NrfUnauthorizedException;
 import com.novell.idm.nrf.resources.NRFRsrc;
+import com.novell.idm.security.authorization.AuthorizationManagerServiceFactory;
+import com.novell.idm.security.authorization.runtime.RuntimeAuthType;
+import com.novell.idm.security.authorization.runtime.RuntimeOperationType;
+import com.novell.srvprv.spi.security.IDMAuthorizationException;
 import com.novell.srvprv.spi.security.ISecurityContext;
 import com.novell.srvprv.spi.vdata.model.IVirtualEntityQuery;
 import com.novell.srvprv.spi.vdata.model.IVirtualEntityQueryConditionGroup;
@@ -16,30 +20,35 @@ import java.util.Map;
 import java.util.UUID;
 
 import javax.naming.directory.Attributes;
-import javax.naming.directory.BasicAttributes;
 import javax.naming.ldap.LdapName;
 
 /**
  * The assignment requests of roles and resources, one directory entry each below the request
  * container of the configuration: source (the role or resource), target (the identity), category,
- * requester, reason, status, request date (ms) and correlation id. Requests are carried out as they
- * are made, so each is kept with its final status.
+ * requester, reason, status, request date (ms), correlation id and what the kind of request adds (a
+ * role's dates, a resource's parameter values). Requests are carried out as they are made, so each is
+ * kept with its final status.
  */
 final class NrfRequests {
 
 	private NrfRequests() {
 	}
 
-	/** Refuses a caller that is not signed in. */
-	static void checkCaller(ISecurityContext ctx) throws NrfException {
-		if (ctx == null || ctx.isGuest()) {
-			throw new NrfUnauthorizedException(NRFRsrc.BUNDLE_ID, NRFRsrc.ERR_UNAUTHORIZED_FOR_OPERATION);
+	/** Refuses a caller without the right to change the object (a role, resource or SoD DN) of the type. */
+	static void checkCaller(ISecurityContext ctx, RuntimeAuthType type, Object object) throws NrfException {
+		try {
+			if (ctx == null || !AuthorizationManagerServiceFactory.getRuntimeAuthorizationManagerInstance().checkAccess(type,
+					RuntimeOperationType.WRITE, object, ctx)) {
+				throw new NrfUnauthorizedException(NRFRsrc.BUNDLE_ID, NRFRsrc.ERR_UNAUTHORIZED_FOR_OPERATION);
+			}
+		} catch (IDMAuthorizationException e) {
+			throw new NrfException(e);
 		}
 	}
 
+	/** Keeps the request in an entry of the attributes a, which may already hold some of the request's own. */
 	static void record(LdapName container, LdapName source, LdapName target, String category, ISecurityContext ctx, String reason,
-			int status, String correlationId) throws NrfException {
-		Attributes a = new BasicAttributes(true);
+			int status, String correlationId, Attributes a) throws NrfException {
 		a.put("objectClass", "nrfRequest");
 		String cn = UUID.randomUUID().toString();
 		a.put("cn", cn);

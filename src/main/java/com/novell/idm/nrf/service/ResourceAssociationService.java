@@ -5,6 +5,7 @@ import com.novell.idm.nrf.api.IResourceAssociationService;
 import com.novell.idm.nrf.exception.NrfException;
 import com.novell.idm.nrf.persist.ResourceAssociation;
 import com.novell.idm.nrf.persist.dynamicParameterValues.Value;
+import com.novell.idm.security.authorization.runtime.RuntimeAuthType;
 import com.novell.srvprv.spi.security.ISecurityContext;
 
 import java.util.ArrayList;
@@ -35,7 +36,9 @@ final class ResourceAssociationService implements IResourceAssociationService {
 		return new ResourceAssociation();
 	}
 
+	/** Changing the resources of a role takes the right to change the role. */
 	public LdapName createAssociation(ISecurityContext ctx, IResourceAssociation association) throws NrfException {
+		NrfRequests.checkCaller(ctx, RuntimeAuthType.ROLE, association.getRole());
 		LdapName dn = RoleManagerService.name("cn=" + UUID.randomUUID().toString().replace("-", "") + "," + container());
 		Attributes a = new BasicAttributes(true);
 		a.put("objectClass", OBJECT_CLASS);
@@ -89,6 +92,7 @@ final class ResourceAssociationService implements IResourceAssociationService {
 	}
 
 	public void deleteAssociation(ISecurityContext ctx, IResourceAssociation association) throws NrfException {
+		NrfRequests.checkCaller(ctx, RuntimeAuthType.ROLE, association.getRole());
 		NrfDirectory.delete(association.getEntityKey().toString());
 	}
 

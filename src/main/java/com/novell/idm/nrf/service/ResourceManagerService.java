@@ -18,6 +18,7 @@ import com.novell.idm.nrf.persist.ResourceParam;
 import com.novell.idm.nrf.persist.ResourceRequestCategoryType;
 import com.novell.idm.nrf.persist.ResourceRequestStatus;
 import com.novell.idm.nrf.resources.NRFRsrc;
+import com.novell.idm.security.authorization.runtime.RuntimeAuthType;
 import com.novell.srvprv.impl.gwt.client.model.nrf.FilterData;
 import com.novell.srvprv.spi.security.ISecurityContext;
 import com.novell.srvprv.spi.vdata.model.IVirtualEntityQuery;
@@ -39,8 +40,10 @@ import javax.naming.ldap.Rdn;
 /**
  * Resources kept as directory entries below the resource container, with their parameters
  * (nrfParameter, see {@link #parseResourceParams(String)}) and their assignments to users
- * (nrfAssignment: "user DN~instance guid~time~reason"). A grant or revoke request takes effect at once
- * and is kept as a request (NrfRequests).
+ * (nrfAssignment: "user DN~instance guid~time~reason", with its requester and parameter values in
+ * nrfAssignmentInfo: "user DN~instance guid~requester DN~key=value;key=value"). A grant or revoke
+ * request takes effect at once and is kept as a request (NrfRequests) with its parameter values
+ * (nrfParameterValue: "set~key~value", one set a value map).
  */
 final class ResourceManagerService implements IResourceManagerService {
 
@@ -97,19 +100,19 @@ final class ResourceManagerService implements IResourceManagerService {
 	}
 
 	public LdapName createResource(ISecurityContext ctx, IResource resource, String correlationId) throws NrfException {
-		NrfRequests.checkCaller(ctx);
+		NrfRequests.checkCaller(ctx, RuntimeAuthType.RESOURCE, resource.getEntityKey());
 		NrfDirectory.write(resource.getEntityKey().toString(), attributes(resource, true), true);
 		return resource.getEntityKey();
 	}
 
 	public void modifyResource(ISecurityContext ctx, IResource resource, String correlationId) throws NrfException {
-		NrfRequests.checkCaller(ctx);
+		NrfRequests.checkCaller(ctx, RuntimeAuthType.RESOURCE, resource.getEntityKey());
 		NrfDirectory.write(resource.getEntityKey().toString(), attributes(resource, false), false);
 	}
 
 	public void removeResources(ISecurityContext ctx, List<LdapName> resources, String correlationId) throws NrfException {
-		NrfRequests.checkCaller(ctx);
 		for (LdapName dn : resources) {
+			NrfRequests.checkCaller(ctx, RuntimeAuthType.RESOURCE, dn);
 			NrfDirectory.delete(dn.toString());
 		}
 	}
@@ -179,15 +182,30 @@ final class ResourceManagerService implements IResourceManagerService {
 	public void requestResourceAssignment(ISecurityContext ctx, IResourceAssignmentRequest request) throws NrfException {
 		Request r = (Request) request;
 		boolean grant = r.m_action != ResourceAssignmentActionType.REVOKE;
+		StringBuilder params = new StringBuilder();
+		List<String> sets = new ArrayList<String>();
+		for (int i = 0; i < r.m_values.size(); i++) {
+			for (Map.Entry<String, String> e : r.m_values.get(i).entrySet()) {
+				params.append(params.length() > 0 ? ";" : "").append(e.getKey()).append('=').append(e.getValue());
+				sets.add(i + "~" + e.getKey() + "~" + e.getValue());
+			}
+		}
+		String requester = ctx == null ? "" : ctx.getIdentity();
 		for (LdapName dn : r.m_resources) {
-			assign(dn, r.m_identity, r.m_guid, grant, r.m_reason);
+			assign(dn, r.m_identity, r.m_guid, grant, r.m_reason, requester + "~" + params);
+			Attributes a = new BasicAttributes(true);
+			if (!sets.isEmpty()) {
+				NrfDirectory.put(a, "nrfParameterValue", sets);
+			}
 			NrfRequests.record(RoleServiceFactory.getInstance().getConfiguration().getResourceRequestContainer(), dn, r.m_identity,
 					(grant ? ResourceRequestCategoryType.RESOURCE_TO_USER_ADD : ResourceRequestCategoryType.RESOURCE_TO_USER_REMOVE).name(),
-					ctx, r.m_reason, (grant ? ResourceRequestStatus.PROVISIONED : ResourceRequestStatus.REVOKED).intValue(), null);
+					ctx, r.m_reason, (grant ? ResourceRequestStatus.PROVISIONED : ResourceRequestStatus.REVOKED).intValue(), null, a);
 		}
 	}
 
-	private static void assign(LdapName dn, LdapName identity, String guid, boolean grant, String reason) throws NrfException {
+	/** info: the requester and parameter values of a grant ("requester DN~key=value;key=value"). */
+	private static void assign(LdapName dn, LdapName identity, String guid, boolean grant, String reason, String info)
+			throws NrfException {
 		Attributes a = NrfDirectory.read(dn.toString());
 		if (a == null) {
 			throw new NrfException(NRFRsrc.BUNDLE_ID, NRFRsrc.ERR_ENTRY_NOT_FOUND, dn.toString());
@@ -199,11 +217,19 @@ final class ResourceManagerService implements IResourceManagerService {
 				values.add(v);
 			}
 		}
+		List<String> infos = new ArrayList<String>();
+		for (String v : NrfDirectory.values(a, "nrfAssignmentInfo")) {
+			if (!v.startsWith(prefix)) {
+				infos.add(v);
+			}
+		}
 		if (grant) {
 			values.add(prefix + System.currentTimeMillis() + "~" + (reason == null ? "" : reason));
+			infos.add(prefix + info);
 		}
 		Attributes mod = new BasicAttributes(true);
 		NrfDirectory.put(mod, "nrfAssignment", values);
+		NrfDirectory.put(mod, "nrfAssignmentInfo", infos);
 		NrfDirectory.write(dn.toString(), mod, false);
 	}
 
@@ -225,6 +251,14 @@ final class ResourceManagerService implements IResourceManagerService {
 		final Date date = new Date(Long.parseLong(NrfDirectory.value(a, "nrfRequestDate")));
 		final String reason = NrfDirectory.value(a, "nrfReason");
 		final int code = Integer.parseInt(NrfDirectory.value(a, "nrfStatus"));
+		final List<Map<String, String>> sets = new ArrayList<Map<String, String>>();
+		for (String v : NrfDirectory.values(a, "nrfParameterValue")) {
+			String[] f = v.split("~", 3);
+			while (sets.size() <= Integer.parseInt(f[0])) {
+				sets.add(new HashMap<String, String>());
+			}
+			sets.get(Integer.parseInt(f[0])).put(f[1], f[2]);
+		}
 		return new IResourceAssignmentRequestStatus() {
 			public LdapName getTarget() {
 				return target;
@@ -239,7 +273,7 @@ final class ResourceManagerService implements IResourceManagerService {
 			}
 
 			public List<Map<String, String>> getDynamicParameterValues() {
-				return new ArrayList<Map<String, String>>();
+				return sets;
 			}
 
 			public ResourceRequestStatus getStatus() {
@@ -280,9 +314,10 @@ final class ResourceManagerService implements IResourceManagerService {
 	public List<IResourceAssignment> getResourceAssignments(ISecurityContext ctx, LdapName resource, int limit, FilterData filter,
 			ISecurityContext userCtx) throws NrfException {
 		List<IResourceAssignment> list = new ArrayList<IResourceAssignment>();
-		for (String v : NrfDirectory.values(NrfDirectory.read(resource.toString()), "nrfAssignment")) {
+		Attributes a = NrfDirectory.read(resource.toString());
+		for (String v : NrfDirectory.values(a, "nrfAssignment")) {
 			if (limit < 0 || list.size() < limit) {
-				list.add(assignment(resource, v));
+				list.add(assignment(resource, v, a));
 			}
 		}
 		return list;
@@ -292,8 +327,9 @@ final class ResourceManagerService implements IResourceManagerService {
 		final List<IResourceAssignment> list = new ArrayList<IResourceAssignment>();
 		for (String dn : NrfDirectory.search("cn=ResourceDefs," + NrfDirectory.root(), "(&(objectClass=" + OBJECT_CLASS
 				+ ")(nrfAssignment={0}~*))", user.toString())) {
-			for (String v : NrfDirectory.values(NrfDirectory.read(dn), "nrfAssignment")) {
-				IResourceAssignment ra = assignment(RoleManagerService.name(dn), v);
+			Attributes a = NrfDirectory.read(dn);
+			for (String v : NrfDirectory.values(a, "nrfAssignment")) {
+				IResourceAssignment ra = assignment(RoleManagerService.name(dn), v, a);
 				if (user.equals(ra.getUserIdentity())) {
 					list.add(ra);
 				}
@@ -318,13 +354,29 @@ final class ResourceManagerService implements IResourceManagerService {
 			throw new NrfException(NRFRsrc.BUNDLE_ID, NRFRsrc.ERR_ENTRY_NOT_FOUND, request.toString());
 		}
 		IResourceAssignmentRequestStatus s = status(request.toString(), a);
-		assign(s.getSource(), s.getTarget(), null, s.getCategory() == ResourceRequestCategoryType.RESOURCE_TO_USER_REMOVE, s.getReason());
+		assign(s.getSource(), s.getTarget(), null, s.getCategory() == ResourceRequestCategoryType.RESOURCE_TO_USER_REMOVE, s.getReason(),
+				(ctx == null ? "" : ctx.getIdentity()) + "~");
 		NrfDirectory.delete(request.toString());
 	}
 
-	private static IResourceAssignment assignment(final LdapName resource, String value) throws NrfException {
+	/** The assignment of the value, with its requester and parameter values from the entry's attributes a. */
+	private static IResourceAssignment assignment(final LdapName resource, String value, Attributes a) throws NrfException {
 		final String[] f = value.split("~", 4);
 		final LdapName user = RoleManagerService.name(f[0]);
+		String[] info = { "", "" };
+		for (String v : NrfDirectory.values(a, "nrfAssignmentInfo")) {
+			if (v.startsWith(f[0] + "~" + f[1] + "~")) {
+				info = v.substring(f[0].length() + f[1].length() + 2).split("~", 2);
+			}
+		}
+		final LdapName requester = RoleManagerService.name(info[0].length() == 0 ? null : info[0]);
+		final Map<String, String> params = new HashMap<String, String>();
+		for (String p : info[1].split(";")) {
+			int i = p.indexOf('=');
+			if (i > 0) {
+				params.put(p.substring(0, i), p.substring(i + 1));
+			}
+		}
 		return new IResourceAssignment() {
 			public LdapName getResource() {
 				return resource;
@@ -337,7 +389,7 @@ final class ResourceManagerService implements IResourceManagerService {
 			public IReportResourceAssignmentInfo getReportInfo() {
 				return new IReportResourceAssignmentInfo() {
 					public Map<String, String> getDynamicParameterValues() {
-						return new HashMap<String, String>();
+						return params;
 					}
 
 					public String getReason() {
@@ -353,7 +405,7 @@ final class ResourceManagerService implements IResourceManagerService {
 					}
 
 					public LdapName getRequesterDN() {
-						return null;
+						return requester;
 					}
 				};
 			}
@@ -416,6 +468,7 @@ final class ResourceManagerService implements IResourceManagerService {
 		String m_reason;
 		String m_guid;
 		List<LdapName> m_resources = new ArrayList<LdapName>();
+		List<Map<String, String>> m_values = new ArrayList<Map<String, String>>();
 
 		public void setActionType(ResourceAssignmentActionType type) {
 			m_action = type;
@@ -434,6 +487,7 @@ final class ResourceManagerService implements IResourceManagerService {
 		}
 
 		public void setDynamicParameterValues(List<Map<String, String>> values) {
+			m_values = values;
 		}
 
 		public void setInstanceGUID(String guid) {

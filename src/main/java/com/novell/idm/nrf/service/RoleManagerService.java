@@ -19,6 +19,7 @@ import com.novell.idm.nrf.persist.RequestCategoryType;
 import com.novell.idm.nrf.persist.ResourceRequestStatus;
 import com.novell.idm.nrf.persist.Role;
 import com.novell.idm.nrf.resources.NRFRsrc;
+import com.novell.idm.security.authorization.runtime.RuntimeAuthType;
 import com.novell.srvprv.impl.gwt.client.model.nrf.FilterData;
 import com.novell.srvprv.spi.security.ISecurityContext;
 import com.novell.srvprv.spi.vdata.model.IVirtualEntityQuery;
@@ -37,7 +38,7 @@ import javax.naming.ldap.LdapName;
 
 /**
  * Roles kept as directory entries below the role container, with their assignments on the role
- * entry (nrfAssignment: "type~identity DN~reason"). A grant or revoke request changes the
+ * entry (nrfAssignment: "type~identity DN~effective date~expiration date~reason", dates in ms or empty). A grant or revoke request changes the
  * assignments at once and is kept as a request (NrfRequests). A role assigned to a role is its child
  * role (nrfChildRoles of the identity, nrfParentRoles of the role). An SoD rule the assignment breaks
  * records the violation with its justification (nrfViolation: "identity DN~justification").
@@ -86,19 +87,19 @@ final class RoleManagerService implements IRoleManagerService {
 	}
 
 	public LdapName createRole(ISecurityContext ctx, IRole role, String correlationId) throws NrfException {
-		NrfRequests.checkCaller(ctx);
+		NrfRequests.checkCaller(ctx, RuntimeAuthType.ROLE, role.getEntityKey());
 		NrfDirectory.write(role.getEntityKey().toString(), attributes(role, true), true);
 		return role.getEntityKey();
 	}
 
 	public void modifyRole(ISecurityContext ctx, IRole role, String correlationId) throws NrfException {
-		NrfRequests.checkCaller(ctx);
+		NrfRequests.checkCaller(ctx, RuntimeAuthType.ROLE, role.getEntityKey());
 		NrfDirectory.write(role.getEntityKey().toString(), attributes(role, false), false);
 	}
 
 	public void removeRoles(ISecurityContext ctx, List<LdapName> roles, String correlationId) throws NrfException {
-		NrfRequests.checkCaller(ctx);
 		for (LdapName dn : roles) {
+			NrfRequests.checkCaller(ctx, RuntimeAuthType.ROLE, dn);
 			NrfDirectory.delete(dn.toString());
 		}
 	}
@@ -155,10 +156,17 @@ final class RoleManagerService implements IRoleManagerService {
 		boolean grant = r.m_action != RoleAssignmentActionType.REVOKE;
 		List<LdapName> done = new ArrayList<LdapName>();
 		for (LdapName roleDn : r.m_roles) {
-			assign(roleDn, type, r.m_identity, grant, r.m_reason);
+			assign(roleDn, type, r.m_identity, grant, r.m_effective, r.m_expiration, r.m_reason);
+			Attributes dates = new BasicAttributes(true);
+			if (r.m_effective != null) {
+				dates.put("nrfEffectiveDate", String.valueOf(r.m_effective.getTime()));
+			}
+			if (r.m_expiration != null) {
+				dates.put("nrfExpirationDate", String.valueOf(r.m_expiration.getTime()));
+			}
 			NrfRequests.record(RoleServiceFactory.getInstance().getConfiguration().getRoleRequestContainer(), roleDn, r.m_identity,
 					category(type, grant).name(), ctx, r.m_reason, (grant ? ResourceRequestStatus.PROVISIONED
-							: ResourceRequestStatus.REVOKED).intValue(), r.m_correlationId);
+							: ResourceRequestStatus.REVOKED).intValue(), r.m_correlationId, dates);
 			done.add(roleDn);
 		}
 		for (Map.Entry<ISod, String> e : r.m_justifications.entrySet()) {
@@ -173,8 +181,8 @@ final class RoleManagerService implements IRoleManagerService {
 	}
 
 	/** Adds (grant) or takes away the assignment on the role; a role given to a role becomes its child. */
-	private static void assign(LdapName roleDn, RoleAssignmentType type, LdapName identity, boolean grant, String reason)
-			throws NrfException {
+	private static void assign(LdapName roleDn, RoleAssignmentType type, LdapName identity, boolean grant, Date effective,
+			Date expiration, String reason) throws NrfException {
 		Attributes a = NrfDirectory.read(roleDn.toString());
 		if (a == null) {
 			throw new NrfException(NRFRsrc.BUNDLE_ID, NRFRsrc.ERR_ENTRY_NOT_FOUND, roleDn.toString());
@@ -187,7 +195,8 @@ final class RoleManagerService implements IRoleManagerService {
 			}
 		}
 		if (grant) {
-			values.add(prefix + (reason == null ? "" : reason));
+			values.add(prefix + (effective == null ? "" : effective.getTime()) + "~" + (expiration == null ? "" : expiration.getTime())
+					+ "~" + (reason == null ? "" : reason));
 		}
 		Attributes mod = new BasicAttributes(true);
 		NrfDirectory.put(mod, "nrfAssignment", values);
@@ -253,7 +262,7 @@ final class RoleManagerService implements IRoleManagerService {
 				: category.startsWith("ROLE_TO_CONTAINER_ADD_SUBTREE") ? RoleAssignmentType.CONTAINER_WITH_SUBTREE_TO_ROLE
 				: category.startsWith("ROLE_TO_CONTAINER") ? RoleAssignmentType.CONTAINER_TO_ROLE
 				: category.startsWith("ROLE_TO_ROLE") ? RoleAssignmentType.ROLE_TO_ROLE : RoleAssignmentType.USER_TO_ROLE;
-		assign(s.getSource(), type, s.getTarget(), category.endsWith("_REMOVE"), s.getReason());
+		assign(s.getSource(), type, s.getTarget(), category.endsWith("_REMOVE"), null, null, s.getReason());
 		NrfDirectory.delete(request.toString());
 	}
 
@@ -265,6 +274,8 @@ final class RoleManagerService implements IRoleManagerService {
 		final Date date = new Date(Long.parseLong(NrfDirectory.value(a, "nrfRequestDate")));
 		final String reason = NrfDirectory.value(a, "nrfReason");
 		final String correlationId = NrfDirectory.value(a, "nrfCorrelationId");
+		final Date effective = date(NrfDirectory.value(a, "nrfEffectiveDate"));
+		final Date expiration = date(NrfDirectory.value(a, "nrfExpirationDate"));
 		final int code = Integer.parseInt(NrfDirectory.value(a, "nrfStatus"));
 		return new IRoleAssignmentRequestStatus() {
 			public LdapName getTarget() {
@@ -284,11 +295,11 @@ final class RoleManagerService implements IRoleManagerService {
 			}
 
 			public Date getEffectiveDate() {
-				return date;
+				return effective == null ? date : effective;
 			}
 
 			public Date getExpirationDate() {
-				return null;
+				return expiration;
 			}
 
 			public String getCorrelationId() {
@@ -355,10 +366,12 @@ final class RoleManagerService implements IRoleManagerService {
 	}
 
 	private static IRoleAssignment assignment(final LdapName role, String value) throws NrfException {
-		String[] p = value.split("~", 3);
+		String[] p = value.split("~", 5);
 		final RoleAssignmentType type = RoleAssignmentType.valueOf(p[0]);
 		final LdapName identity = name(p[1]);
-		final String reason = p.length > 2 ? p[2] : "";
+		final Date effective = date(p[2]);
+		final Date expiration = date(p[3]);
+		final String reason = p[4];
 		return new IRoleAssignment() {
 			public LdapName getRole() {
 				return role;
@@ -387,11 +400,11 @@ final class RoleManagerService implements IRoleManagerService {
 			}
 
 			public Date getEffectiveDate() {
-				return null;
+				return effective;
 			}
 
 			public Date getExpirationDate() {
-				return null;
+				return expiration;
 			}
 
 			public LdapName getUserIdentity() {
@@ -469,6 +482,11 @@ final class RoleManagerService implements IRoleManagerService {
 		return list;
 	}
 
+	/** The date of a time in ms, or null for none. */
+	static Date date(String ms) {
+		return ms == null || ms.length() == 0 ? null : new Date(Long.parseLong(ms));
+	}
+
 	static LdapName name(String dn) throws NrfException {
 		if (dn == null) {
 			return null;
@@ -487,6 +505,8 @@ final class RoleManagerService implements IRoleManagerService {
 		RoleAssignmentActionType m_action;
 		String m_reason;
 		String m_correlationId;
+		Date m_effective;
+		Date m_expiration;
 		List<LdapName> m_roles = new ArrayList<LdapName>();
 		Map<ISod, String> m_justifications = new HashMap<ISod, String>();
 
@@ -503,9 +523,11 @@ final class RoleManagerService implements IRoleManagerService {
 		}
 
 		public void setEffectiveDate(Date date) {
+			m_effective = date;
 		}
 
 		public void setExpirationDate(Date date) {
+			m_expiration = date;
 		}
 
 		public void setReason(String reason) {

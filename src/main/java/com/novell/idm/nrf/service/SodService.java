@@ -8,6 +8,7 @@ import com.novell.idm.nrf.api.IdentityType;
 import com.novell.idm.nrf.api.SodApprovalType;
 import com.novell.idm.nrf.exception.NrfException;
 import com.novell.idm.nrf.persist.Sod;
+import com.novell.idm.security.authorization.runtime.RuntimeAuthType;
 import com.novell.srvprv.spi.security.ISecurityContext;
 
 import java.util.ArrayList;
@@ -33,12 +34,14 @@ final class SodService implements ISodService {
 
 	public void add(ISecurityContext ctx, List<ISod> sods) throws NrfException {
 		for (ISod sod : sods) {
+			NrfRequests.checkCaller(ctx, RuntimeAuthType.SOD, sod.getEntityKey());
 			NrfDirectory.write(sod.getEntityKey().toString(), attributes(sod, true), true);
 		}
 	}
 
 	public void saveOrUpdate(ISecurityContext ctx, List<ISod> sods) throws NrfException {
 		for (ISod sod : sods) {
+			NrfRequests.checkCaller(ctx, RuntimeAuthType.SOD, sod.getEntityKey());
 			boolean exists = NrfDirectory.read(sod.getEntityKey().toString()) != null;
 			NrfDirectory.write(sod.getEntityKey().toString(), attributes(sod, !exists), !exists);
 		}
@@ -46,6 +49,7 @@ final class SodService implements ISodService {
 
 	public void delete(ISecurityContext ctx, List<ISod> sods) throws NrfException {
 		for (ISod sod : sods) {
+			NrfRequests.checkCaller(ctx, RuntimeAuthType.SOD, sod.getEntityKey());
 			NrfDirectory.delete(sod.getEntityKey().toString());
 		}
 	}

@@ -51,10 +51,11 @@ public class RoleManagerServiceTest {
 
 	private static final String JDOE = "uid=jdoe,ou=users,o=data";
 	private static InMemoryDirectoryServer g_server;
-	/** A signed-in administrator: the changes refuse a guest. */
+	/** A signed-in administrator of roles and resources: the changes refuse a user without the right. */
 	private static final ISecurityContext ADMIN = (ISecurityContext) java.lang.reflect.Proxy.newProxyInstance(
 			ISecurityContext.class.getClassLoader(), new Class<?>[] { ISecurityContext.class },
-			(p, m, a) -> m.getName().equals("getIdentity") ? "uid=admin,ou=users,o=data" : m.getReturnType() == boolean.class ? false : null);
+			(p, m, a) -> m.getName().matches("getIdentity|getPrimaryPrincipal") ? "uid=admin,ou=users,o=data"
+					: m.getReturnType() == boolean.class ? false : null);
 
 	@BeforeClass
 	public static void startDirectory() throws Exception {
@@ -119,7 +120,7 @@ public class RoleManagerServiceTest {
 		ISodService sods = SodServiceFactory.getInstance();
 		ISod sod = sods.getNewInstance(new LdapName("cn=buy-approve,cn=SoDDefs," + NrfDirectory.root()));
 		((com.novell.idm.nrf.persist.Sod) sod).setRoles(Arrays.asList(buyer, approver));
-		sods.add(null, Collections.singletonList(sod));
+		sods.add(ADMIN, Collections.singletonList(sod));
 
 		request(rms, buyer, RoleAssignmentActionType.GRANT);
 		List<ISod> conflicts = sods.getConflicts(null, new LdapName(JDOE), IdentityType.USER, Collections.singletonList(approver));

@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.Collections;
+import java.util.Date;
 import java.util.HashMap;
 
 import local.GwtRpc;
@@ -45,15 +46,21 @@ public class GwtServiceRouterTest
     private static InMemoryDirectoryServer g_server;
     private static Server g_jetty;
     private static String g_base;
+    private static final String JDOE = "uid=jdoe,ou=users,o=data";
+    private static final String RESOURCES = "cn=ResourceDefs,cn=RoleConfig,cn=AppConfig,cn=UserApplication,cn=DriverSet,o=data";
     private static final String LEVELS = "cn=RoleDefs,cn=RoleConfig,cn=AppConfig,cn=UserApplication,cn=DriverSet,o=data";
 
     @BeforeClass
     public static void start() throws Exception
     {
         g_server = DirectoryLauncher.start(0, "stubs/ldap/seed.ldif", "stubs/ldap/vdata.ldif", "stubs/ldap/security.ldif",
-            "stubs/ldap/roles.ldif");
+            "stubs/ldap/roles.ldif", "stubs/ldap/ajax.ldif", "stubs/ldap/notification.ldif");
         System.setProperty("DirectoryService/realms/jndi/params/PROVIDER_PORT", String.valueOf(g_server.getListenPort()));
         local.Boot.framework();
+        // the list settings that the program's schema is seeded with (web.xml), read by the member task list
+        com.syrorio.fw.core.SystemConfig.getInstance().setGlobalProperty("com.novell.srvprv.apwa.list.list-max-result-set-size", "50");
+        com.syrorio.fw.core.SystemConfig.getInstance().setGlobalProperty(
+            "com.novell.srvprv.apwa.list.list-default-rows-per-page-number", "5");
         g_jetty = new Server(0);
         ServletContextHandler ctx = new ServletContextHandler(ServletContextHandler.SESSIONS);
         ctx.setContextPath("/IDMProv");
@@ -178,6 +185,87 @@ public class GwtServiceRouterTest
     }
 
     @Test
+    public void twoResourcesAssignedToAUserAreListedByUserAndByResourceWithTheirRequesterAndValues() throws Exception
+    {
+        String s = GwtRpc.signIn(g_base, "admin", "admin-secret");
+        for (String[] each : new String[][] { { "Phone", "X1" }, { "Desk", "standing" } })
+        {
+            GwtRpc.call(g_base, s, "createResource", resource(each[0]));
+            GwtRpc.call(g_base, s, "assignResource", new ArrayList<>(Arrays.asList(JDOE)),
+                new ArrayList<>(Arrays.asList("cn=" + each[0] + "," + RESOURCES)), new ArrayList<>(Arrays.asList("new hire")),
+                new ArrayList<>(Arrays.asList(new HashMap<>(Collections.singletonMap("model", each[1])))));
+        }
+        String byUser = GwtRpc.call(g_base, s, "getResourceAssignmentRequests", filter("TargetDN", JDOE));
+        String byResource = GwtRpc.call(g_base, s, "getResourceAssignmentRequests", filter("SourceDN", "cn=Phone," + RESOURCES));
+        assertTrue(byUser, byUser.startsWith("200 //OK") && byUser.contains("\"X1\"") && byUser.contains("\"standing\"")
+            && byUser.contains("\"Portal Administrator\""));
+        assertTrue(byResource, byResource.contains("\"X1\"") && !byResource.contains("\"standing\"")
+            && byResource.contains("\"Portal Administrator\""));
+    }
+
+    @Test
+    public void aRoleAssignedWithEffectiveAndExpirationDatesListsBoth() throws Exception
+    {
+        String s = GwtRpc.signIn(g_base, "admin", "admin-secret");
+        GwtRpc.call(g_base, s, "createRole", role("Temp", 10, "Temporary"));
+        RoleAssignmentRequest temp = new RoleAssignmentRequest();
+        temp.setIdentities(new ArrayList<>(Arrays.asList(JDOE)));
+        temp.setRoleList(new ArrayList<>(Arrays.asList("cn=Temp,cn=Level10," + LEVELS)));
+        temp.setEffectiveDate(new Date(1814443200000L));
+        temp.setExpirationDate(new Date(1846065600000L));
+        GwtRpc.call(g_base, s, "assignRole", temp);
+        String listed = GwtRpc.call(g_base, s, "getRoleAssignments", filter("User", JDOE));
+        assertTrue(listed, listed.contains("Jul 1, 2027") && listed.contains("Jul 1, 2028"));
+    }
+
+    @Test
+    public void aUserWithoutRightsMayNotChangeRolesResourcesSodsOrAssociationsAndReadsWhy() throws Exception
+    {
+        String s = GwtRpc.signIn(g_base, "jdoe", "jdoe-secret");
+        Sod sod = new Sod();
+        sod.setName("Mine");
+        sod.setLocalizedNames(new HashMap<>(Collections.singletonMap("en", "Mine")));
+        sod.setApprovalType("user-approval");
+        com.novell.srvprv.impl.gwt.client.model.nrf.ResourceAssociation association =
+            new com.novell.srvprv.impl.gwt.client.model.nrf.ResourceAssociation();
+        association.setRole("cn=Mine,cn=Level10," + LEVELS);
+        association.setResource("cn=Mine," + RESOURCES);
+        for (String answer : new String[] { GwtRpc.call(g_base, s, "createRole", role("Mine", 10, "mine")),
+            GwtRpc.call(g_base, s, "createResource", resource("Mine")), GwtRpc.call(g_base, s, "createSod", sod),
+            GwtRpc.call(g_base, s, "createAssociation", association) })
+            assertTrue(answer, answer.startsWith("200 //EX") && answer.contains("You are not authorized for this operation."));
+        assertTrue(g_server.getEntry("cn=Mine,cn=Level10," + LEVELS) == null && g_server.getEntry("cn=Mine," + RESOURCES) == null
+            && g_server.getEntry("cn=Mine,cn=SoDDefs," + LEVELS.substring(LEVELS.indexOf(',') + 1)) == null);
+    }
+
+    @Test
+    public void aTaskAddressedToARoleThatATeamMemberHoldsIsInHisTaskList() throws Exception
+    {
+        String s = GwtRpc.signIn(g_base, "admin", "admin-secret");
+        String clerks = "cn=Cashiers,cn=Level10," + LEVELS;
+        GwtRpc.call(g_base, s, "createRole", role("Cashiers", 10, "Cashiers"));
+        RoleAssignmentRequest clerk = new RoleAssignmentRequest();
+        clerk.setIdentities(new ArrayList<>(Arrays.asList(JDOE)));
+        clerk.setRoleList(new ArrayList<>(Arrays.asList(clerks)));
+        GwtRpc.call(g_base, s, "assignRole", clerk);
+        HttpURLConnection c = (HttpURLConnection) new URL(g_base + "workflow/request").openConnection();
+        c.setDoOutput(true);
+        c.setRequestProperty("Cookie", "JSESSIONID=" + s);
+        c.getOutputStream().write(("addressee=" + URLEncoder.encode(clerks, "UTF-8") + "&recipient=" + URLEncoder.encode(JDOE, "UTF-8")
+            + "&request=" + URLEncoder.encode("cn=Access Request,cn=RequestDefs,cn=AppConfig,cn=UserApplication,cn=DriverSet,o=data",
+                "UTF-8")).getBytes(StandardCharsets.UTF_8));
+        assertEquals(c.getResponseCode() == 200 ? "" : new String(readAll(c.getErrorStream())), 200, c.getResponseCode());
+        String search = new org.json.JSONObject().put("teamDn", "cn=Help Desk,cn=TeamDefs,cn=UserApplication,cn=DriverSet,o=data")
+            .put("teamMemberDn", new org.json.JSONArray().put(JDOE)).put("itemsBy", new org.json.JSONArray().put("addressee"))
+            .put("columns", new org.json.JSONArray().put("addressee")).put("expireWithin", "").put("expireUnit", "").toString();
+        c = (HttpURLConnection) new URL(g_base + "ajax?service=TeamBridge&action=getMemberTaskList&apwaActionScope=TEAM&currMemTaskSearch="
+            + URLEncoder.encode(search, "UTF-8")).openConnection();
+        c.setRequestProperty("Cookie", "JSESSIONID=" + s);
+        String tasks = new String(readAll(c.getInputStream()), StandardCharsets.UTF_8);
+        assertTrue(tasks, tasks.contains("\"addressee\":\"" + clerks + "\""));
+    }
+
+    @Test
     public void theEntitlementDriversShowWithTheirEntitlements() throws Exception
     {
         String s = GwtRpc.signIn(g_base, "admin", "admin-secret");
@@ -228,6 +316,27 @@ public class GwtServiceRouterTest
         for (int b; (b = in.read()) >= 0;)
             buf.write(b);
         return buf.toByteArray();
+    }
+
+    private static com.novell.srvprv.impl.gwt.client.model.nrf.Resource resource(String cn)
+    {
+        com.novell.srvprv.impl.gwt.client.model.nrf.Resource r = new com.novell.srvprv.impl.gwt.client.model.nrf.Resource();
+        r.setCn(cn);
+        r.setLocalizedNames(new HashMap<>(Collections.singletonMap("en", cn)));
+        com.novell.srvprv.impl.gwt.client.model.nrf.ResourceParam model = new com.novell.srvprv.impl.gwt.client.model.nrf.ResourceParam();
+        model.setKey("model");
+        model.setType("string");
+        r.setResourceParameters(new ArrayList<>(Arrays.asList(model)));
+        return r;
+    }
+
+    private static ResultSetRequestMetaGWT filter(String column, String pattern)
+    {
+        ResultSetRequestMetaGWT meta = new ResultSetRequestMetaGWT(new String[] { "Name" }, 1, 10);
+        meta.setFilterData(new FilterData());
+        meta.getFilterData().addColumnPattern(column, pattern);
+        meta.setSortData(new SortData());
+        return meta;
     }
 
     private static Role role(String cn, long level, String description)
