@@ -1,7 +1,6 @@
 package com.novell.srvprv.impl.portlet.util;
 
 import com.novell.afw.portal.aggregation.EboPortalAggregationURLHelper;
-import com.novell.soa.persist.UUID;
 import com.syrorio.fw.exception.EboUnrecoverableSystemException;
 import com.syrorio.fw.util.EboEncodeHelper;
 import com.syrorio.portal.api.EbiPortalContext;
@@ -10,6 +9,7 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.UUID;
 
 import javax.portlet.PortletMode;
 import javax.portlet.PortletRequest;
@@ -491,7 +491,7 @@ public final class PortletsUrlUtil {
             String entityDefinitionKey, String attributeKey)
     throws EboUnrecoverableSystemException {
         Map<String, String> params = new HashMap<String, String>();
-        // The id is computed with forFormName true, so it may be a new UUID instead of the stored
+        // The id is computed with forFormName true, so it may be a UUID made from the stored
         // portlet handle.
         params.put("portlet-unique-id", PortletsUrlUtil.getPortletUniqueId(request));
         params.put("FORM_NAME", formName);
@@ -565,7 +565,7 @@ public final class PortletsUrlUtil {
                                                     String entityDefinitionKey, String attributeKey)
     throws EboUnrecoverableSystemException {
         Map<String, String> params = new HashMap<String, String>();
-        // The id is computed with forFormName true, so it may be a new UUID instead of the stored
+        // The id is computed with forFormName true, so it may be a UUID made from the stored
         // portlet handle.
         params.put("portlet-unique-id", PortletsUrlUtil.getPortletUniqueId(request));
         params.put("FORM_NAME", formName);
@@ -701,7 +701,7 @@ public final class PortletsUrlUtil {
     public static String getExportUrl(RenderRequest request)
     throws EboUnrecoverableSystemException {
         Map<String, String> params = new HashMap<String, String>();
-        // This uses the same form-name id as the lookup URLs, which may be a new UUID per call.
+        // This uses the same form-name id as the lookup URLs and the stored result list.
         params.put("portlet-unique-id",PortletsUrlUtil.getPortletUniqueId(request));
         EbiPortalContext portalContext =
                 (EbiPortalContext)request.getAttribute("com.syrorio.portal.api.EbiPortalContext");
@@ -829,7 +829,7 @@ public final class PortletsUrlUtil {
      * @return The unique id.
      */
     public static String getPortletUniqueId(PortletRequest request) {
-        // This defaults to form-name use, so a handle containing '.' is replaced by a new UUID.
+        // This defaults to form-name use, so a handle containing '.' is replaced by a UUID made from it.
         return PortletsUrlUtil.getPortletUniqueId(request, true);
     }
 
@@ -842,14 +842,13 @@ public final class PortletsUrlUtil {
      * @return The name.
      */
     public static String getPortletUniqueId(PortletRequest request, boolean forFormName) {
-        // When forFormName is true and the stored handle contains a '.', a new UUID is generated
-        // on every call, so two calls for the same portlet return different ids. A caller that
-        // needs the same value in several places must call once and reuse the result. A missing
+        // When forFormName is true and the stored handle contains a '.', the id is a UUID made
+        // from the handle, so it is the same for every call in one portlet window. A missing
         // handle attribute throws NullPointerException here when forFormName is true; with false,
         // null is returned as is.
         String uuid = (String)request.getAttribute("com.novell.afw.portlet.PortletPrefHandle");
         if (forFormName && uuid.indexOf('.')>=0) {
-            uuid = UUID.generate().toString();
+            uuid = UUID.nameUUIDFromBytes(uuid.getBytes()).toString().replace("-", "");
         }
         return uuid;
     }

@@ -12,6 +12,7 @@ import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 import java.io.File;
 import java.io.PrintWriter;
 import java.io.StringWriter;
+import java.net.URLDecoder;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
@@ -20,6 +21,8 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.ResourceBundle;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.portlet.PortletConfig;
 import javax.portlet.PortletPreferences;
@@ -84,6 +87,38 @@ public class SearchListPortletTest
     @Test
     public void resultListShowsTheUserTheQueryFinds() throws Exception
     {
+        String html = renderResults("Do", "SL_1", new HashMap<String, Object>());
+        assertTrue(html, html.contains("Doe"));
+        assertFalse(html, html.contains("Muster"));
+    }
+
+    /**
+     * The list on a page of its own (handle "<producer>.<portlet>") keeps its results under the id
+     * its export link hands to the export portlet, which gives them as a file and a print list.
+     */
+    @Test
+    public void exportFindsTheResultsTheListShows() throws Exception
+    {
+        Map<String, Object> portletSession = new HashMap<String, Object>();
+        String html = renderResults("M", "Security portal.SearchListPortlet", portletSession);
+        Matcher id = Pattern.compile("portlet-unique-id=([^&\"]*)").matcher(html);
+        assertTrue(html, id.find());
+        StringWriter out = new StringWriter();
+        PortletSession ps = proxy(PortletSession.class, (p, m, a) -> m.getName().equals("getAttribute") ? portletSession.get(a[0]) : null);
+        RenderRequest request = proxy(RenderRequest.class, (p, m, a) -> m.getName().equals("getParameter")
+            ? URLDecoder.decode(id.group(1), "UTF-8") : m.getName().equals("getPortletSession") ? ps : null);
+        new ExportPortlet().doView(request, proxy(RenderResponse.class, (p, m, a) -> m.getName().equals("getWriter") ? new PrintWriter(out) : null));
+        Matcher file = Pattern.compile("base64,([^\"]*)").matcher(out.toString());
+        assertTrue(out.toString(), file.find());
+        String xml = new String(Base64.getDecoder().decode(file.group(1)), StandardCharsets.UTF_8);
+        assertTrue(xml, xml.contains("Muster") && xml.contains("Manager"));
+        String print = out.toString().substring(file.end());
+        assertTrue(print, print.contains("Muster") && print.contains("Manager"));
+    }
+
+    /** The result list of the user search LastName starts with value, rendered by the portlet of the handle. */
+    private String renderResults(String value, String handle, Map<String, Object> portletSession) throws Exception
+    {
         Map<String, Object> sessionAttrs = new HashMap<String, Object>();
         HttpSession session = proxy(HttpSession.class, (p, m, a) -> m.getName().equals("getAttribute") ? sessionAttrs.get(a[0])
             : m.getName().equals("setAttribute") ? sessionAttrs.put((String) a[0], a[1]) : null);
@@ -95,10 +130,9 @@ public class SearchListPortletTest
         params.put("MODE", "MODE_RESULTS_LIST");
         params.put("ENTITY_DEFINITION", "user");
         params.put("ATTRIBUTE", "LastName");
-        params.put("VALUE", "Do");
+        params.put("VALUE", value);
         StringWriter out = new StringWriter();
         Object[] request = new Object[1];
-        Map<String, Object> portletSession = new HashMap<String, Object>();
         HttpServletResponse httpResponse = proxy(HttpServletResponse.class, (p, m, a) -> m.getName().startsWith("encode") ? a[0] : null);
         Object portal = Proxy.newProxyInstance(getClass().getClassLoader(),
             new Class<?>[] { com.syrorio.portal.api.EbiPortalContext.class },
@@ -115,7 +149,7 @@ public class SearchListPortletTest
                     case "getParameter": return params.get(a[0]);
                     case "getParameterValues": return params.containsKey(a[0]) ? new String[] { params.get(a[0]) } : null;
                     case "getAttribute":
-                        return "com.novell.afw.portlet.PortletPrefHandle".equals(a[0]) ? "SL_1"
+                        return "com.novell.afw.portlet.PortletPrefHandle".equals(a[0]) ? handle
                             : String.valueOf(a[0]).contains("EbiPortalContext") ? portal : null;
                     case "getPreferences": return prefs;
                     case "getPortletSession": return ps;
@@ -133,10 +167,7 @@ public class SearchListPortletTest
         portlet.init(proxy(PortletConfig.class, (p, m, a) -> m.getName().equals("getResourceBundle")
             ? ResourceBundle.getBundle(SearchListRsrc.class.getName(), Locale.ENGLISH) : null));
         portlet.doView((RenderRequest) request[0], response);
-
-        String html = out.toString();
-        assertTrue(html, html.contains("Doe"));
-        assertFalse(html, html.contains("Muster"));
+        return out.toString();
     }
 
     @SuppressWarnings("unchecked")
