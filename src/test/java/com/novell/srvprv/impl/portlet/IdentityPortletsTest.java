@@ -156,6 +156,27 @@ public class IdentityPortletsTest
     }
 
     @Test
+    public void theLayoutEditorShowsAndKeepsTheLayoutAsWritten() throws Exception
+    {
+        signIn("jdoe");
+        for (String shown : new String[] { "FirstName%20LastName", "FirstName%20LastName%20Title", "FirstName%20LastName%20Title" })
+        {
+            String sheet = post(page(href(page("/portal/portlet/OrgChartPortlet"), "portlet-option-edit")),
+                "PortletPreferenceSheet?urlType=Action", "Pref-layouts", "#@CustomConfigPortletPlaceHolder@#", "customPrefName", "layouts");
+            String summary = post(page("/portal/portlet/OrgChartPrefPortlet"), "OrgChartPrefPortlet?urlType=Action", "OP",
+                "ACTION_SELECT_LOCALE", "TARGET", "default");
+            // the editor shows the stored layout as written (the page decodes the escaped text)
+            String editor = post(summary, "HTML_LAYOUT_simple", "MODE", "MODE_SUMMARY", "OP", "ACTION_SELECT_HTML_LAYOUT");
+            assertTrue(editor, editor.contains("decodeURIComponent('" + shown + "')"));
+            post(post(editor, "OrgChartPrefPortlet?urlType=Action", "MODE", "MODE_HTML_LAYOUT_SELECT", "OP", "ACTION_SUBMIT",
+                "ATTRIBUTE", "FirstName LastName Title"), "OrgChartPrefPortlet?urlType=Action", "MODE", "MODE_SUMMARY", "OP", "ACTION_SAVE");
+            post(sheet, "PortletPreferenceSheet?urlType=Action", "actionmode", "save");
+        }
+        String chart = page("/portal/portlet/OrgChartPortlet");
+        assertTrue(chart, chart.contains(">Anna Adler Engineer<"));
+    }
+
+    @Test
     public void anUploadedImageIsStoredAndServed() throws Exception
     {
         signIn("jdoe");

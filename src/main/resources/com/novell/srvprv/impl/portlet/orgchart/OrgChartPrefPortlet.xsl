@@ -39,7 +39,9 @@
           </xsl:when>
           <xsl:when test="$mode = 'MODE_HTML_LAYOUT_SELECT'">
             <div><xsl:value-of select="data/ent-def-key"/> / <xsl:value-of select="data/layout-type"/></div>
-            <textarea name="ATTRIBUTE" rows="6" cols="60"><xsl:value-of select="data/html-value"/></textarea>
+            <!-- html-value comes URL-escaped: the page shows and posts it as written -->
+            <textarea name="ATTRIBUTE" rows="6" cols="60"></textarea>
+            <script type="text/javascript">document.currentScript.previousElementSibling.value = decodeURIComponent('<xsl:value-of select="data/html-value"/>');</script>
             <button type="submit" name="OP" value="ACTION_SUBMIT">OK</button>
             <button type="submit" name="OP" value="ACTION_CANCEL"><xsl:value-of select="$style-res.cancel"/></button>
           </xsl:when>
