@@ -144,12 +144,17 @@ public class IdentityPortletsTest
         assertTrue(missing, missing.contains("A value is required for Last name."));
         String password = post(missing, "CreatePortlet?urlType=Action", "MODE", "MODE_ATTRIBUTES_ENTRY", "OP", "ACTION_SUBMIT",
             "ENTITY_ID", "tnew", "uid", "tnew", "FirstName", "Tom", "LastName", "Newman", "ENTITY_CONTAINER", "ou=users,o=data");
+        assertTrue(password, password.contains("Minimum number of characters: 8"));
         String refused = post(password, "CreatePortlet?urlType=Action", "MODE", "MODE_PASSWORD_ENTRY", "OP", "ACTION_SUBMIT",
             "PASSWORD", "short");
-        assertTrue(refused, refused.contains("nspmMinPasswordLength"));
+        assertTrue(refused, refused.contains("portlet-msg-alert\">Minimum number of characters: 8"));
         String created = post(refused, "CreatePortlet?urlType=Action", "MODE", "MODE_PASSWORD_ENTRY", "OP", "ACTION_SUBMIT",
             "PASSWORD", "tnew-secret");
         assertTrue(created, created.contains("Object Created"));
+        Matcher link = Pattern.compile("<a href=\"([^\"]*DetailPortlet[^\"]*)\">tnew").matcher(created);
+        assertTrue(created, link.find());
+        String detail = page(link.group(1).replace("&amp;", "&").replace(" ", "%20"));
+        assertTrue(detail, detail.contains("Newman"));
         signIn("tnew");
         String self = page("/portal/portlet/DetailPortlet");
         assertTrue(self, self.contains("Newman"));

@@ -26,8 +26,12 @@
   <xsl:variable name="defAttrs" select="$d/entity-definition/attributes/attribute"/>
   <xsl:variable name="prefKeys" select="/*/params/entity-definitions/entity-definition[key = $defKey]/attributes/attribute/key"/>
 
-  <xsl:template match="/help">
-    <div class="portlet-help"><a href="{view-url}">&lt;&lt;</a></div>
+  <xsl:template match="/help" priority="1">
+    <div class="portlet-help">
+      <h3><xsl:value-of select="title"/></h3>
+      <div><xsl:value-of select="content" disable-output-escaping="yes"/></div>
+      <a href="{view-url}">&lt;&lt;</a>
+    </div>
   </xsl:template>
 
   <xsl:template match="/*">
@@ -76,7 +80,7 @@
                   </td></tr>
               </xsl:if>
               <xsl:if test="$u/display-password-with-attributes = 'true'">
-                <tr><th><xsl:value-of select="$style-res.label-password"/></th><td><input type="password" name="PASSWORD"/></td></tr>
+                <tr><th><xsl:value-of select="$style-res.label-password"/></th><td><input type="password" name="PASSWORD"/><xsl:apply-templates select="$d/Section"/></td></tr>
               </xsl:if>
             </table>
           </xsl:when>
@@ -88,16 +92,14 @@
           </xsl:when>
           <xsl:when test="$mode = 'MODE_PASSWORD_ENTRY'">
             <label><xsl:value-of select="$style-res.label-password"/> <input type="password" name="PASSWORD"/></label>
-            <xsl:for-each select="$d//password-rules//rule | $d//password-rules//*[not(*)][normalize-space()]">
-              <div class="create-password-rule"><xsl:value-of select="."/></div>
-            </xsl:for-each>
+            <xsl:apply-templates select="$d/Section"/>
           </xsl:when>
           <xsl:when test="$mode = 'MODE_REVIEW'">
             <div class="portlet-msg-success"><xsl:value-of select="$style-res.label-object-created"/></div>
             <xsl:for-each select="$d//review">
               <div>
                 <xsl:choose>
-                  <xsl:when test="$u/detail-url"><a href="{$u/detail-url}"><xsl:value-of select="new-entity-display"/></a></xsl:when>
+                  <xsl:when test="$u/detail-url"><a href="{$u/detail-url}&amp;CN={new-entity-key}"><xsl:value-of select="new-entity-display"/></a></xsl:when>
                   <xsl:otherwise><xsl:value-of select="new-entity-display"/></xsl:otherwise>
                 </xsl:choose>
               </div>
@@ -115,6 +117,14 @@
         </xsl:choose>
       </form>
     </div>
+  </xsl:template>
+
+  <!-- the password policy's rules (CreatePortlet.getPasswordCreateDOM) -->
+  <xsl:template match="Section">
+    <div class="create-password-rule"><xsl:value-of select="Heading"/></div>
+    <xsl:for-each select="Rule">
+      <div class="create-password-rule"><xsl:value-of select="RuleLabel"/><xsl:text> </xsl:text><xsl:value-of select="RuleValue"/></div>
+    </xsl:for-each>
   </xsl:template>
 
   <xsl:template match="attribute">
