@@ -182,6 +182,17 @@ public class IdentityPortletsTest
     }
 
     @Test
+    public void helpShowsThePortletsHelpText() throws Exception
+    {
+        signIn("admin");
+        for (String portlet : new String[] { "SearchList", "Detail", "Create" })
+        {
+            String help = page(href(page("/portal/portlet/" + portlet + "Portlet"), "portlet-option-help"));
+            assertTrue(help, help.contains("This portlet"));
+        }
+    }
+
+    @Test
     public void anUploadedImageIsStoredAndServed() throws Exception
     {
         signIn("jdoe");

@@ -6,6 +6,7 @@ import com.novell.afw.util.EboXmlUtil;
 import com.novell.soa.logging.LogFactory;
 import com.novell.soa.logging.Logger;
 import com.novell.soa.portlet.XSLTCPortlet;
+import com.novell.srvprv.impl.portlet.paramlist.ParamListHelpRsrc;
 import com.novell.srvprv.impl.portlet.print.PrintHelper;
 import com.novell.srvprv.impl.portlet.util.HelpUtility;
 import com.novell.srvprv.impl.portlet.util.LookupAction;
@@ -60,7 +61,7 @@ public final class ContainerLookupPortlet extends XSLTCPortlet
 		throws PortletException, IOException
 	{
 		org.w3c.dom.Document helpDoc = HelpUtility
-			.getHelpDocument(request, response);
+			.getHelpDocument(request, response, ParamListHelpRsrc.class.getName());
 		this.renderPortletContent(request, response, helpDoc);
 	}
 

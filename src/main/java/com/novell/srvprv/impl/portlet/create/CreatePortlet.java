@@ -101,7 +101,7 @@ public final class CreatePortlet extends XSLTCPortlet {
     
 	@Override
 	protected void doHelp(RenderRequest request, RenderResponse response) throws PortletException, IOException {
-		Document helpDoc = HelpUtility.getHelpDocument(request, response);
+		Document helpDoc = HelpUtility.getHelpDocument(request, response, CreateHelpRsrc.class.getName());
         renderPortletContent(request, response, helpDoc);
     }
 

@@ -378,7 +378,7 @@ public final class DetailPortlet extends XSLTCPortlet
    {
       LOGGER.trace("Start");
 
-      Document helpDoc = HelpUtility.getHelpDocument(request, response);
+      Document helpDoc = HelpUtility.getHelpDocument(request, response, DetailHelpRsrc.class.getName());
       renderPortletContent(request, response, helpDoc);
    }
 

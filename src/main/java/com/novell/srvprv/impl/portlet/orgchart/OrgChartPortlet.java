@@ -45,7 +45,7 @@ public class OrgChartPortlet extends XSLTCPortlet
     @Override
     protected void doHelp(RenderRequest request, RenderResponse response) throws PortletException, IOException
     {
-        renderPortletContent(request, response, HelpUtility.getHelpDocument(request, response));
+        renderPortletContent(request, response, HelpUtility.getHelpDocument(request, response, OrgChartPortletHelpRsrc.class.getName()));
     }
 
     @Override

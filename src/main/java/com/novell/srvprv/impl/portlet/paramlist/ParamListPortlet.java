@@ -75,7 +75,7 @@ public class ParamListPortlet extends XSLTCPortlet {
 		RenderRequest		request,
 		RenderResponse		response) throws PortletException, IOException	{
 
-		Document helpDoc = HelpUtility.getHelpDocument(request, response);
+		Document helpDoc = HelpUtility.getHelpDocument(request, response, ParamListHelpRsrc.class.getName());
 		renderPortletContent( request, response, helpDoc );
 	}
 

@@ -73,7 +73,7 @@ public final class ParamLookupPortlet extends XSLTCPortlet {
 
     protected void doHelp(RenderRequest request, RenderResponse response) throws PortletException, IOException {
         // This generates a Request based on the incoming portlet mode.
-        Document helpDoc = HelpUtility.getHelpDocument(request, response);
+        Document helpDoc = HelpUtility.getHelpDocument(request, response, ParamLookupHelpRsrc.class.getName());
 
         // Render the document for the portlet.
         renderPortletContent(request, response, helpDoc);

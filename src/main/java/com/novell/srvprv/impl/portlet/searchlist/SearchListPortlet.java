@@ -188,7 +188,7 @@ public final class SearchListPortlet extends XSLTCPortlet
     {
         LOGGER.trace("Start");
         
-        Document helpDoc = HelpUtility.getHelpDocument(request, response);
+        Document helpDoc = HelpUtility.getHelpDocument(request, response, SearchListHelpRsrc.class.getName());
         
         /*
          *  Render the help document.

@@ -15,8 +15,12 @@
   <xsl:variable name="u" select="/*/portlet-utility"/>
   <xsl:variable name="mode" select="/*/params/mode"/>
 
-  <xsl:template match="/help">
-    <div class="portlet-help"><a href="{view-url}">&lt;&lt;</a></div>
+  <xsl:template match="/help" priority="1">
+    <div class="portlet-help">
+      <h3><xsl:value-of select="title"/></h3>
+      <div><xsl:value-of select="content" disable-output-escaping="yes"/></div>
+      <a href="{view-url}">&lt;&lt;</a>
+    </div>
   </xsl:template>
 
   <xsl:template match="/*">
