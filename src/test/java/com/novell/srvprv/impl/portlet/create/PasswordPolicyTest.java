@@ -56,7 +56,7 @@ public class PasswordPolicyTest
                 String msg = new NMASErrorCodeLocalizer(e,
                         LocalizationHelper.getBundle(CreatePasswordRsrc.BUNDLE_ID, Locale.ENGLISH))
                         .getLocalizedNMASRuleMessage();
-                assertTrue(msg, msg.contains("nspmMinPasswordLength"));
+                assertTrue(msg, msg.contains("Minimum number of characters: 8"));
             }
             ctx.close();
         }
