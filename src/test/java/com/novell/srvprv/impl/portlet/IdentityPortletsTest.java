@@ -144,15 +144,52 @@ public class IdentityPortletsTest
         assertTrue(missing, missing.contains("A value is required for Last name."));
         String password = post(missing, "CreatePortlet?urlType=Action", "MODE", "MODE_ATTRIBUTES_ENTRY", "OP", "ACTION_SUBMIT",
             "ENTITY_ID", "tnew", "uid", "tnew", "FirstName", "Tom", "LastName", "Newman", "ENTITY_CONTAINER", "ou=users,o=data");
+        assertTrue(password, password.contains("Minimum number of characters: 8"));
         String refused = post(password, "CreatePortlet?urlType=Action", "MODE", "MODE_PASSWORD_ENTRY", "OP", "ACTION_SUBMIT",
             "PASSWORD", "short");
-        assertTrue(refused, refused.contains("nspmMinPasswordLength"));
+        assertTrue(refused, refused.contains("portlet-msg-alert\">Minimum number of characters: 8"));
         String created = post(refused, "CreatePortlet?urlType=Action", "MODE", "MODE_PASSWORD_ENTRY", "OP", "ACTION_SUBMIT",
             "PASSWORD", "tnew-secret");
         assertTrue(created, created.contains("Object Created"));
+        Matcher link = Pattern.compile("<a href=\"([^\"]*DetailPortlet[^\"]*)\">tnew").matcher(created);
+        assertTrue(created, link.find());
+        String detail = page(link.group(1).replace("&amp;", "&").replace(" ", "%20"));
+        assertTrue(detail, detail.contains("Newman"));
         signIn("tnew");
         String self = page("/portal/portlet/DetailPortlet");
         assertTrue(self, self.contains("Newman"));
+    }
+
+    @Test
+    public void theLayoutEditorShowsAndKeepsTheLayoutAsWritten() throws Exception
+    {
+        signIn("jdoe");
+        for (String shown : new String[] { "FirstName%20LastName", "FirstName%20LastName%20Title", "FirstName%20LastName%20Title" })
+        {
+            String sheet = post(page(href(page("/portal/portlet/OrgChartPortlet"), "portlet-option-edit")),
+                "PortletPreferenceSheet?urlType=Action", "Pref-layouts", "#@CustomConfigPortletPlaceHolder@#", "customPrefName", "layouts");
+            String summary = post(page("/portal/portlet/OrgChartPrefPortlet"), "OrgChartPrefPortlet?urlType=Action", "OP",
+                "ACTION_SELECT_LOCALE", "TARGET", "default");
+            // the editor shows the stored layout as written (the page decodes the escaped text)
+            String editor = post(summary, "HTML_LAYOUT_simple", "MODE", "MODE_SUMMARY", "OP", "ACTION_SELECT_HTML_LAYOUT");
+            assertTrue(editor, editor.contains("decodeURIComponent('" + shown + "')"));
+            post(post(editor, "OrgChartPrefPortlet?urlType=Action", "MODE", "MODE_HTML_LAYOUT_SELECT", "OP", "ACTION_SUBMIT",
+                "ATTRIBUTE", "FirstName LastName Title"), "OrgChartPrefPortlet?urlType=Action", "MODE", "MODE_SUMMARY", "OP", "ACTION_SAVE");
+            post(sheet, "PortletPreferenceSheet?urlType=Action", "actionmode", "save");
+        }
+        String chart = page("/portal/portlet/OrgChartPortlet");
+        assertTrue(chart, chart.contains(">Anna Adler Engineer<"));
+    }
+
+    @Test
+    public void helpShowsThePortletsHelpText() throws Exception
+    {
+        signIn("admin");
+        for (String portlet : new String[] { "SearchList", "Detail", "Create" })
+        {
+            String help = page(href(page("/portal/portlet/" + portlet + "Portlet"), "portlet-option-help"));
+            assertTrue(help, help.contains("This portlet"));
+        }
     }
 
     @Test
