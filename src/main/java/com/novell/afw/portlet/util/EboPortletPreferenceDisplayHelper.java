@@ -8,6 +8,8 @@ import com.novell.afw.portlet.api.EbiPortletPreferences;
 import com.syrorio.fw.exception.EboSecurityException;
 
 import java.util.Locale;
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
 
 /**
  * Preferences as XML text for the preference sheet's stylesheet: a "preference" element (name,
@@ -21,19 +23,27 @@ public final class EboPortletPreferenceDisplayHelper
     }
 
     /**
-     * The preferences seen in the locale, in a "portlet-preferences" element.
+     * The preferences seen in the locale, in a "portlet-preferences" element, named and described
+     * by the portlet's bundle (javax.portlet.preference.name.&lt;pref&gt; and .description.&lt;pref&gt;).
      */
-    public static String getDisplayableXML(EbiPortletPreferences prefs, Locale locale) throws EboSecurityException
+    public static String getDisplayableXML(EbiPortletPreferences prefs, Locale locale, String bundleName) throws EboSecurityException
     {
+        ResourceBundle bundle = (bundleName == null) ? null
+            : ResourceBundle.getBundle(bundleName, locale, EboPortletPreferenceDisplayHelper.class.getClassLoader());
         StringBuilder sb = new StringBuilder("<portlet-preferences>");
         for (EbiPortletPreference pref : prefs.getAllPreferences(locale))
         {
-            sb.append(getDisplayableXML(pref));
+            sb.append(getDisplayableXML(pref, bundle));
         }
         return sb.append("</portlet-preferences>").toString();
     }
 
     public static String getDisplayableXML(EbiPortletPreference pref)
+    {
+        return getDisplayableXML(pref, null);
+    }
+
+    private static String getDisplayableXML(EbiPortletPreference pref, ResourceBundle bundle)
     {
         StringBuilder sb = new StringBuilder("<preference");
         attr(sb, "name", pref.getName());
@@ -44,8 +54,8 @@ public final class EboPortletPreferenceDisplayHelper
         attr(sb, "hidden", String.valueOf(pref.isHiddenFromUser()));
         attr(sb, "multi-valued", String.valueOf(pref.isMultiValued()));
         sb.append('>');
-        element(sb, "display-name", pref.getDisplayName());
-        element(sb, "description", pref.getDescription());
+        element(sb, "display-name", text(bundle, "javax.portlet.preference.name." + pref.getName(), pref.getDisplayName()));
+        element(sb, "description", text(bundle, "javax.portlet.preference.description." + pref.getName(), pref.getDescription()));
         if (!"Password".equals(pref.getDataType()))
         {
             for (String value : pref.getValues())
@@ -73,6 +83,18 @@ public final class EboPortletPreferenceDisplayHelper
             element(sb, "config-portlet", ((EbiPortletPreferenceComplex) pref).getConfigPortlet());
         }
         return sb.append("</preference>").toString();
+    }
+
+    private static String text(ResourceBundle bundle, String key, String fallback)
+    {
+        try
+        {
+            return (bundle == null) ? fallback : bundle.getString(key);
+        }
+        catch (MissingResourceException e)
+        {
+            return fallback;
+        }
     }
 
     private static void attr(StringBuilder sb, String name, String value)

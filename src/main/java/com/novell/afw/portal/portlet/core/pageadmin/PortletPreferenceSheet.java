@@ -959,7 +959,7 @@ extends XSLTCPortlet
             Map<String,LocalizedString> failMap = pve.getFailures();               
             for ( Map.Entry<String,LocalizedString> entry : failMap.entrySet() )
             {
-                errorXML.append("<error prefname=\"").append(entry.getKey()).append("\">").append(entry.getValue().getLocalizedMessage(request.getLocale())).append("</error> \n"); 
+                errorXML.append("<error prefname=\"").append(entry.getKey()).append("\"><![CDATA[").append(entry.getValue().getLocalizedMessage(request.getLocale())).append("]]></error> \n"); 
             }
             errorXML.append("</errors> \n");
             
@@ -1016,7 +1016,7 @@ extends XSLTCPortlet
             return;
         }               
         
-        EbiPortletPreferencesDefaultType prefsDefaultType = portletInfoMgr.getDefaultPortletPreferences(portletInstanceID);
+        EbiPortletPreferencesDefaultType prefsDefaultType = portletInfoMgr.getDefaultPortletPreferences(portletHandle);
         PreferencesValidator prefValidator = prefsDefaultType.createValidator();
         if ( prefValidator != null )
         {
@@ -2468,11 +2468,12 @@ extends XSLTCPortlet
               
         if ( portletPrefs != null )
         {         
-            UserLocaleChooser chooser = portletInfoMgr.getPortletModel(portletHandle).getUserLocaleChooser();
+            EbiPortletModel portletModel = portletInfoMgr.getPortletModel(portletHandle);
+            UserLocaleChooser chooser = portletModel.getUserLocaleChooser();
              
             try 
             {
-                sb.append(EboPortletPreferenceDisplayHelper.getDisplayableXML(portletPrefs, chooser.getBestLocale(context))).append("\n\n");
+                sb.append(EboPortletPreferenceDisplayHelper.getDisplayableXML(portletPrefs, chooser.getBestLocale(context), portletModel.getResourceBundleName())).append("\n\n");
             } 
             catch (EboSecurityException e) 
             {
@@ -2506,11 +2507,12 @@ extends XSLTCPortlet
 
         if ( portletPrefs != null )
         {                           
-            UserLocaleChooser chooser = portletInfoMgr.getPortletModel(portletHandle).getUserLocaleChooser();                      
+            EbiPortletModel portletModel = portletInfoMgr.getPortletModel(portletHandle);
+            UserLocaleChooser chooser = portletModel.getUserLocaleChooser();                      
                      
             try 
             {
-                sb.append(EboPortletPreferenceDisplayHelper.getDisplayableXML(portletPrefs, chooser.getBestLocale(context))).append("\n\n");
+                sb.append(EboPortletPreferenceDisplayHelper.getDisplayableXML(portletPrefs, chooser.getBestLocale(context), portletModel.getResourceBundleName())).append("\n\n");
             } 
             catch (EboSecurityException e) 
             {

@@ -1,7 +1,7 @@
 <?xml version="1.0" encoding="UTF-8"?>
 <!-- Preference sheet, list view: one field a visible preference (a field a value of a multi-valued one,
      with its add and remove buttons; a complex one opens its editor portlet below), saved with
-     actionmode=save. -->
+     actionmode=save and validation=true, which runs the portlet's validator. -->
 <xsl:stylesheet version="1.0" xmlns:xsl="http://www.w3.org/1999/XSL/Transform">
   <xsl:output method="html" omit-xml-declaration="yes"/>
   <xsl:template match="/">
@@ -12,6 +12,8 @@
         <div class="portlet-preferences">
           <xsl:for-each select="//errors">
             <div class="portlet-msg-error"><xsl:value-of select="summary"/></div>
+            <!-- a validator's message is the HTML text of its bundle (e.g. "<br>Bookmark (1) is invalid...") -->
+            <xsl:for-each select="error"><div class="portlet-msg-error"><xsl:value-of select="." disable-output-escaping="yes"/></div></xsl:for-each>
           </xsl:for-each>
           <form method="post" action="{//action-url}">
             <table>
@@ -61,10 +63,11 @@
             <xsl:for-each select="//config-portlet-preferences/preference">
               <iframe src="{config-portlet-url}" width="100%" height="400" frameborder="0"></iframe>
             </xsl:for-each>
-            <button type="submit" name="actionmode" value="save"><xsl:value-of select="$style-res.locale_nav_save_link"/></button>
+            <button type="submit" name="actionmode" value="save" onclick="this.form.validation.value='true'"><xsl:value-of select="$style-res.locale_nav_save_link"/></button>
             <button type="submit" name="actionmode" value="listcancel"><xsl:value-of select="$style-res.locale_nav_cancel_link"/></button>
             <!-- the add, remove and editor buttons update the working preferences -->
             <input type="hidden" name="actionmode" value="update"/>
+            <input type="hidden" name="validation" value="false"/>
           </form>
         </div>
       </xsl:otherwise>

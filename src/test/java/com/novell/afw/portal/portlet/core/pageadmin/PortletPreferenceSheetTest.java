@@ -113,6 +113,32 @@ public class PortletPreferenceSheetTest
         assertTrue(page, page.contains("Links of jdoe"));
     }
 
+    /**
+     * jdoe's sheet names the bookmark preferences from the portlet's bundle, and a bookmark without
+     * '~' is refused at Save with the portlet validator's message while the stored ones are kept.
+     */
+    @Test
+    public void aBookmarkWithoutTildeIsRefusedWithTheValidatorsMessage() throws Exception
+    {
+        CookieHandler.setDefault(new CookieManager());
+        EboPortalAggregationServletTest.get("/test-signin");
+        EboPortalAggregationServletTest.get("/test-signin?postauth=1");
+        EboPortalAggregationServletTest.get("/portal/portlet/BookmarkPortlet");
+        HttpURLConnection con = EboPortalAggregationServletTest.get(
+            "/portal/portlet/BookmarkPortlet?urlType=Render&novl-inst=Security+portal.BookmarkPortlet&wsrp-mode=edit");
+        String page = EboPortalAggregationServletTest.body(EboPortalAggregationServletTest.get(con.getHeaderField("Location").replace(' ', '+')));
+        assertTrue(page, page.contains("Bookmarks (title~url)") && page.contains("Show Header?"));
+        Matcher action = Pattern.compile("<form action=\"([^\"]+)\"").matcher(page);
+        assertTrue(page, action.find());
+        String url = action.group(1).replace("&amp;", "&").replace(' ', '+');
+        post(url, "Pref-bookmarks=One~http://localhost/one&Pref-bookmarks=Two~http://localhost/two&actionmode=save&validation=true");
+        con = post(url, "Pref-bookmarks=NoTilde&actionmode=save&validation=true");
+        page = EboPortalAggregationServletTest.body(EboPortalAggregationServletTest.get(con.getHeaderField("Location").replace(' ', '+')));
+        assertTrue(page, page.contains("Bookmark (1) is invalid"));
+        page = EboPortalAggregationServletTest.body(EboPortalAggregationServletTest.get("/portal/portlet/BookmarkPortlet"));
+        assertTrue(page, page.contains("http://localhost/one") && page.contains("http://localhost/two") && !page.contains("NoTilde"));
+    }
+
     /** The editor of a complex preference, opened from Edit of a portlet instance, finds that instance. */
     @Test
     public void theComplexEditorOpensForAPortletInstance() throws Exception
@@ -146,7 +172,7 @@ public class PortletPreferenceSheetTest
                    && "SearchListPrefPortlet".equals(((EbiPortletPreferenceComplex) pref).getConfigPortlet()));
     }
 
-    private static int post(String path, String form) throws Exception
+    private static HttpURLConnection post(String path, String form) throws Exception
     {
         URL base = EboPortalAggregationServletTest.get("/portal").getURL();
         HttpURLConnection con = (HttpURLConnection) new URL(base, path).openConnection();
@@ -156,6 +182,7 @@ public class PortletPreferenceSheetTest
         try (OutputStream out = con.getOutputStream()) {
             out.write(form.getBytes(StandardCharsets.UTF_8));
         }
-        return con.getResponseCode();
+        con.getResponseCode();
+        return con;
     }
 }
