@@ -2362,13 +2362,9 @@ public final class PortalPageAdmin extends XSLTCPortlet {
 				sectionId = sections.length - 1;
 			}
 
+			// Added after the portlets already in the section (a layout with fewer sections
+			// takes the header and the controller into its last one).
 			newPageInfo.addComponent(context, portletId, sections[sectionId], newInstanceId);
-
-			// Update the Section Components
-			String[] sectionList = { portletId, newInstanceId };
-			// The list is a single id and instance pair, the same form updatePortletsOnPage
-			// builds.
-			newPageInfo.updateSectionComponents(context, sections[sectionId], sectionList);
 		}
 
 		return newInstanceId;

@@ -72,6 +72,9 @@ public class PortalAdministrationTest
         HttpURLConnection con = EboPortalAggregationServletTest.get("/portal/cn/Team");
         assertEquals(302, con.getResponseCode());
         assertTrue(con.getHeaderField("Location"), con.getHeaderField("Location").contains("/portal/cn/Team/"));
+        // the new container page shows its header (Logout) and its page, as the seeded ones do
+        page = follow(con);
+        assertTrue(page, page.contains("class=\"header-logout\"") && page.contains("id=\"page-Home\""));
         page = postAndFollow(action(admin("container"), 1), form);
         assertTrue(page, page.contains("You already have a page with this name"));
         // An unknown container page falls back to an available one instead of failing.
@@ -91,6 +94,46 @@ public class PortalAdministrationTest
         post(action(picker, 0), "layout=TwoColumns");
         String found = postAndFollow(action(admin("shared"), 0), "searchType=shared&searchName=Reports&searchMode=go");
         assertTrue(found, found.contains("<td>Reports</td><td>d</td><td>1</td><td>Two columns</td>"));
+    }
+
+    /** Of three portlets on a two-column page, the arrange dialog moves one to the other section and removes one. */
+    @Test
+    public void pageIsArrangedThroughTheSelector() throws Exception
+    {
+        postAndFollow(action(admin("shared"), 1), "page_mode=NEW_PAGE&page_type=sharedpage&pageName=Arranged&displayName=Arranged"
+                      + "&description=d&priorityHidden=1&parentPage=&redirect_location=");
+        post(action(dialog("LAYOUT", "PageLayoutPicker"), 0), "layout=TwoColumns");
+        String selector = dialog("LAYOUTSELECTOR", "PageLayoutSelector");
+        post(action(selector, 0), "mode=update&container_2_holder=&deleted_holder=&container_1_holder="
+             + URLEncoder.encode("componentadded1\tBookmarkPortlet\tcomponentadded2\tRssNewsPortlet\tcomponentadded3\tHTMLPortlet\t", "UTF-8"));
+        selector = dialog("LAYOUTSELECTOR", "PageLayoutSelector");
+        // one section choice a portlet, all three in section 1
+        Matcher portlet = Pattern.compile("<select data-component=\"([^\"]+)\"><option value=\"container_1\" selected>").matcher(selector);
+        String[] held = new String[3];
+        for (int i = 0; i < 3; i++) {
+            assertTrue(selector, portlet.find());
+            held[i] = portlet.group(1);
+        }
+        assertTrue(selector, selector.contains("<option value=\"container_2\">2</option>") && selector.contains("<option value=\"deleted\">"));
+        // what the dialog's script posts after RssNewsPortlet is put into section 2 and HTMLPortlet removed
+        post(action(selector, 0), "mode=update&container_1_holder=" + URLEncoder.encode(held[0], "UTF-8") + "&container_2_holder="
+             + URLEncoder.encode(held[1], "UTF-8") + "&deleted_holder=" + URLEncoder.encode(held[2], "UTF-8"));
+        String page = text("/portal/pg/Arranged");
+        assertTrue(page, page.matches("(?s).*\"section-1\".*portlet-BookmarkPortlet.*\"section-2\".*portlet-RssNewsPortlet.*")
+                         && !page.contains("portlet-HTMLPortlet"));
+        selector = dialog("LAYOUTSELECTOR", "PageLayoutSelector");
+        assertTrue(selector, selector.matches("(?s).*<legend>2</legend>.*RssNewsPortlet.*") && !selector.contains("HTMLPortlet"));
+    }
+
+    /** The general tab of a registration shows its values under the registration bundle's labels. */
+    @Test
+    public void generalTabOfARegistrationIsLabelled() throws Exception
+    {
+        post(action(text("/portal/portlet/RegistrationPortlet"), 0), "selected-element-type=com.novell.afw.portlet.api.EbiPortletRegistration"
+             + "&selected-portlet-name=BookmarkPortlet&selected-registration-id=BookmarkPortlet&selected-node=registered-BookmarkPortlet&new_tab=general");
+        String page = text("/portal/portlet/RegistrationPortlet");
+        assertTrue(page, page.contains("Classname:</th><td>com.novell.afw.portal.portlet.bookmark.BookmarkPortlet</td>")
+                         && page.contains("Portlet Registration:</th><td>BookmarkPortlet</td>") && !page.contains("selected-element-type</"));
     }
 
     @Test
@@ -129,6 +172,13 @@ public class PortalAdministrationTest
         EboPortletConsumerRegistry registry = EboPortletConsumerRegistry.getInstance();
         assertNotNull(registry.getPortletRegistration("TeamNotes"));
         assertFalse(registry.getPortletRegistrationSettings(registry.getPortletRegistration("TeamNotes")).isHiddenFromUser());
+    }
+
+    /** The dialog (LAYOUT, LAYOUTSELECTOR) the shared page admin opens for the page Arranged. */
+    private static String dialog(String mode, String portlet) throws Exception
+    {
+        return follow(post(action(admin("shared"), 1), "page_mode=portletcontroller&controller_mode=" + mode
+                           + "&redirect_location=/IDMProv/portal/portlet/" + portlet + "&pagesList=x||Arranged&page_type=sharedpage"));
     }
 
     /** The page admin switched to the shared or container pages by its link. */
