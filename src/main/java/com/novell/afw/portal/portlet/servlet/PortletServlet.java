@@ -17,6 +17,7 @@ import com.novell.soa.logging.Logger;
 import com.syrorio.fw.api.EbiContext;
 import com.syrorio.fw.factory.EboFactory;
 import com.syrorio.fw.security.api.EbiSecurityManager;
+import com.syrorio.fw.util.EboEncodeHelper;
 import com.syrorio.fw.security.core.EboSecurityManager;
 import com.syrorio.portal.api.EbiPortalContext;
 import com.syrorio.portal.persist.userservice.api.EbiSharedPageInfo;
@@ -185,7 +186,7 @@ public abstract class PortletServlet extends HttpServlet
         EbiPortalContext context = (EbiPortalContext) request.getAttribute("com.syrorio.portal.api.EbiPortalContext");
         String instance = ((RenderRequestImpl) request).getPortletEntity().getInstanceID();
         return EboPortalUrlHelper.getContextURL(context) + "/PortletServlet?" + PORTLET_CLASS + '=' + className + '&'
-            + PORTLET_INSTANCE + '=' + instance;
+            + PORTLET_INSTANCE + '=' + EboEncodeHelper.escape(instance);
     }
 
     /**
@@ -194,7 +195,7 @@ public abstract class PortletServlet extends HttpServlet
     protected String getServletActionUrl()
     {
         return EboPortalUrlHelper.getContextURL(m_portalContext) + "/PortletServlet?" + PORTLET_CLASS + '='
-            + getClass().getName() + '&' + PORTLET_INSTANCE + '=' + m_portletInstanceId;
+            + getClass().getName() + '&' + PORTLET_INSTANCE + '=' + EboEncodeHelper.escape(m_portletInstanceId);
     }
 
     protected String getPortletInstanceId()

@@ -13,6 +13,8 @@ import java.net.HttpURLConnection;
 import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -111,5 +113,21 @@ public class AccessoryPortletsTest
     {
         String page = render("ShortcutPortlet");
         assertTrue(page, page.contains("class=\"shortcut\"") && !page.contains("portlet-msg-error"));
+    }
+
+    /** A post shortcut goes through the PortletServlet by a link carrying its instance id encoded. */
+    @Test
+    public void aPostShortcutLinksToTheServletWithItsInstanceEncoded() throws Exception
+    {
+        EboPortalAggregationServletTest.get("/test-signin");
+        EboPortalAggregationServletTest.get("/test-signin?postauth=1");
+        setInstancePreferences("ShortcutPortlet", "links", "<links><link><desc>Team</desc><url>http://localhost:" + g_webPort
+                               + "/page.html</url><post>true</post></link></links>");
+        String page = render("ShortcutPortlet");
+        Matcher link = Pattern.compile("href=\"[^\"]*(/PortletServlet\\?[^\"]*&amp;portlet-instance=Security%20portal\\.ShortcutPortlet&amp;[^\"]*)\"")
+            .matcher(page);
+        assertTrue(page, link.find());
+        String servlet = EboPortalAggregationServletTest.body(EboPortalAggregationServletTest.get(link.group(1).replace("&amp;", "&")));
+        assertTrue(servlet, servlet.contains("/page.html"));
     }
 }
