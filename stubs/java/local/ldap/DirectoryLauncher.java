@@ -87,9 +87,13 @@ public final class DirectoryLauncher
             LDIFReader reader = new LDIFReader(ldif);
             try {
                 for (Entry e; (e = reader.readEntry()) != null;) {
-                    // a seed entry keeps its GUID from one start to the next, as in a lasting directory
+                    // a seed entry keeps its GUID and entryUUID (the realm's user id) from one start to the
+                    // next, as in a lasting directory
+                    UUID uuid = UUID.nameUUIDFromBytes(e.getParsedDN().toNormalizedString().getBytes("UTF-8"));
                     if (!e.hasAttribute(GUID))
-                        e.addAttribute(GUID, guid(UUID.nameUUIDFromBytes(e.getParsedDN().toNormalizedString().getBytes("UTF-8"))));
+                        e.addAttribute(GUID, guid(uuid));
+                    if (!e.hasAttribute("entryUUID"))
+                        e.addAttribute("entryUUID", uuid.toString());
                     server.add(e);
                 }
             }
