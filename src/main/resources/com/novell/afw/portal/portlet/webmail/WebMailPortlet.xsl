@@ -30,6 +30,7 @@
     </xsl:if>
     <xsl:for-each select="FolderError"><div class="portlet-msg-error"><xsl:value-of select="."/></div></xsl:for-each>
     <form method="post" action="{/Main/utility/action-url}">
+      <input type="hidden" name="GI_ID" value="{/Main/GI_ID}"/>
       <table class="webmail-messages">
         <xsl:for-each select="Message">
           <tr>
