@@ -1,7 +1,8 @@
 <?xml version="1.0" encoding="UTF-8"?>
 <!-- GWCalendarPortlet: the WebAccess calendar entries of calendar_data (one row an entry, its fields
      as cells), a day picker sending day/month/year with the render URL and a link into WebAccess. -->
-<xsl:stylesheet version="1.0" xmlns:xsl="http://www.w3.org/1999/XSL/Transform">
+<xsl:stylesheet version="1.0" xmlns:xsl="http://www.w3.org/1999/XSL/Transform"
+                xmlns:java="http://xml.apache.org/xalan/java" exclude-result-prefixes="java">
   <xsl:import href="../util/Accessory.xsl"/>
   <xsl:output method="html" encoding="UTF-8" omit-xml-declaration="yes"/>
   <xsl:param name="style-res.GWText" select="'GroupWise WebAccess'"/>
@@ -11,7 +12,7 @@
     <div class="gwcalendar">
       <a target="_blank" href="{global/contextUrl}"><xsl:value-of select="$style-res.GWText"/></a>
       <!-- a render URL takes its parameters from its query: the form sends the render URL's own
-           parameters again beside the day -->
+           parameters again beside the day, decoded since the browser encodes them once more -->
       <form method="get" action="{substring-before(global/renderUrl, '?')}">
         <xsl:call-template name="query-fields"><xsl:with-param name="query" select="substring-after(global/renderUrl, '?')"/></xsl:call-template>
         <xsl:value-of select="$style-res.DateText"/><xsl:text> </xsl:text>
@@ -30,7 +31,7 @@
     <xsl:param name="query"/>
     <xsl:variable name="pair" select="substring-before(concat($query, '&amp;'), '&amp;')"/>
     <xsl:if test="$pair != ''">
-      <input type="hidden" name="{substring-before($pair, '=')}" value="{translate(substring-after($pair, '='), '+', ' ')}"/>
+      <input type="hidden" name="{substring-before($pair, '=')}" value="{java:java.net.URLDecoder.decode(substring-after($pair, '='), 'UTF-8')}"/>
       <xsl:call-template name="query-fields"><xsl:with-param name="query" select="substring-after($query, '&amp;')"/></xsl:call-template>
     </xsl:if>
   </xsl:template>
