@@ -176,6 +176,7 @@ public class HTMLRsrc extends ListResourceBundle {
     public static final String STYLE_RES_JAVAX_PORTLET_PREFERENCE_NAME_WIZARD_POST = "style-res.javax.portlet.preference.name.wizard-post";
     public static final String STYLE_RES_JAVAX_PORTLET_PREFERENCE_NAME_START_TAG = "style-res.javax.portlet.preference.name.start-tag";
     public static final String STYLE_RES_JAVAX_PORTLET_PREFERENCE_NAME_END_TAG = "style-res.javax.portlet.preference.name.end-tag";
+    public static final String STYLE_RES_JAVAX_PORTLET_PREFERENCE_NAME_CHANGE_LOCALE = "style-res.javax.portlet.preference.name.change-locale";
     public static final String STYLE_RES_JAVAX_PORTLET_PREFERENCE_DESCRIPTION_WIZARD_POST = "style-res.javax.portlet.preference.description.wizard-post";
     public static final String STYLE_RES_JAVAX_PORTLET_PREFERENCE_DESCRIPTION_WIZARD_URL = "style-res.javax.portlet.preference.description.wizard-url";
     public static final String STYLE_RES_JAVAX_PORTLET_PREFERENCE_DESCRIPTION_WIZARD_URL_PARAMS = "style-res.javax.portlet.preference.description.wizard-url-params";
@@ -352,6 +353,7 @@ public class HTMLRsrc extends ListResourceBundle {
             {STYLE_RES_JAVAX_PORTLET_PREFERENCE_NAME_WIZARD_POST, "Post"},
             {STYLE_RES_JAVAX_PORTLET_PREFERENCE_NAME_START_TAG, "Start Tag"},
             {STYLE_RES_JAVAX_PORTLET_PREFERENCE_NAME_END_TAG, "End Tag"},
+            {STYLE_RES_JAVAX_PORTLET_PREFERENCE_NAME_CHANGE_LOCALE, "Change Location"},
             {STYLE_RES_JAVAX_PORTLET_PREFERENCE_DESCRIPTION_START_TAG, "Tag for marking the beginning of where to start parsing out information for division. Because Start tags may have attributes, this should be left open, e.g., '<TABLE >'. Changes to this value are reflected on the next Divide-Page, Divide-Lower, or Restart-Divide."},
             {STYLE_RES_JAVAX_PORTLET_PREFERENCE_DESCRIPTION_END_TAG, "Tag for marking the beginning of where to end parsing out information for division. It should be the corresponding end tag to Start Tag, i.e., if Start Tag is '<TABLE >' then End Tag must be '</TABLE>'. Changes to this value are reflected on the next Divide-Page, Divide-Lower, or Restart-Divide."},
             {STYLE_RES_JAVAX_PORTLET_PREFERENCE_DESCRIPTION_DIVISION_LEVEL, "The level to delve for divisions. Clicking the Restart-Divide button will reset the Division Level back to its default of 1."},
