@@ -66,7 +66,7 @@ public final class WebHost
         System.out.println("web hosts on localhost:" + port + ", files of " + root);
     }
 
-    /** Outlook Web Access: signs in from posted fields (username, password) or HTTP Basic. */
+    /** Outlook Web Access: signs in from its form's fields (username, password) or HTTP Basic. */
     private static void exchange(HttpExchange x) throws IOException
     {
         Map<String, String> p = params(x);
@@ -78,6 +78,14 @@ public final class WebHost
             String[] up = new String(Base64.getDecoder().decode(auth.substring(6)), StandardCharsets.UTF_8).split(":", 2);
             user = up[0];
             password = (up.length > 1) ? up[1] : null;
+        }
+        if (!signIn(user, password) && p.containsKey("username"))
+        {
+            // a failed form sign-in gets the form again, with its error
+            send(x, 200, "text/html", "<html><body><h1>Outlook Web Access</h1><p>Sign-in failed for " + esc(user) + ".</p>"
+                + "<form method=\"post\" action=\"/exchange/\">User name <input name=\"username\" value=\"" + esc(user)
+                + "\"/> Password <input type=\"password\" name=\"password\"/> <input type=\"submit\" value=\"Sign in\"/></form></body></html>");
+            return;
         }
         if (!signIn(user, password))
         {
