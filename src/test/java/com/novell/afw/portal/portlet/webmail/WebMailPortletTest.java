@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.GreenMailUtil;
 import com.novell.afw.portal.aggregation.EboPortalAggregationServletTest;
+import com.novell.afw.portal.portlet.core.pageadmin.PortletPreferenceSheetTest;
 import com.novell.afw.portlet.api.EbiPortletInfoManager;
 import com.novell.afw.portlet.api.EbiPortletPreferencesInstanceType;
 import com.novell.afw.portlet.consumer.core.EboPortletConsumerRegistry;
@@ -13,7 +14,11 @@ import com.novell.afw.portlet.core.EboPortletContainer;
 
 import local.mail.MailLauncher;
 
+import java.net.CookieHandler;
+import java.net.CookieManager;
 import java.net.URLEncoder;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.mail.internet.MimeMessage;
 
@@ -23,7 +28,7 @@ import org.junit.Test;
 
 /**
  * The web mail portlet lists the inbox of its IMAP server (GreenMail) with the credentials of its
- * preferences.
+ * preferences, and deletes the messages ticked in its list.
  */
 public class WebMailPortletTest
 {
@@ -77,5 +82,24 @@ public class WebMailPortletTest
         assertEquals(1, sent.length);
         assertEquals("reader@localhost", sent[0].getFrom()[0].toString());
         assertEquals("Re: figures", sent[0].getSubject());
+    }
+
+    @Test
+    public void tickedMessagesAreDeleted() throws Exception
+    {
+        // a new session, whose mailbox connection sees the messages sent now
+        CookieHandler.setDefault(new CookieManager());
+        for (String subject : new String[] { "First to go", "Second to go", "To keep" })
+            GreenMailUtil.sendTextEmail("reader@localhost", "sender@localhost", subject, "-", g_mail.getSmtp().getServerSetup());
+        inboxIsListed();
+        String page = EboPortalAggregationServletTest.body(EboPortalAggregationServletTest.get("/portal/portlet/WebMailPortlet"));
+        Matcher form = Pattern.compile("<form action=\"([^\"]*)\"[^>]*>\\s*<input value=\"([^\"]*)\" name=\"GI_ID\"").matcher(page);
+        assertTrue(page, form.find());
+        String fields = "GI_ID=" + URLEncoder.encode(form.group(2), "UTF-8") + "&DelBttn=Delete";
+        for (String subject : new String[] { "First to go", "Second to go" })
+            fields += "&DELETEMSG=" + page.replaceFirst("(?s).*MSGNUM=(\\d+)\">" + subject + "<.*", "$1");
+        PortletPreferenceSheetTest.post(form.group(1).replace("&amp;", "&").replace(' ', '+'), fields);
+        page = EboPortalAggregationServletTest.body(EboPortalAggregationServletTest.get("/portal/portlet/WebMailPortlet"));
+        assertTrue(page, page.contains("To keep") && !page.contains("First to go") && !page.contains("Second to go"));
     }
 }

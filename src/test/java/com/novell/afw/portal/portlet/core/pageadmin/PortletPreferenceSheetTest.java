@@ -146,7 +146,8 @@ public class PortletPreferenceSheetTest
                    && "SearchListPrefPortlet".equals(((EbiPortletPreferenceComplex) pref).getConfigPortlet()));
     }
 
-    private static int post(String path, String form) throws Exception
+    /** Posts the form fields to a path of the portal's pages (or a URL); gives the response code. */
+    public static int post(String path, String form) throws Exception
     {
         URL base = EboPortalAggregationServletTest.get("/portal").getURL();
         HttpURLConnection con = (HttpURLConnection) new URL(base, path).openConnection();
