@@ -3,25 +3,37 @@ package com.novell.afw.portal.portlet.util;
 import static org.junit.Assert.assertTrue;
 
 import com.novell.afw.portal.aggregation.EboPortalAggregationServletTest;
+import com.novell.afw.portal.portlet.core.pageadmin.PortletPreferenceSheetTest;
 import com.novell.afw.portlet.api.EbiPortletInfoManager;
 import com.novell.afw.portlet.api.EbiPortletPreferencesInstanceType;
 import com.novell.afw.portlet.consumer.core.EboPortletConsumerRegistry;
 import com.novell.afw.portlet.core.EboPortletContainer;
 
+import java.io.File;
 import java.io.OutputStream;
+import java.net.CookieHandler;
+import java.net.CookieManager;
 import java.net.HttpURLConnection;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.AfterClass;
+import org.junit.Assume;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
  * The accessory portlets as their preferences declare them: the credentials given in a portlet's
- * credential form reach its servlet as given, the GroupWise, NetStorage and HTML portlets show what
- * the stand-in web host serves, and the shortcut portlet starts from its empty list.
+ * credential form reach its servlet as given, the GroupWise, NetStorage, HTML and RSS portlets show
+ * what the stand-in web host serves, network files list a samba share, the HTML wizard records a
+ * page, and a link added in the shortcut editor opens through the shortcut servlet.
  */
 public class AccessoryPortletsTest
 {
@@ -30,10 +42,7 @@ public class AccessoryPortletsTest
     @BeforeClass
     public static void start() throws Exception
     {
-        try (ServerSocket s = new ServerSocket(0))
-        {
-            g_webPort = s.getLocalPort();
-        }
+        g_webPort = freePort();
         local.web.WebHost.main(new String[] { String.valueOf(g_webPort), "stubs/web", "jdoe:jdoe-secret" });
         EboPortalAggregationServletTest.start();
     }
@@ -44,9 +53,60 @@ public class AccessoryPortletsTest
         EboPortalAggregationServletTest.stop();
     }
 
+    private static int freePort() throws Exception
+    {
+        try (ServerSocket s = new ServerSocket(0))
+        {
+            return s.getLocalPort();
+        }
+    }
+
     private static String render(String portlet) throws Exception
     {
         return EboPortalAggregationServletTest.body(EboPortalAggregationServletTest.get("/portal/portlet/" + portlet));
+    }
+
+    /** The page at a path or URL the portal wrote, after its redirect if it answers with one. */
+    private static String open(String href) throws Exception
+    {
+        HttpURLConnection con = EboPortalAggregationServletTest.get(
+            new URL(EboPortalAggregationServletTest.get("/portal").getURL(), href.replace("&amp;", "&").replace(' ', '+')).toString());
+        if (con.getResponseCode() == 302)
+            con = EboPortalAggregationServletTest.get(con.getHeaderField("Location").replace(' ', '+'));
+        return EboPortalAggregationServletTest.body(con);
+    }
+
+    /** The action of the page's first form, ready to post to. */
+    private static String action(String page)
+    {
+        Matcher m = Pattern.compile("<form[^>]* action=\"([^\"]+)\"").matcher(page);
+        assertTrue(page, m.find());
+        return m.group(1).replace("&amp;", "&").replace(' ', '+');
+    }
+
+    /** Signs jdoe in, in a new session. */
+    private static void signIn() throws Exception
+    {
+        CookieHandler.setDefault(new CookieManager());
+        EboPortalAggregationServletTest.get("/test-signin");
+        EboPortalAggregationServletTest.get("/test-signin?postauth=1");
+    }
+
+    /** Signs jdoe in and opens the editor of the portlet's complex preference from its Edit mode. */
+    private static String openComplexEditor(String portlet, String pref, String editor) throws Exception
+    {
+        signIn();
+        render(portlet);
+        String sheet = open("/IDMProv/portal/portlet/" + portlet + "?urlType=Render&novl-inst=Security+portal." + portlet + "&wsrp-mode=edit");
+        PortletPreferenceSheetTest.post(action(sheet), "customPrefName=" + pref + "&actionmode=update");
+        render("PortletPreferenceSheet");
+        String page = render(editor);
+        if (page.contains("value=\"SELECT-LOCALE\""))
+        {
+            PortletPreferenceSheetTest.post(action(page), "mode=SELECT-LOCALE&target=default");
+            page = render(editor);
+        }
+        return page;
     }
 
     private static void setInstancePreferences(String portlet, String... nameValues) throws Exception
@@ -107,9 +167,122 @@ public class AccessoryPortletsTest
     }
 
     @Test
-    public void shortcutsStartFromAnEmptyList() throws Exception
+    public void rssNewsListsTheItemsOfTheFeed() throws Exception
     {
+        setInstancePreferences("RssNewsPortlet", "system-urls", "http://localhost:" + g_webPort + "/news.rss");
+        String news = render("RssNewsPortlet");
+        assertTrue(news, news.contains(">Team news</b>") && news.contains(">Office moves in March</a>")
+                         && news.contains(">New colleague</a>"));
+    }
+
+    @Test
+    public void networkFilesListTheShare() throws Exception
+    {
+        Assume.assumeTrue(new File("/usr/sbin/smbd").canExecute());
+        Path dir = Files.createTempDirectory("samba");
+        Files.createDirectories(dir.resolve("share/Reports"));
+        Files.write(dir.resolve("share/notes.txt"), "notes".getBytes(StandardCharsets.UTF_8));
+        int port = freePort();
+        Path conf = Files.write(dir.resolve("smb.conf"), ("[global]\nserver min protocol = NT1\nntlm auth = ntlmv1-permitted\n"
+            + "interfaces = lo\nbind interfaces only = yes\nsmb ports = " + port + "\n" + String.format(
+            "private dir = %1$s\nlock directory = %1$s\nstate directory = %1$s\ncache directory = %1$s\npid directory = %1$s\n"
+            + "log file = %1$s/log\n[share]\npath = %1$s/share\n", dir)).getBytes(StandardCharsets.UTF_8));
+        String user = System.getProperty("user.name");
+        Process add = new ProcessBuilder("smbpasswd", "-c", conf.toString(), "-s", "-a", user).start();
+        add.getOutputStream().write("smb-secret\nsmb-secret\n".getBytes(StandardCharsets.UTF_8));
+        add.getOutputStream().close();
+        add.waitFor();
+        Process smbd = new ProcessBuilder("/usr/sbin/smbd", "--foreground", "-s", conf.toString()).start();
+        try
+        {
+            for (int i = 0; i < 50 && !reachable(port); i++)
+                Thread.sleep(200);
+            setInstancePreferences("NetworkFilePortlet", "InitialDestination", "//localhost:" + port + "/share",
+                                   "UserName", user, "Password", "smb-secret");
+            String files = render("NetworkFilePortlet");
+            assertTrue(files, files.contains("networkfile/folder_small.gif\"> Reports/</a>")
+                              && files.contains("networkfile/file_small.gif\"> notes.txt</a>"));
+        }
+        finally
+        {
+            smbd.destroy();
+        }
+    }
+
+    private static boolean reachable(int port)
+    {
+        try (Socket s = new Socket("localhost", port))
+        {
+            return true;
+        }
+        catch (Exception e)
+        {
+            return false;
+        }
+    }
+
+    @Test
+    public void groupWiseCalendarShowsTheDayPicked() throws Exception
+    {
+        // jdoe's own credentials, kept for the portlet's window that the day picker must name again
+        setInstancePreferences("GroupWiseCalendar", "Server", "http://localhost:" + g_webPort);
+        signIn();
+        PortletPreferenceSheetTest.post(action(render("GroupWiseCalendar")), "User=jdoe&Password=jdoe-secret&credentials=Submit");
+        String page = render("GroupWiseCalendar");
+        Matcher form = Pattern.compile("(?s)<form action=\"([^\"]*)\" method=\"get\">(.*?)</form>").matcher(page);
+        assertTrue(page, form.find());
+        StringBuilder query = new StringBuilder("?day=16&month=1&year=2030");
+        Matcher field = Pattern.compile("<input value=\"([^\"]*)\" name=\"([^\"]*)\" type=\"hidden\">").matcher(form.group(2));
+        while (field.find())
+            query.append('&').append(field.group(2)).append('=').append(URLEncoder.encode(field.group(1), "UTF-8"));
+        String day = open(form.group(1) + query);
+        assertTrue(day, day.contains("Design review") && !day.contains("Project kick-off"));
+    }
+
+    @Test
+    public void groupWiseMailCalendarAndWebAccessShowTheMailbox() throws Exception
+    {
+        String host = "http://localhost:" + g_webPort;
+        setInstancePreferences("GWMailCalendarPortlet", "Server", host, "User", "jdoe", "Password", "jdoe-secret");
+        String tabs = render("GWMailCalendarPortlet");
+        // the first view has its script open the action that stores the id the tabs share
+        open(tabs.replaceFirst("(?s).*document.location=\"([^\"]*)\".*", "$1"));
+        tabs = render("GWMailCalendarPortlet");
+        String mail = open(tabs.replaceFirst("(?s).*<iframe [^>]*src=\"([^\"]*)\".*", "$1"));
+        assertTrue(mail, mail.contains("Welcome to the team"));
+        setInstancePreferences("GWWebAccessPortlet", "url", host + "/servlet/webacc", "groupwise-user", "jdoe", "groupwise-pwd", "jdoe-secret");
+        // WebAccess wants a portal host name of three parts or more
+        String frame = open(EboPortalAggregationServletTest.get("/portal").getURL().toString().replace("//localhost:", "//127.0.0.1:")
+                            .replaceFirst("/portal.*", "/portal/portlet/GWWebAccessPortlet"));
+        assertTrue(frame, open(frame.replaceFirst("(?s).*<iframe [^>]*src=\"([^\"]*)\".*", "$1")).contains("Mailbox of jdoe"));
+    }
+
+    @Test
+    public void htmlWizardRecordsAPage() throws Exception
+    {
+        String editor = openComplexEditor("HTMLPortlet", "wizard-prefs", "HTMLWizardComplexPrefEditorPortlet");
+        PortletPreferenceSheetTest.post(action(editor), "mode=START-RECORD&URL=" + URLEncoder.encode("http://localhost:" + g_webPort + "/page.html", "UTF-8"));
+        PortletPreferenceSheetTest.post(action(editor), "mode=FINISH-RECORD");
+        String summary = render("HTMLWizardComplexPrefEditorPortlet");
+        assertTrue(summary, summary.contains("URL <input value=\"http://localhost:" + g_webPort + "/page.html\"")
+                            && summary.contains("Team page") && summary.contains(">Divide-Page</button>"));
+    }
+
+    @Test
+    public void aLinkAddedInTheShortcutEditorOpensThroughTheServlet() throws Exception
+    {
+        String editor = openComplexEditor("ShortcutPortlet", "links", "ShortcutComplexPrefEditorPortlet");
+        PortletPreferenceSheetTest.post(action(editor), "mode=ADD-URL-LINK&target=");
+        PortletPreferenceSheetTest.post(action(editor), "mode=SAVE&target=&link_1_description=Team+page&link_1_url="
+            + URLEncoder.encode("http://localhost:" + g_webPort + "/page.html", "UTF-8") + "&link_1_basicAuth=true");
+        PortletPreferenceSheetTest.post(action(render("PortletPreferenceSheet")), "actionmode=save");
         String page = render("ShortcutPortlet");
-        assertTrue(page, page.contains("class=\"shortcut\"") && !page.contains("portlet-msg-error"));
+        assertTrue(page, page.contains("Team page</a>"));
+        String form = open(page.replaceFirst("(?s).*href=\"([^\"]*)\"[^>]*>Team page</a>.*", "$1"));
+        assertTrue(form, form.contains("name=\"confirmpassword\""));
+        String go = open(action(form) + "?portlet-class=com.novell.afw.portal.portlet.shortcut.ShortcutPortletServlet"
+            + "&portlet-instance=Security+portal.ShortcutPortlet&servlet-action=doPost&linknumber=0&username=jdoe"
+            + "&password=jdoe-secret&confirmpassword=jdoe-secret");
+        assertTrue(go, go.contains("jdoe:jdoe-secret@localhost:" + g_webPort + "/page.html"));
     }
 }
