@@ -329,7 +329,7 @@ public final class HTMLWizardComplexPrefEditorPortlet
 		{
 		    if (msg != null)
 		    {
-				setErrorsSummary(getSessionBaseDoc(session), msg);
+				setErrorsSummary(baseDoc, msg);
 		    }
 		}
     }
@@ -441,7 +441,7 @@ public final class HTMLWizardComplexPrefEditorPortlet
 		{
 		    if (msg != null)
 		    {
-				setErrorsSummary(getSessionBaseDoc(session), msg);
+				setErrorsSummary(baseDoc, msg);
 		    }
 		}
     }

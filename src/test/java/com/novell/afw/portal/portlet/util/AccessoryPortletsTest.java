@@ -33,7 +33,8 @@ import org.junit.Test;
  * The accessory portlets as their preferences declare them: the credentials given in a portlet's
  * credential form reach its servlet as given, the GroupWise, NetStorage, HTML and RSS portlets show
  * what the stand-in web host serves, network files list a samba share, the HTML wizard records a
- * page, and a link added in the shortcut editor opens through the shortcut servlet.
+ * page (and tells why it cannot record one), and a link added in the shortcut editor opens through
+ * the shortcut servlet.
  */
 public class AccessoryPortletsTest
 {
@@ -261,6 +262,9 @@ public class AccessoryPortletsTest
     public void htmlWizardRecordsAPage() throws Exception
     {
         String editor = openComplexEditor("HTMLPortlet", "wizard-prefs", "HTMLWizardComplexPrefEditorPortlet");
+        PortletPreferenceSheetTest.post(action(editor), "mode=START-RECORD&URL=" + URLEncoder.encode("http://localhost:" + freePort() + "/", "UTF-8"));
+        String refused = render("HTMLWizardComplexPrefEditorPortlet");
+        assertTrue(refused, refused.contains("portlet-msg-error\"><br>The wizard cannot be used with this URL."));
         PortletPreferenceSheetTest.post(action(editor), "mode=START-RECORD&URL=" + URLEncoder.encode("http://localhost:" + g_webPort + "/page.html", "UTF-8"));
         PortletPreferenceSheetTest.post(action(editor), "mode=FINISH-RECORD");
         String summary = render("HTMLWizardComplexPrefEditorPortlet");
