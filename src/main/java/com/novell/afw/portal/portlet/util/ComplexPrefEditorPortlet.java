@@ -125,12 +125,12 @@ public abstract class ComplexPrefEditorPortlet extends XSLTCPortlet {
                 baseDoc = createSelectLocaleDocument(req, instanceLocale);
               } else {
                   baseDoc = getSessionBaseDoc(portletSession);
+                  sessionBaseDoc = true;
                   // Preferences are reloaded unless a cached document exists and an action ran
                   // just before this render, so a plain render always discards unsaved edits held
                   // in the session.
                   if ((baseDoc == null)||(!processActionCalled)) {
                       //reload the preferences and store them in the portlet session
-                      sessionBaseDoc = true;
                       String[] templateTags = getTemplateTags();
                       baseDoc = ComplexPrefUtil.getPrefsForEditor(portletSession,
                                                                instanceLocale,
@@ -167,8 +167,8 @@ public abstract class ComplexPrefEditorPortlet extends XSLTCPortlet {
           } finally {
             // Documents read from the session are parsed copies, so the utility nodes added and
             // error nodes removed during this render are kept only by writing the document back
-            // here. That happens only when this render loaded fresh preferences, even if rendering
-            // threw.
+            // here. That happens whenever this render showed the preferences (not the locale
+            // choice), even if rendering threw.
             if ((portletSession != null) && (sessionBaseDoc)) {
                 setSessionBaseDoc(portletSession, baseDoc, BASEDOC_ID_BASEDOC, "base-doView-end");
             }

@@ -269,7 +269,7 @@ public class AccessoryPortletsTest
         PortletPreferenceSheetTest.post(action(editor), "mode=FINISH-RECORD");
         String summary = render("HTMLWizardComplexPrefEditorPortlet");
         assertTrue(summary, summary.contains("URL <input value=\"http://localhost:" + g_webPort + "/page.html\"")
-                            && summary.contains("Team page") && summary.contains(">Divide-Page</button>"));
+                            && summary.contains("Team page") && summary.contains(">Divide-Page</button>") && !summary.contains("cannot be used"));
     }
 
     @Test
