@@ -207,6 +207,8 @@ public class AccessoryPortletsTest
         finally
         {
             smbd.destroy();
+            smbd.waitFor();
+            org.apache.commons.io.FileUtils.deleteQuietly(dir.toFile());
         }
     }
 
