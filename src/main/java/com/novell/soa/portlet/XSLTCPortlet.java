@@ -36,7 +36,8 @@ import org.xml.sax.SAXException;
  * after the portlet class and lies beside it on the class path (HeaderPortlet.xsl next to
  * HeaderPortlet.class), unless the portlet names another (getStyleSheetName). The texts of the
  * portlet's bundle whose keys start with "style-res." are passed to the stylesheet as parameters
- * of the same name.
+ * of the same name, those whose keys start with "STYLE_RES_" as parameters named "style-res." and
+ * the key.
  */
 public abstract class XSLTCPortlet extends GenericPortlet {
 
@@ -107,6 +108,8 @@ public abstract class XSLTCPortlet extends GenericPortlet {
                 String key = keys.nextElement();
                 if (key.startsWith("style-res.")) {
                     transformer.setParameter(key, bundle.getString(key));
+                } else if (key.startsWith("STYLE_RES_")) {
+                    transformer.setParameter("style-res." + key, bundle.getString(key));
                 }
             }
             transformer.transform(new DOMSource(doc), new StreamResult(out));
