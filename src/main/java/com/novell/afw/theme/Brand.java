@@ -71,7 +71,7 @@ final class Brand implements IBrandWriteable {
         }
         StringBuilder css = new StringBuilder(".portal-header{");
         String color = saved.getProperty(Resource.HEADER_BACKGROUND_COLOR.getName());
-        String image = getResourceURI(context, Resource.HEADER_BACKGROUND_IMAGE);
+        String image = getDataURI(Resource.HEADER_BACKGROUND_IMAGE);
         if (color != null && color.length() > 0) {
             css.append("background-color:").append(color).append(';');
         }
@@ -79,7 +79,7 @@ final class Brand implements IBrandWriteable {
             css.append("background-image:url(").append(image).append(");");
         }
         css.append('}');
-        String logo = getResourceURI(context, Resource.HEADER_LOGO_IMAGE);
+        String logo = getDataURI(Resource.HEADER_LOGO_IMAGE);
         if (logo != null) {
             css.append(".portal-header::before{content:'';display:inline-block;vertical-align:middle;width:")
                 .append(pixels(Resource.HEADER_LOGO_IMAGE_WIDTH)).append(";height:").append(pixels(Resource.HEADER_LOGO_IMAGE_HEIGHT))
@@ -114,8 +114,14 @@ final class Brand implements IBrandWriteable {
         return names.toArray(new String[names.size()]);
     }
 
-    /** A saved image of the brand as a data URI. */
-    public String getResourceURI(IThemeContext context, Resource resource) throws ThemeException {
+    /** A saved image of the brand, in its folder (ThemeManager.BrandFiles serves it). */
+    public String getResourceURI(IThemeContext context, Resource resource) {
+        String file = cleared ? null : saved.getProperty(resource.getName());
+        return (file == null || !resource.isImage()) ? null : getDirectoryURI(context) + file;
+    }
+
+    /** A saved image of the brand as a data URI, for the brand's style sheet (itself a data URI). */
+    private String getDataURI(Resource resource) throws ThemeException {
         String file = cleared ? null : saved.getProperty(resource.getName());
         if (file == null || !resource.isImage()) {
             return null;

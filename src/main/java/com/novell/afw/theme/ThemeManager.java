@@ -12,9 +12,17 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.MalformedURLException;
+import java.nio.file.Files;
 import java.util.Properties;
 
+import javax.servlet.Filter;
+import javax.servlet.FilterChain;
+import javax.servlet.FilterConfig;
 import javax.servlet.ServletContext;
+import javax.servlet.ServletException;
+import javax.servlet.ServletRequest;
+import javax.servlet.ServletResponse;
+import javax.servlet.http.HttpServletRequest;
 
 /**
  * Themes are the folders themes/&lt;name&gt;/ of the web application; a theme's own values are in its
@@ -107,6 +115,32 @@ public final class ThemeManager implements IThemeManager {
 
     static String baseURI(IThemeContext context, String themeName) {
         return context.getServletContext().getContextPath() + Factory.THEMES_FOLDER + themeName + '/';
+    }
+
+    /**
+     * Serves the files of the custom brands, themes/&lt;name&gt;/brand/&lt;file&gt; (the URIs of
+     * IBrandWriteable.getResourceURI), from their folder in the local configuration folder; the
+     * theme's own files pass on.
+     */
+    public static final class BrandFiles implements Filter {
+        public void init(FilterConfig config) {
+        }
+
+        public void doFilter(ServletRequest req, ServletResponse res, FilterChain chain) throws IOException, ServletException {
+            HttpServletRequest request = (HttpServletRequest) req;
+            String[] path = request.getRequestURI().substring(request.getContextPath().length()).split("/");
+            File file = (path.length == 5 && BRAND_FOLDER.equals(path[3] + '/') && !path[2].startsWith("."))
+                ? new File(brandDir(path[2]), path[4]) : null;
+            if (file == null || !file.isFile()) {
+                chain.doFilter(req, res);
+                return;
+            }
+            res.setContentType(request.getServletContext().getMimeType(file.getName()));
+            Files.copy(file.toPath(), res.getOutputStream());
+        }
+
+        public void destroy() {
+        }
     }
 
     private static void write(File file, byte[] content) throws IOException {
