@@ -13,5 +13,5 @@
 <title><%= header.getString((roles ? HeaderPortletRsrc.JSP_HELPPAGE_ROLEINFO_HEADING1 : HeaderPortletRsrc.JSP_HELPPAGE_PROFINFO_HEADING1).toString()) %></title>
 <% for (String css : ThemeUtil.getCssURIs(Factory.createContext(request, response, application))) { %><link rel="stylesheet" type="text/css" href="<%= css %>"/>
 <% } %></head>
-<body><%= help.getString((roles ? HeaderPortletHelpRsrc.JSP_HELPPAGE_ROLEINFO_CONTENT : HeaderPortletHelpRsrc.JSP_HELPPAGE_PROFINFO_CONTENT).toString()) %></body>
+<body class="portal"><%= help.getString((roles ? HeaderPortletHelpRsrc.JSP_HELPPAGE_ROLEINFO_CONTENT : HeaderPortletHelpRsrc.JSP_HELPPAGE_PROFINFO_CONTENT).toString()) %></body>
 </html>
