@@ -20,12 +20,16 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import javax.servlet.ServletContextEvent;
+import javax.servlet.ServletContextListener;
+import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import local.ldap.DirectoryLauncher;
 
+import org.eclipse.jetty.apache.jsp.JettyJasperInitializer;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.servlet.FilterMapping;
@@ -85,6 +89,20 @@ public class EboPortalAggregationServletTest
         webapp.setParentLoaderPriority(true);
         webapp.setThrowUnavailableOnStartupException(true);
         webapp.addServlet(SignIn.class, "/test-signin");
+        // the JSP engine (apache-jsp), set up as its container initializer would before the JSP servlet starts
+        webapp.addEventListener(new ServletContextListener() {
+            public void contextInitialized(ServletContextEvent event) {
+                try {
+                    new JettyJasperInitializer().onStartup(null, event.getServletContext());
+                }
+                catch (ServletException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+
+            public void contextDestroyed(ServletContextEvent event) {
+            }
+        });
         g_server = new Server();
         ServerConnector connector = new ServerConnector(g_server);
         connector.setHost("localhost");

@@ -16,6 +16,9 @@ import java.net.CookieHandler;
 import java.net.CookieManager;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -60,7 +63,7 @@ public class AdministrationContainerTest
         StringBuilder body = new StringBuilder();
         for (int i = 0; i < fields.length; i += 2)
             body.append("--b\r\nContent-Disposition: form-data; name=\"").append(fields[i]).append('"')
-                .append(fields[i].equals("zipFile") ? "; filename=\"x.zip\"" : "").append("\r\n\r\n").append(fields[i + 1]).append("\r\n");
+                .append(fields[i].equals("zipFile") ? "; filename=\"x.zip\"" : fields[i].endsWith("-image") ? "; filename=\"x.gif\"" : "").append("\r\n\r\n").append(fields[i + 1]).append("\r\n");
         post.getOutputStream().write(body.append("--b--\r\n").toString().getBytes("UTF-8"));
         post.getResponseCode();
         return post;
@@ -78,6 +81,56 @@ public class AdministrationContainerTest
         assertEquals(302, container.getResponseCode());
         String page = body(get(container.getHeaderField("Location")));
         assertTrue(page, page.contains("id=\"page-AdminContainerPage\"") && page.contains("class=\"custombranding\""));
+        // the navigation links the container's pages under their labels; a link opens its page
+        Matcher nav = Pattern.compile("<a href=\"(/IDMProv/portal/cn/AdminContainerPage/\\w+)\"[^>]*>([^<]+)</a>").matcher(page);
+        Map<String, String> links = new LinkedHashMap<String, String>();
+        while (nav.find())
+            links.put(nav.group(2), nav.group(1));
+        assertEquals(links.toString(), 11, links.size());
+        assertTrue(links.toString(), links.keySet().containsAll(Arrays.asList("Themes", "Caching", "Logging", "Portal Data Export",
+            "Portal Data Import", "Login", "Page Administration", "Portlet Administration", "Digital Signature Service",
+            "Delegation and Proxy", "Administrator Assignment")));
+        String logging = body(get(links.get("Logging").substring("/IDMProv".length())));
+        assertTrue(logging, logging.contains("id=\"page-LoggingMgmt\"") && logging.contains("class=\"current\">Logging</a>"));
+    }
+
+    @Test
+    public void theHeadersInformationPagesShowTheNoticeOfTheirTab() throws Exception
+    {
+        String home = signIn("admin");
+        Matcher roles = Pattern.compile("href=\"/IDMProv(/jsps/prof/provInfo.jsp\\?tab=roles)\" class=\"header-roles\"").matcher(home);
+        assertTrue(home, roles.find());
+        String page = body(get(roles.group(1)));
+        assertTrue(page, page.contains("<title>Upgrade Required</title>") && page.contains("Role Management capabilities")
+                         && page.contains("/IDMProv/themes/default/theme.css"));
+        HttpURLConnection german = (HttpURLConnection) new URL(get("/portal").getURL(), "/IDMProv/jsps/prof/provInfo.jsp?tab=attestation").openConnection();
+        german.setRequestProperty("Accept-Language", "de");
+        page = body(german);
+        assertTrue(page, page.contains("Konformit\u00e4ts-Funktionalit\u00e4t"));
+    }
+
+    @Test
+    public void cacheSettingsShowTheirLabels() throws Exception
+    {
+        signIn("admin");
+        String page = body(get("/portal/cn/AdminContainerPage/CacheMgmt"));
+        assertTrue(page, page.contains("Lock Acquisition Timeout:") && !page.contains("lock_acqu_timeout<"));
+    }
+
+    @Test
+    public void theBrandingFormShowsTheSavedLogo() throws Exception
+    {
+        signIn("admin");
+        String page = body(get("/portal/cn/AdminContainerPage/ThemeMgmt"));
+        assertTrue(page, page.contains("Logo Image:") && !page.contains("header-logo-image-height<"));
+        Matcher form = Pattern.compile("action=\"([^\"]*)\"").matcher(page.substring(page.indexOf("class=\"custombranding\"")));
+        assertTrue(form.find());
+        post(form.group(1), "header-logo-image", "GIF89a logo", "showstate", "saveForm");
+        page = body(get("/portal/cn/AdminContainerPage/ThemeMgmt"));
+        Matcher logo = Pattern.compile("alt=\"header-logo-image.gif\" src=\"/IDMProv([^\"]*)\"").matcher(page);
+        assertTrue(page, logo.find());
+        assertEquals("GIF89a logo", body(get(logo.group(1))));
+        post(form.group(1), "showstate", "resetForm");
     }
 
     @Test
