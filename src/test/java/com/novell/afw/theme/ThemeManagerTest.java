@@ -21,8 +21,9 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * A custom brand is saved where the local configuration is kept, read back (its images and style
- * sheet as data URIs, which the theme's pages then list), and reset to the theme's own values.
+ * A custom brand is saved where the local configuration is kept, read back (its images in the
+ * brand's folder of the theme, its style sheet, which the theme's pages then list, as a data URI
+ * with the images as data URIs), and reset to the theme's own values.
  */
 public class ThemeManagerTest {
 
@@ -65,7 +66,7 @@ public class ThemeManagerTest {
         IBrandWriteable saved = manager.getWriteableBrand(ctx, "default");
         assertFalse(saved.hasUpdatesPending());
         assertEquals("Acme", saved.getResourceValue(Resource.HEADER_TITLE_TEXT));
-        assertEquals("data:image/png;base64,AQI=", saved.getResourceURI(ctx, Resource.HEADER_LOGO_IMAGE));
+        assertEquals("/security/themes/default/brand/header-logo-image.png", saved.getResourceURI(ctx, Resource.HEADER_LOGO_IMAGE));
         assertEquals(2, new File(webapp.getRoot(), "local/brand/default/header-logo-image.png").length());
         List<String> css = ThemeUtil.getCssURIs(ctx);
         assertEquals("/security/themes/default/theme.css", css.get(0));
