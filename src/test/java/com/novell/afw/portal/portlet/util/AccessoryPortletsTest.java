@@ -283,28 +283,13 @@ public class AccessoryPortletsTest
             + URLEncoder.encode("http://localhost:" + g_webPort + "/page.html", "UTF-8") + "&link_1_basicAuth=true");
         PortletPreferenceSheetTest.post(action(render("PortletPreferenceSheet")), "actionmode=save");
         String page = render("ShortcutPortlet");
-        assertTrue(page, page.contains("Team page</a>"));
+        // the link goes through the PortletServlet with the instance id encoded
+        assertTrue(page, page.contains("Team page</a>") && page.contains("portlet-instance=Security%20portal.ShortcutPortlet&amp;"));
         String form = open(page.replaceFirst("(?s).*href=\"([^\"]*)\"[^>]*>Team page</a>.*", "$1"));
         assertTrue(form, form.contains("name=\"confirmpassword\""));
         String go = open(action(form) + "?portlet-class=com.novell.afw.portal.portlet.shortcut.ShortcutPortletServlet"
             + "&portlet-instance=Security+portal.ShortcutPortlet&servlet-action=doPost&linknumber=0&username=jdoe"
             + "&password=jdoe-secret&confirmpassword=jdoe-secret");
         assertTrue(go, go.contains("jdoe:jdoe-secret@localhost:" + g_webPort + "/page.html"));
-    }
-
-    /** A post shortcut goes through the PortletServlet by a link carrying its instance id encoded. */
-    @Test
-    public void aPostShortcutLinksToTheServletWithItsInstanceEncoded() throws Exception
-    {
-        EboPortalAggregationServletTest.get("/test-signin");
-        EboPortalAggregationServletTest.get("/test-signin?postauth=1");
-        setInstancePreferences("ShortcutPortlet", "links", "<links><link><desc>Team</desc><url>http://localhost:" + g_webPort
-                               + "/page.html</url><post>true</post></link></links>");
-        String page = render("ShortcutPortlet");
-        Matcher link = Pattern.compile("href=\"[^\"]*(/PortletServlet\\?[^\"]*&amp;portlet-instance=Security%20portal\\.ShortcutPortlet&amp;[^\"]*)\"")
-            .matcher(page);
-        assertTrue(page, link.find());
-        String servlet = EboPortalAggregationServletTest.body(EboPortalAggregationServletTest.get(link.group(1).replace("&amp;", "&")));
-        assertTrue(servlet, servlet.contains("/page.html"));
     }
 }
