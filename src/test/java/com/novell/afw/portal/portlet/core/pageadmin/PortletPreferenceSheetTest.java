@@ -99,13 +99,7 @@ public class PortletPreferenceSheetTest
     @Test
     public void aPreferenceChangedInEditShowsOnThePortletsPage() throws Exception
     {
-        CookieHandler.setDefault(new CookieManager());
-        EboPortalAggregationServletTest.get("/test-signin");
-        EboPortalAggregationServletTest.get("/test-signin?postauth=1");
-        EboPortalAggregationServletTest.get("/portal/portlet/BookmarkPortlet");
-        HttpURLConnection con = EboPortalAggregationServletTest.get(
-            "/portal/portlet/BookmarkPortlet?urlType=Render&novl-inst=Security+portal.BookmarkPortlet&wsrp-mode=edit");
-        String page = EboPortalAggregationServletTest.body(EboPortalAggregationServletTest.get(con.getHeaderField("Location").replace(' ', '+')));
+        String page = jdoesBookmarkSheet();
         Matcher action = Pattern.compile("<form action=\"([^\"]+)\"").matcher(page);
         assertTrue(page, action.find());
         post(action.group(1).replace("&amp;", "&").replace(' ', '+'), "Pref-header=Links+of+jdoe&Pref-show_header=true&actionmode=save");
@@ -120,19 +114,13 @@ public class PortletPreferenceSheetTest
     @Test
     public void aBookmarkWithoutTildeIsRefusedWithTheValidatorsMessage() throws Exception
     {
-        CookieHandler.setDefault(new CookieManager());
-        EboPortalAggregationServletTest.get("/test-signin");
-        EboPortalAggregationServletTest.get("/test-signin?postauth=1");
-        EboPortalAggregationServletTest.get("/portal/portlet/BookmarkPortlet");
-        HttpURLConnection con = EboPortalAggregationServletTest.get(
-            "/portal/portlet/BookmarkPortlet?urlType=Render&novl-inst=Security+portal.BookmarkPortlet&wsrp-mode=edit");
-        String page = EboPortalAggregationServletTest.body(EboPortalAggregationServletTest.get(con.getHeaderField("Location").replace(' ', '+')));
+        String page = jdoesBookmarkSheet();
         assertTrue(page, page.contains("Bookmarks (title~url)") && page.contains("Show Header?"));
         Matcher action = Pattern.compile("<form action=\"([^\"]+)\"").matcher(page);
         assertTrue(page, action.find());
         String url = action.group(1).replace("&amp;", "&").replace(' ', '+');
         post(url, "Pref-bookmarks=One~http://localhost/one&Pref-bookmarks=Two~http://localhost/two&actionmode=save&validation=true");
-        con = post(url, "Pref-bookmarks=NoTilde&actionmode=save&validation=true");
+        HttpURLConnection con = post(url, "Pref-bookmarks=NoTilde&actionmode=save&validation=true");
         page = EboPortalAggregationServletTest.body(EboPortalAggregationServletTest.get(con.getHeaderField("Location").replace(' ', '+')));
         assertTrue(page, page.contains("Bookmark (1) is invalid"));
         page = EboPortalAggregationServletTest.body(EboPortalAggregationServletTest.get("/portal/portlet/BookmarkPortlet"));
@@ -170,6 +158,19 @@ public class PortletPreferenceSheetTest
         EbiPortletPreference pref = infoMgr.getInstancePortletPreferences(null, handle).getPreference("entity-definitions", null);
         assertTrue(pref instanceof EbiPortletPreferenceComplex
                    && "SearchListPrefPortlet".equals(((EbiPortletPreferenceComplex) pref).getConfigPortlet()));
+    }
+
+    /** Signs jdoe in and opens the preference sheet of the bookmark portlet's own page from Edit. */
+    private static String jdoesBookmarkSheet() throws Exception
+    {
+        CookieHandler.setDefault(new CookieManager());
+        EboPortalAggregationServletTest.get("/test-signin");
+        EboPortalAggregationServletTest.get("/test-signin?postauth=1");
+        EboPortalAggregationServletTest.get("/portal/portlet/BookmarkPortlet");
+        HttpURLConnection con = EboPortalAggregationServletTest.get(
+            "/portal/portlet/BookmarkPortlet?urlType=Render&novl-inst=Security+portal.BookmarkPortlet&wsrp-mode=edit");
+        String page = EboPortalAggregationServletTest.body(EboPortalAggregationServletTest.get(con.getHeaderField("Location").replace(' ', '+')));
+        return page;
     }
 
     /** Posts the form fields to a path of the portal's pages (or a URL); gives the answered connection. */
