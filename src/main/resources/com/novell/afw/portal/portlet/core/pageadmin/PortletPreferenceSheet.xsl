@@ -56,7 +56,8 @@
                       </xsl:otherwise>
                     </xsl:choose>
                   </td>
-                  <td><xsl:value-of select="description"/></td>
+                  <!-- the bundle's description is HTML text (e.g. "<b>(M)</b> Specifies the URL...") -->
+                  <td><xsl:value-of select="description" disable-output-escaping="yes"/></td>
                 </tr>
               </xsl:for-each>
             </table>

@@ -99,7 +99,7 @@ public class PortletPreferenceSheetTest
     @Test
     public void aPreferenceChangedInEditShowsOnThePortletsPage() throws Exception
     {
-        String page = jdoesBookmarkSheet();
+        String page = jdoesSheet("BookmarkPortlet");
         Matcher action = Pattern.compile("<form action=\"([^\"]+)\"").matcher(page);
         assertTrue(page, action.find());
         post(action.group(1).replace("&amp;", "&").replace(' ', '+'), "Pref-header=Links+of+jdoe&Pref-show_header=true&actionmode=save");
@@ -114,7 +114,7 @@ public class PortletPreferenceSheetTest
     @Test
     public void aBookmarkWithoutTildeIsRefusedWithTheValidatorsMessage() throws Exception
     {
-        String page = jdoesBookmarkSheet();
+        String page = jdoesSheet("BookmarkPortlet");
         assertTrue(page, page.contains("Bookmarks (title~url)") && page.contains("Show Header?"));
         Matcher action = Pattern.compile("<form action=\"([^\"]+)\"").matcher(page);
         assertTrue(page, action.find());
@@ -160,15 +160,23 @@ public class PortletPreferenceSheetTest
                    && "SearchListPrefPortlet".equals(((EbiPortletPreferenceComplex) pref).getConfigPortlet()));
     }
 
-    /** Signs jdoe in and opens the preference sheet of the bookmark portlet's own page from Edit. */
-    private static String jdoesBookmarkSheet() throws Exception
+    /** The bundle's preference descriptions are HTML text, shown as such (the HTML portlet's "(M)" in bold). */
+    @Test
+    public void aPreferenceDescriptionShowsAsTheBundlesHtml() throws Exception
+    {
+        String page = jdoesSheet("HTMLPortlet");
+        assertTrue(page, page.contains("<b>(M)</b> Specifies the URL"));
+    }
+
+    /** Signs jdoe in and opens the preference sheet of the portlet's own page from Edit. */
+    private static String jdoesSheet(String portlet) throws Exception
     {
         CookieHandler.setDefault(new CookieManager());
         EboPortalAggregationServletTest.get("/test-signin");
         EboPortalAggregationServletTest.get("/test-signin?postauth=1");
-        EboPortalAggregationServletTest.get("/portal/portlet/BookmarkPortlet");
+        EboPortalAggregationServletTest.get("/portal/portlet/" + portlet);
         HttpURLConnection con = EboPortalAggregationServletTest.get(
-            "/portal/portlet/BookmarkPortlet?urlType=Render&novl-inst=Security+portal.BookmarkPortlet&wsrp-mode=edit");
+            "/portal/portlet/" + portlet + "?urlType=Render&novl-inst=Security+portal." + portlet + "&wsrp-mode=edit");
         String page = EboPortalAggregationServletTest.body(EboPortalAggregationServletTest.get(con.getHeaderField("Location").replace(' ', '+')));
         return page;
     }
