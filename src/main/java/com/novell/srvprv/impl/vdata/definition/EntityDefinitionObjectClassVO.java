@@ -55,4 +55,9 @@ public class EntityDefinitionObjectClassVO implements IEntityDefinitionObjectCla
     {
         m_addedOnUpdate = addedOnUpdate;
     }
+
+    public String toString()
+    {
+        return m_ldapClassName;
+    }
 }

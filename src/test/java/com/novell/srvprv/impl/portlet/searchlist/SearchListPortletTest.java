@@ -94,7 +94,8 @@ public class SearchListPortletTest
 
     /**
      * The list on a page of its own (handle "<producer>.<portlet>") keeps its results under the id
-     * its export link hands to the export portlet, which gives them as a file and a print list.
+     * its export link hands to the export portlet, which gives them as a file and a print list; the
+     * file's entity definition names the directory object class of the user definition.
      */
     @Test
     public void exportFindsTheResultsTheListShows() throws Exception
@@ -112,6 +113,7 @@ public class SearchListPortletTest
         assertTrue(out.toString(), file.find());
         String xml = new String(Base64.getDecoder().decode(file.group(1)), StandardCharsets.UTF_8);
         assertTrue(xml, xml.contains("Muster") && xml.contains("Manager"));
+        assertTrue(xml, xml.contains("<ldap-class>inetOrgPerson</ldap-class>") && !xml.contains("VO@"));
         String print = out.toString().substring(file.end());
         assertTrue(print, print.contains("Muster") && print.contains("Manager"));
     }
