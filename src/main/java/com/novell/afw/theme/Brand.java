@@ -116,14 +116,19 @@ final class Brand implements IBrandWriteable {
 
     /** A saved image of the brand, in its folder (ThemeManager.BrandFiles serves it). */
     public String getResourceURI(IThemeContext context, Resource resource) {
-        String file = cleared ? null : saved.getProperty(resource.getName());
-        return (file == null || !resource.isImage()) ? null : getDirectoryURI(context) + file;
+        String file = savedImage(resource);
+        return (file == null) ? null : getDirectoryURI(context) + file;
+    }
+
+    /** The file name of a saved image of the brand, or null. */
+    private String savedImage(Resource resource) {
+        return (cleared || !resource.isImage()) ? null : saved.getProperty(resource.getName());
     }
 
     /** A saved image of the brand as a data URI, for the brand's style sheet (itself a data URI). */
     private String getDataURI(Resource resource) throws ThemeException {
-        String file = cleared ? null : saved.getProperty(resource.getName());
-        if (file == null || !resource.isImage()) {
+        String file = savedImage(resource);
+        if (file == null) {
             return null;
         }
         String ext = file.substring(file.lastIndexOf('.') + 1);
