@@ -426,6 +426,7 @@ public final class EboPortalAggregationServlet extends HttpServlet {
             if (pathType.compareToIgnoreCase(g_portalSelfServiceKey) == 0) 
             {
                 handlePortalRequest(ioContext);
+                return;
             }
             
             if (pathType.compareToIgnoreCase(g_portletKey) == 0) 
@@ -527,6 +528,7 @@ public final class EboPortalAggregationServlet extends HttpServlet {
             
             // If the encoding from the request is unsupported, we'll try
             // the default encoding type
+            incomingCharset = m_defaultEncoding;
             req.setCharacterEncoding(m_defaultEncoding);
         }         
         
