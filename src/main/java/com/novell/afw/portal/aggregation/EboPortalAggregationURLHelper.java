@@ -436,7 +436,7 @@ public final class EboPortalAggregationURLHelper {
             // followed by the navigation parameters.
             portalPortletURL.append("urlType").append('=').append(urlType);
             portalPortletURL.append('&').append("novl-regid").append('=').append(
-                    portletRegId);
+                    EboEncodeHelper.escape(portletRegId));
             portalPortletURL.append('&').append("novl-inst").append('=')
                     .append(EboEncodeHelper.escape(portletIId));
 
