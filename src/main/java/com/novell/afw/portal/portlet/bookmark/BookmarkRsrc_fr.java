@@ -25,7 +25,7 @@ public class BookmarkRsrc_fr extends BookmarkRsrc {
           {"javax.portlet.keywords", "Portail, Page, Signet, Favori"}, //$NON-NLS-1$      
           {"javax.portlet.preference.value.bookmarks.home", "Accueil~http://www.vendor.example"}, //$NON-NLS-1$
           {"javax.portlet.preference.value.bookmarks.Home~http://www.novell.com", "Accueil~http://www.vendor.example"}, //$NON-NLS-1$
-          {"javax.portlet.preference.description.bookmarks", "Chaque signet comporte un titre et une URL séparés par le caractère ~. Par exemple : Yahoo~http://www.yahoo.com. Si le lien n'est pas un lien relatif du type ../../../PAC, indiquez le schéma d'URL (http:/www.vendor.example, par exemple)."}, //$NON-NLS-1$
+          {"javax.portlet.preference.description.bookmarks", "Chaque signet comporte un titre et une URL séparés par le caractère ~. Par exemple : Yahoo~http://www.yahoo.com. Si le lien n'est pas un lien relatif du type ../../../PAC, indiquez le schéma d'URL (http://www.vendor.example, par exemple)."}, //$NON-NLS-1$
           {"javax.portlet.preference.description.bookmark_style", "Propriété de style des signets"}, //$NON-NLS-1$
           {"javax.portlet.preference.description.border", "Taille de la bordure de chaque colonne. Si la colonne ne comporte pas de bordure, indiquez 0."}, //$NON-NLS-1$
           {"javax.portlet.preference.description.bullets", "Afficher les signets dans une liste à puces"}, //$NON-NLS-1$
