@@ -55,10 +55,27 @@ public final class AdminTreePortlet extends XSLTCPortlet
     protected void processAction2(ActionRequest request, ActionResponse response) throws PortletException, IOException
     {
         String navUrl = request.getParameter(NavigationHelper.N_SHAREDPAGE_NAV_URL);
-        if (navUrl != null)
+        if (navUrl != null && isLocalPath(navUrl))
         {
             response.sendRedirect(navUrl);
         }
+    }
+
+    private static boolean isLocalPath(String url)
+    {
+        if (!url.startsWith("/") || url.startsWith("//"))
+        {
+            return false;
+        }
+        for (int i = 0; i < url.length(); i++)
+        {
+            char c = url.charAt(i);
+            if (c < ' ' || c == 0x7f || c == '\\')
+            {
+                return false;
+            }
+        }
+        return true;
     }
 
     @Override
