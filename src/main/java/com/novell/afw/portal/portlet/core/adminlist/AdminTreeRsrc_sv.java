@@ -15,7 +15,7 @@ public class AdminTreeRsrc_sv extends AdminTreeRsrc {
 		{ BUNDLE_LOCALE.toString(), "sv" }, 
 		{ STYLE_RES_ADMIN_ASSIGN.toString(), "Tilldelning av administratör" },
 		{ STYLE_RES_CACHING.toString(), "Cachelagring" },
-		{ STYLE_RES_CHALLENGE_RESPONSE.toString(), "Glömt lösenord" },
+		{ STYLE_RES_CHALLENGE_RESPONSE.toString(), "Kontrollfrågor och svar" },
 		{ STYLE_RES_DAL_SERVICE.toString(), "Tjänst för kataloglager" },
 		{ STYLE_RES_DELEGATION_PROXY.toString(), "Delegering och fullmakt" },
 		{ STYLE_RES_DIGITAL_SIGNATURE.toString(), "Digital signaturtjänst" },
