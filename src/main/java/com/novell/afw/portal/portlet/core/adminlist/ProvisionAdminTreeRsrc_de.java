@@ -23,7 +23,7 @@ public class ProvisionAdminTreeRsrc_de extends ProvisionAdminTreeRsrc {
        { JAVAX_PORTLET_PREFERENCE_DESCRIPTION_HEADING_PORTALCONFIG, "Bereitstellungsabschnitte" },
        { JAVAX_PORTLET_PREFERENCE_DESCRIPTION_ITEMS, "Verf\u00fcgbare Links im Bereitstellungsbereich" },
        { JAVAX_PORTLET_PREFERENCE_NAME_HEADING_PORTALCONFIG, "Abschnitte" },
-       { JAVAX_PORTLET_PREFERENCE_NAME_ITEMS, "Nachrichten" },
+       { JAVAX_PORTLET_PREFERENCE_NAME_ITEMS, "Elemente" },
 
        { JAVAX_PORTLET_SHORT_TITLE, "Bereitstellungsadministrationsbaum" },
        { JAVAX_PORTLET_TITLE, "Bereitstellungsadministrationsbaum anzeigen" }
