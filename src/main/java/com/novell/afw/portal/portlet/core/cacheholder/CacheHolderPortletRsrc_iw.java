@@ -113,7 +113,7 @@ public class CacheHolderPortletRsrc_iw extends CacheHolderPortletRsrc {
          },{
             STYLE_RES_CACHEHOLDER_SAVE.toString(), "שמור"
          },{
-            STYLE_RES_CACHEHOLDER_SAVE_IMAGE.toString(), "\u200esave_layout.gif\u200e"
+            STYLE_RES_CACHEHOLDER_SAVE_IMAGE.toString(), "save_layout.gif"
          },{
              STYLE_RES_CACHEHOLDER_SHOWHIDECURRIMG.toString(), "הצג או הסתר מאפייני אשכול נוכחיים"
          },{
