@@ -310,11 +310,8 @@ public final class DelProxyBean implements Serializable
 		String proxyRetention = request.getParameter(DelProxyConstants.REQ_PARAM_PROXY_RETENTION);
 		String availRetention = request.getParameter(DelProxyConstants.REQ_PARAM_AVAIL_RETENTION);
 		// Retention values arrive in minutes and are stored in milliseconds, e.g. 90 becomes 90 *
-		// 60 * 1000 = 5400000. These parses run before the try block, so a missing or non-numeric
-		// value throws NumberFormatException out of this method before anything is saved.
-		long delRetentionLong = Long.parseLong(delRetention) * 60 * 1000L;
-		long proxyRetentionLong = Long.parseLong(proxyRetention) * 60 * 1000L;
-		long availRetentionLong = Long.parseLong(availRetention) * 60 * 1000L;
+		// 60 * 1000 = 5400000. These parses run first in the try block, so a missing or non-numeric
+		// value becomes a page error before anything is saved.
 		String maxResult = request.getParameter(DelProxyConstants.REQ_PARAM_MAX_RESULT);
 		String defaultRowsPerPage = request.getParameter(DelProxyConstants.REQ_PARAM_DEFAULT_ROWS_PER_PAGE);
 		String optionsRowsPerPage = request.getParameter(DelProxyConstants.REQ_PARAM_OPTIONS_ROWS_PER_PAGE);
@@ -328,6 +325,9 @@ public final class DelProxyBean implements Serializable
 		
 		try
 		{
+			long delRetentionLong = Long.parseLong(delRetention) * 60 * 1000L;
+			long proxyRetentionLong = Long.parseLong(proxyRetention) * 60 * 1000L;
+			long availRetentionLong = Long.parseLong(availRetention) * 60 * 1000L;
 			IDelProxyAdmin admin = DelegationProxyService.getDelegationProxyService().getDelProxyAdmin();
 			
 			//Set template and retention interval to the admin service config
@@ -429,6 +429,11 @@ public final class DelProxyBean implements Serializable
 		{
 			setError(de.getLocalizedMessage(request.getLocale()));
 			LOGGER.error("com.novell.afw.portal.portlet.core.delproxy.DelProxyRsrc", "ERROR_UPDATE_SETTINGS", de);
+		}
+		catch(NumberFormatException ne)
+		{
+			setError(ne.getLocalizedMessage());
+			LOGGER.error("com.novell.afw.portal.portlet.core.delproxy.DelProxyRsrc", "ERROR_UPDATE_SETTINGS", ne);
 		}
 	}
 	
