@@ -62,10 +62,9 @@ public final class DelProxyHelper {
     		while (iterator.hasNext()) {
     			Locale locale = iterator.next();
     			// Locale.toString uses underscores, e.g. fr_FR, which is why hyphens are replaced
-    			// above. A language-only locale such as fr excludes any first RDN that merely ends
-    			// in those letters.
+    			// above. The locale must follow an underscore or the equals sign of the first RDN.
     			String langSuffix = locale.toString();
-    			if (firstCn.endsWith(langSuffix)) {
+    			if (firstCn.endsWith("_" + langSuffix) || firstCn.endsWith("=" + langSuffix)) {
         			include = false;
                     break;
     			}
