@@ -13,7 +13,7 @@ public class DelProxyRsrc_zh_TW extends DelProxyRsrc {
     {
         {"CLEANUP_DATE_FORMAT_ERROR",                           "「清除日期」格式不正確。"},
         {"ERROR_CONSTRUCT_BEAN",                                "建構 bean 時發生例外"},
-        {"ERROR_IN_DOVIEW",                                     "入口網站應用程式的 processAction 方法中發生例外"},
+        {"ERROR_IN_DOVIEW",                                     "入口網站應用程式的 doView 方法中發生例外"},
         {"ERROR_IN_PROCESSACTION",                              "入口網站應用程式的 processAction 方法中發生例外"},
         {"ERROR_SET_TEMPLATE_NAME",                             "嘗試設定電子郵件樣板名稱時發生錯誤。"},
         {"ERROR_UPDATE_SETTINGS",                               "嘗試儲存設定時發生錯誤。"},
