@@ -106,7 +106,7 @@ public final class DigitalSig extends IDMBasePortlet
           
           // Each op value must match one posted by DigitalSignature.jsp. An unknown op does
           // nothing unless assertions are enabled.
-          String op = request.getParameter("op");
+          String op = request.getParameter("op") == null ? "" : request.getParameter("op");
           if(op.equals("saveProvider"))
           {
               bean.saveProvider(request, resourceBundle);
