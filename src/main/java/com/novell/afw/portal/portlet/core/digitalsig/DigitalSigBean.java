@@ -364,15 +364,12 @@ public final class DigitalSigBean implements Serializable
      {
          LOGGER.error("com.novell.afw.portal.portlet.core.digitalsig.DigitalSigRsrc", "ERROR_UPDATE_PROVIDER" , e);
         m_error = e.getLocalizedMessage(request.getLocale());
-        m_providerConfig.setActive(false);
      } catch (ServiceException se) {
         m_error = se.getLocalizedMessage(request.getLocale());
         LOGGER.error("com.novell.afw.portal.portlet.core.digitalsig.DigitalSigRsrc", "ERROR_UPDATE_PROVIDER" , se);
-       m_providerConfig.setActive(false);
      } catch (Throwable t) {
           m_error = LocalizationHelper.getString("com.novell.afw.portal.portlet.core.digitalsig.DigitalSigRsrc", "ERROR_UPDATE_PROVIDER" , request.getLocale());
           LOGGER.error("com.novell.afw.portal.portlet.core.digitalsig.DigitalSigRsrc", "ERROR_UPDATE_PROVIDER" , t);
-          m_providerConfig.setActive(false);
       }
    }
    
@@ -496,7 +493,7 @@ public final class DigitalSigBean implements Serializable
          List<IBrowserType> allBrowsers = runtime.getBrowserTypes();
          Set<IBrowserType> allBrowsersSet = new HashSet<IBrowserType>(allBrowsers);
          
-         for(int i = 0; i < browserTypes.length; i++)
+         for(int i = 0; browserTypes != null && i < browserTypes.length; i++)
          {
             String name = browserTypes[i];
             addToSet(bTypes, allBrowsersSet, name);
