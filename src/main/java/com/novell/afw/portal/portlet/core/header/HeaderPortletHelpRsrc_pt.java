@@ -57,7 +57,7 @@ public class HeaderPortletHelpRsrc_pt extends HeaderPortletHelpRsrc
                 {
                  JSP_HELPPAGE_ATTESTATION_CONTENT.toString(),
                  "<span class='nv-fontSmall'>"+
-                 " A <b>guia Compatibilidade</b> permite realizar ações de atestado." +
+                 " A <b>guia Compatibilidade</b> permite realizar ações de atestado. " +
                  		"Você pode: </span> " +
                          "<ul class='list-item' > " +
                            "<li>Fazer solicitações para processos de atestado de perfil de " +
@@ -107,7 +107,7 @@ public class HeaderPortletHelpRsrc_pt extends HeaderPortletHelpRsrc
 			    "<p> "+
 			    "<span class='nv-fontMedium nv-fontBold nv-color1'>Upgrade necessário</span><br/> "+
 			    "<span class='nv-fontMedium'>No momento, você não tem acesso aos "+
-			    "recursos de Aprovisionamento, Funções e Compatibilidade do Identity Manager."+
+			    "recursos de Aprovisionamento, Funções e Compatibilidade do Identity Manager. "+
 			    "Você pode habilitar esses recursos fazendo o upgrade para o Módulo de Aprovisionamento Baseado em Funções do Novell Identity Manager.</span><br/> "+
 			    "</p> "+
 			    
