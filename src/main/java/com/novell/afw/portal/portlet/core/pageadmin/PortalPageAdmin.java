@@ -434,7 +434,8 @@ public final class PortalPageAdmin extends XSLTCPortlet {
 				} else if (pageMode.equals(MODE_NEW_PAGE_RETURN)) {
 					sess.setAttribute(TRIGGER_NEW_PAGE, MODE_NEW_PAGE, PortletSession.APPLICATION_SCOPE);
 				} else if (pageMode.equals(MODE_MODIFY_PAGE_RETURN)) {
-					sess.setAttribute(TRIGGER_NEW_PAGE, pageName, PortletSession.APPLICATION_SCOPE);
+					sess.setAttribute(TRIGGER_NEW_PAGE, MODE_MODIFY_PAGE, PortletSession.APPLICATION_SCOPE);
+					sess.setAttribute(TRIGGER_PAGE_NAME, pageName, PortletSession.APPLICATION_SCOPE);
 				} else if (pageMode.equals(MODE_COPY_PAGE_RETURN)) {
 					sess.setAttribute(TRIGGER_NEW_PAGE, MODE_COPY_PAGE, PortletSession.APPLICATION_SCOPE);
 					sess.setAttribute(TRIGGER_PAGE_NAME, copyPageName, PortletSession.APPLICATION_SCOPE);
@@ -1779,6 +1780,7 @@ public final class PortalPageAdmin extends XSLTCPortlet {
 					PortletSession sess = request.getPortletSession();
 					sess.setAttribute(PASS_WARN_MESSAGE_KEY, PortalPageAdminStrings.NO_CREATE_PERMISSIONS.toString());
 					sess.setAttribute(PASS_PAGE_MODE_KEY, MODE_NEW_PAGE);
+					return null;
 				}
 
 				// The copy gets the source page's READ, WRITE and PROTECT principals, but its
@@ -1805,6 +1807,7 @@ public final class PortalPageAdmin extends XSLTCPortlet {
 				}
 			} else {
 				LOGGER.trace("Page was not cloned successfully!");
+				return null;
 			}
 		} catch (EboSecurityException e) {
 			// Portal and portlet failures during the copy are rethrown as system failures.
@@ -1819,7 +1822,7 @@ public final class PortalPageAdmin extends XSLTCPortlet {
 			throw new EboUnrecoverableSystemException(e);
 		}
 
-		return newPageName;
+		return newPageURI;
 	}
 
 	/**
@@ -1989,6 +1992,7 @@ public final class PortalPageAdmin extends XSLTCPortlet {
 		}
 
 		// Set to be locked down if the original was locked down
+		elementUUID = newPage.getElementUUID();
 		if (isLockedDown) {
 			secMgr.setRestrictedAccess(context, elementUUID, elementType, permission);
 		}
