@@ -189,7 +189,7 @@ public final class PortalPortletSelector extends XSLTCPortlet
           errorMessage = updatePortletList(request, context, pageInfo);
       }
       
-      if (actionMode.indexOf("modifytitle") >= 0 && nameChangeInstanceID.length() > 3)
+      if (actionMode.indexOf("modifytitle") >= 0 && nameChangeInstanceID != null && nameChangeInstanceID.length() > 3)
       {
           updateEntityTitle(context, nameChangePortletID, nameChangeInstanceID, nameChangeNewName);
       }
@@ -963,10 +963,10 @@ public final class PortalPortletSelector extends XSLTCPortlet
             String title = getAvailableEntryTitle(request, registration, regProxy.getPortletEntitySettings(portletEntity));
             
             // The name change applies when the personalized portlet ID and instance number match the new entry.
-           boolean addedPortletNameChanged = (newInstanceCount > 1) && nameChangePortletID.equals(newEntryID) && nameChangeInstanceID.equals("" + newInstanceCount);
+           boolean addedPortletNameChanged = (newInstanceCount > 1) && newEntryID.equals(nameChangePortletID) && ("" + newInstanceCount).equals(nameChangeInstanceID);
            
            // Only instance on the page whose new name differs from its default title.
-           if ( (newInstanceCount == 1) && nameChangePortletID.equals(newEntryID) && !title.equals(nameChangeNewName) )
+           if ( (newInstanceCount == 1) && newEntryID.equals(nameChangePortletID) && !title.equals(nameChangeNewName) )
            {
                addedPortletNameChanged = true;
            }
@@ -1258,7 +1258,7 @@ public final class PortalPortletSelector extends XSLTCPortlet
     sb.append("<currentPortalPage><![CDATA[" + pageName + "]]></currentPortalPage>\n");
     sb.append("<currentPortalPageType>" + pageType + "</currentPortalPageType>\n");
     sb.append("<currentPortalDisplayName><![CDATA[" + pageInfo.getDisplayName(request.getLocale()) + "]]></currentPortalDisplayName>\n");
-    sb.append("<current-page-style>" + pageStyle + "</current-page-style>\n");
+    sb.append("<current-page-style>" + escapeXml(pageStyle) + "</current-page-style>\n");
     sb.append("<currentPortalCategory><![CDATA[" + currentPortletCategory + "]]></currentPortalCategory>\n");
     
     if (!isEmpty(errorMessage))
@@ -1362,7 +1362,7 @@ public final class PortalPortletSelector extends XSLTCPortlet
         continue;
       }
       
-      output.append("<category name=\"" + catDisplayName + "\" visible=\" + visible + \">\n");
+      output.append("<category name=\"" + catDisplayName + "\" visible=\"" + visibleCategories.contains(catDisplayName) + "\">\n");
       
       try
       {
