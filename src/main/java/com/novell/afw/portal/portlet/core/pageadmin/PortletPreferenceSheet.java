@@ -49,6 +49,8 @@ import com.syrorio.portal.util.EboPortalUrlHelper;
 
 import java.io.IOException;
 import java.io.Serializable;
+import java.net.URI;
+import java.net.URISyntaxException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -615,7 +617,8 @@ extends XSLTCPortlet
                     detailPrefName         = request.getParameter(REQUEST_PARAM_DETAIL_PREFNAME);
                     customPrefName         = request.getParameter(REQUEST_PARAM_CUSTOM_PREFNAME);
                        
-                    errorXML               = request.getParameter(REQUEST_PARAM_ERROR_XML);                    
+                    // errorXML is only accepted when set by processAction.
+                    errorXML               = null;
                 }
                 else
                 {
@@ -2082,16 +2085,16 @@ extends XSLTCPortlet
  
         sb.append("<?xml version=\"1.0\" encoding=\"UTF-8\" ?>");
         sb.append("<portlet-preferences-root>\n");
-        sb.append("<current-portlet-instance>"+portletInstanceID+"</current-portlet-instance>\n");
-        sb.append("<current-portlet-id>"+portletID+"</current-portlet-id>\n");
-        sb.append("<current-page-type>"+pageType+"</current-page-type>\n");
-        sb.append("<current-page-style>"+pageStyle+"</current-page-style>\n");
+        sb.append("<current-portlet-instance>"+escapeXml(portletInstanceID)+"</current-portlet-instance>\n");
+        sb.append("<current-portlet-id>"+escapeXml(portletID)+"</current-portlet-id>\n");
+        sb.append("<current-page-type>"+escapeXml(pageType)+"</current-page-type>\n");
+        sb.append("<current-page-style>"+escapeXml(pageStyle)+"</current-page-style>\n");
         sb.append("<current-pref-updatespending>"+isWorkingPrefererencesInSession(request, portletID, portletInstanceID,prefType)+"</current-pref-updatespending>\n");
         sb.append("<current-validation>"+isRequestValidation(request)+"</current-validation>\n");
         sb.append("<current-description>"+isRequestDescription(request)+"</current-description>\n");
-        sb.append("<current-focusobject>"+getFocusObject(request)+"</current-focusobject>\n");
-        sb.append("<current-listfocusposition>"+getRequestListFocusPosition(request)+"</current-listfocusposition>\n");
-        sb.append("<current-detailfocusposition>"+getRequestDetailFocusPosition(request)+"</current-detailfocusposition>\n");
+        sb.append("<current-focusobject>"+escapeXml(getFocusObject(request))+"</current-focusobject>\n");
+        sb.append("<current-listfocusposition>"+escapeXml(getRequestListFocusPosition(request))+"</current-listfocusposition>\n");
+        sb.append("<current-detailfocusposition>"+escapeXml(getRequestDetailFocusPosition(request))+"</current-detailfocusposition>\n");
         sb.append('\n');
 
         sb.append(generateXmlUtilityInfo(request, response, context, portletID, portletInstanceID, pageType, multiPurposeAccess, callingPage));
@@ -2811,13 +2814,17 @@ extends XSLTCPortlet
         {
             url = generatePortletUrl(context, url);
         }
+        else if ( !(isEmpty(url)) && !isLocalRedirect(request, url) )
+        {
+            url = null;
+        }
         
         if ( isEmpty(url) )
         {
             // Attempt to get the calling page
             String parmCallingPage = request.getParameter(REQUEST_PARAM_CALLINGPAGE);
             
-            if ( parmCallingPage != null && parmCallingPage.indexOf( CLASS_NAME ) < 0 )
+            if ( parmCallingPage != null && parmCallingPage.indexOf( CLASS_NAME ) < 0 && isLocalRedirect(request, parmCallingPage) )
             {
                 url = parmCallingPage;
             }            
@@ -3263,6 +3270,26 @@ extends XSLTCPortlet
     private boolean isEmpty(String txt)
     {
     	return txt == null || txt.trim().length() == 0;
+    }
+    
+    
+    private String escapeXml(String txt)
+    {
+        return (txt == null) ? null : txt.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+    }
+    
+    
+    private boolean isLocalRedirect(PortletRequest request, String url)
+    {
+        try
+        {
+            URI uri = new URI(url.trim());
+            return (uri.getRawAuthority() == null) ? uri.getScheme() == null : request.getServerName().equalsIgnoreCase(uri.getHost());
+        }
+        catch (URISyntaxException e)
+        {
+            return false;
+        }
     }
     
     
