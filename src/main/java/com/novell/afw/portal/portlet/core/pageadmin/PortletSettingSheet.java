@@ -30,6 +30,8 @@ import com.syrorio.portal.persist.resourceset.api.EbiOptionInfo;
 import com.syrorio.portal.util.EboPortalUrlHelper;
 
 import java.io.IOException;
+import java.net.URI;
+import java.net.URISyntaxException;
 import java.util.Collection;
 import java.util.Locale;
 import java.util.ResourceBundle;
@@ -404,7 +406,8 @@ public final class PortletSettingSheet extends XSLTCPortlet {
 					callingPage = request.getParameter(REQUEST_PARAM_CALLINGPAGE);
 					validation = Convert.parseBoolean(
 									request.getParameter(REQUEST_PARAM_VALIDATION));
-					errorXML = request.getParameter(REQUEST_PARAM_ERROR_XML);
+					// error markup is only taken from processAction()
+					errorXML = null;
 				} else {
 					// Use Application params or Session Values
 					portletID = groupParamValues[SETT_SELECTED_PORTLET_ID];
@@ -1140,10 +1143,12 @@ public final class PortletSettingSheet extends XSLTCPortlet {
 		String url = request.getParameter(REQUEST_PARAM_REDIRECT);
 		if (!isEmpty(url) && !url.regionMatches(true, 0, "http", 0, 4) && (url.indexOf('/') < 0)) {
 			url = generatePortletUrl(context, url);
+		} else if (!isEmpty(url) && !isLocalUrl(request, url)) {
+			url = null;
 		}
 		if (isEmpty(url)) {
 			String parmCallingPage = request.getParameter(REQUEST_PARAM_CALLINGPAGE);
-			if (parmCallingPage != null && parmCallingPage.indexOf("PortletSettingSheet") < 0) {
+			if (parmCallingPage != null && parmCallingPage.indexOf("PortletSettingSheet") < 0 && isLocalUrl(request, parmCallingPage)) {
 				url = parmCallingPage;
 			}
 		}
@@ -1302,6 +1307,21 @@ public final class PortletSettingSheet extends XSLTCPortlet {
 
 	private boolean isEmpty(final String txt) {
 		return ((txt == null) || (txt.trim().length() == 0));
+	}
+
+	// Accept relative URLs or http(s) URLs addressing this server only
+	private boolean isLocalUrl(PortletRequest request, String url) {
+		try {
+			URI uri = new URI(url.trim());
+			String scheme = uri.getScheme();
+			if (scheme == null) {
+				return uri.getRawAuthority() == null;
+			}
+			return ("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme))
+				&& (uri.getHost() != null) && uri.getHost().equalsIgnoreCase(request.getServerName());
+		} catch (URISyntaxException e) {
+			return false;
+		}
 	}
 
 	private String escapeXml(final String text) {
