@@ -584,6 +584,11 @@ public final class LayoutSelectorPortlet extends XSLTCPortlet {
             if (xhtmlString.startsWith("<s3-section")) {
               g.setAttribute("s3-section", "true");
               lastIndex = xhtmlString.indexOf("</s3-section>");
+              int startTagEnd = xhtmlString.indexOf('>');
+              if (startTagEnd > 0 && xhtmlString.charAt(startTagEnd - 1) == '/') {
+                // The start tag is itself self-closing, so a later closing tag belongs to another section
+                lastIndex = -1;
+              }
               if (lastIndex < 0) {
                 lastIndex = xhtmlString.indexOf("/>");
                 if (lastIndex >  -1) {
@@ -887,7 +892,7 @@ public final class LayoutSelectorPortlet extends XSLTCPortlet {
           // decode component name and save instance
           compName = EboEncodeHelper.unescape(component);
 
-          if (compID.substring(0, 5).equalsIgnoreCase("added")) {
+          if (compID.regionMatches(true, 0, "added", 0, 5)) {
             //this is a new component, need to create a PortletEntity for it
             EbiPortletEntity portletEntity = regProxy.createPortletEntity(compName);
             if (LOGGER.isTraceEnabled()) {
