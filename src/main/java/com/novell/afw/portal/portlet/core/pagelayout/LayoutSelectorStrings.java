@@ -99,7 +99,7 @@ public class LayoutSelectorStrings extends ListResourceBundle
         { STYLE_RES_EDIT_COMPONENTS_TITLE.toString(), "Change the properties of this content." },
         { STYLE_RES_IE_DRAG_MESSAGE.toString(), "Drag the title bar of the content to move it between sections" },
         { STYLE_RES_IE_TOOL_TIP.toString(), "Click the content, then drag it to the section you want to move it to." },
-        { STYLE_RES_INVALID_PAGE_NAME.toString(), "The page {0} cannot be found. Therefore" },
+        { STYLE_RES_INVALID_PAGE_NAME.toString(), "The page {0} cannot be found. This window must therefore be closed." },
         { STYLE_RES_INVALID_PAGE_TYPE.toString(), "The page type {0} passed to this portlet is not valid." },
         { STYLE_RES_LAYOUT_NOT_FOUND.toString(), "The layout ({0}) cannot be found. Contact support." },
         { STYLE_RES_LOCALE_HEADER_TITLE.toString(), "Layout Selector" },
