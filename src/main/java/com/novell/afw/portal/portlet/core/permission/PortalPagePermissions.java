@@ -512,6 +512,8 @@ public final class PortalPagePermissions extends PortalUserGroupSelection
         {
            currentPage = pageFromForm;
            pageType = pageTypeFromForm;
+           pageInfo = portalMgr.getPageLayoutInfo( context, currentPage, pageType );
+           pageDisplayName = pageInfo != null ? pageInfo.getDisplayName( req.getLocale() ) : currentPage;
            cleanUp( req);
         }
 
