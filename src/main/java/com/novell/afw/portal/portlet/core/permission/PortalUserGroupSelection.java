@@ -1347,7 +1347,7 @@ extends XSLTCPortlet
 				new EboDirectoryUsersQuery();
 			userQuery.whereUserIDStartsWith(searchUser);
 			//ask for one more so we know if we have more
-			userQuery.setMaxCount(maxUsersPerRequest + 1);
+			userQuery.setMaxCount(startIndex + maxUsersPerRequest + 1);
 			if (LOGGER.isTraceEnabled())
 			{
 				LOGGER.trace("Doing Directory Query userQuery.getUserIDStartsWith()=" +
@@ -1361,7 +1361,7 @@ extends XSLTCPortlet
 				new EboDirectoryGroupsQuery();
 			groupQuery.whereGroupIDStartsWith(searchUser);
 			//ask for one more so we know if we have more
-			groupQuery.setMaxCount(maxUsersPerRequest + 1);
+			groupQuery.setMaxCount(startIndex + maxUsersPerRequest + 1);
 			if (LOGGER.isTraceEnabled())
 			{
 				LOGGER.trace("Doing Directory Query groupQuery.getGroupIDStartsWith()=" +
@@ -1388,8 +1388,8 @@ extends XSLTCPortlet
 		{
 			// The size is taken before the page loop, so it counts every principal returned, not
 			// just those on this page. The user and group queries cap it at one more than the
-			// request size (2001 for the default 2000), and that extra row is what shows a next
-			// page exists. The container search sets no cap.
+			// page end (2001 for the first page at the default 2000), and that extra row is what
+			// shows a next page exists. The container search sets no cap.
 			numUsersFound = availUsers.size();
 			for (final Iterator<EbiRealmPrincipal> i =
 					availUsers.iterator(); i.hasNext();)
