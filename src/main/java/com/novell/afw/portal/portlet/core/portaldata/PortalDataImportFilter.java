@@ -112,7 +112,7 @@ public final class PortalDataImportFilter extends XSLTCPortlet
             List<PortletDescriptor> portletDescriptor = (List<PortletDescriptor>)
                 pSession.getAttribute("portlet_descriptors_import", PortletSession.APPLICATION_SCOPE);
 
-            pSession.removeAttribute("portlet_descriptors_import");
+            pSession.removeAttribute("portlet_descriptors_import", PortletSession.APPLICATION_SCOPE);
 
             // If no portlet was ticked, or doView has not stored descriptors, "portletsselect" is
             // not written. Whatever value an earlier request left there stays.
@@ -237,6 +237,13 @@ public final class PortalDataImportFilter extends XSLTCPortlet
                 //The zip file is stored as byte array
                 byte[] bZipFile = (byte[]) pSession.getAttribute("zipFileKey",
                         PortletSession.APPLICATION_SCOPE);
+
+                if (bZipFile == null)
+                {
+                    catElement.appendChild(baseDoc.createElement("format-error"));
+                    renderPortletContent(request, response, baseDoc);
+                    return;
+                }
 
                 ByteArrayInputStream data = new ByteArrayInputStream(bZipFile);
 
