@@ -17,7 +17,7 @@ public class PortalDataImportRsrc_fr extends com.novell.afw.portal.portlet.core.
 	private static final Object[][] PRIVATE_CONTENTS = {
 		{	"novell.portlet.portaldataimport.do-view-error", "Une exception s'est produite dans doView()"},
 		{	"novell.portlet.portaldataimport.init-error", "Une exception s'est produite dans init ()"},
-		{	"javax.portlet.description", "Exportation des données du portail"},
+		{	"javax.portlet.description", "Importation des données du portail"},
 		{	"javax.portlet.display-name", "PortalDataImport"},
 		{	"novell.portlet.portaldataimport.process-action-error", "Une exception s'est produite dans processAction()"},
 		{	"javax.portlet.keywords", "Importation des données du portail"},
