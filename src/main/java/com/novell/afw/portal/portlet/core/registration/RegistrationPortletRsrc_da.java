@@ -159,7 +159,7 @@ public class RegistrationPortletRsrc_da extends RegistrationPortletRsrc {
 		  {TEXT_AUTOMATIC.toString(),								"Automatisk"},
 		  {TEXT_MANUAL.toString(),								"Manuel"},
 		  {TEXT_NOBUNDLE.toString(),								"Der er ikke angivet nogen ResourceBundle"},
-		  {TEXT_SYNCHRONOUS.toString(),							"SynkronSynchronous"},
+		  {TEXT_SYNCHRONOUS.toString(),							"Synkron"},
 		  {TEXT_UNDEFINED_EXP_CACHE.toString(), 				"Ikke-defineret"},
 		};
 
