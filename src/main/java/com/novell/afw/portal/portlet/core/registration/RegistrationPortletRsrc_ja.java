@@ -54,7 +54,7 @@ public class RegistrationPortletRsrc_ja extends RegistrationPortletRsrc {
 					"この操作が実行されると、このポートレットアプリケーションとその関連ポートレットのすべてが使用可能になります。続行してもよろしいですか?" },
 			{ STYLE_RES_ENABLE_LABEL.toString(), "有効" }, { STYLE_RES_EXECUTION_LABEL.toString(), "実行:" },
 			{ STYLE_RES_EXP_CACHE_LABEL.toString(), "期限切れキャッシュ:" },
-			{ STYLE_RES_FOR_MIMETYPE.toString(), "何も定義されていません" },
+			{ STYLE_RES_FOR_MIMETYPE.toString(), "Mimeタイプ用" },
 			{ STYLE_RES_INIT_PARAMETER_LABEL.toString(), "初期パラメータ" },
 			{ STYLE_RES_INVALID_DESCRIPTOR_PARAGRAPH.toString(),
 					"選択されたポートレットアプリケーションは登録されていますが、現在<b>無効なポートレット記述子を</b>含んでいます。記述子(portlrt.xml)ファイルの問題に関する詳細については下で確認できます。これらのエラーを修正し、ご使用のアプリケーションサーバで使用できる正しいポートレット記述子を指定してください。" },
