@@ -5,6 +5,8 @@ import com.syrorio.fw.util.EboEncodeHelper;
 
 import java.io.IOException;
 import java.io.PrintWriter;
+import java.net.URI;
+import java.net.URISyntaxException;
 
 import javax.portlet.GenericPortlet;
 import javax.portlet.PortletException;
@@ -21,8 +23,12 @@ public class SessionHandlerPortlet extends GenericPortlet
     protected void doView(RenderRequest request, RenderResponse response) throws PortletException, IOException
     {
         String callingPage = request.getParameter("novl-calling-page");
-        String target = (callingPage == null || callingPage.length() == 0) ? request.getContextPath() + "/portal"
+        String target = (callingPage == null || callingPage.length() == 0) ? null
             : EboEncodeHelper.unescape(callingPage);
+        if (target == null || !isLocalTarget(target, request))
+        {
+            target = request.getContextPath() + "/portal";
+        }
         response.setContentType("text/html");
         PrintWriter out = response.getWriter();
         out.print("<div class=\"session-expired\">" + LocalizationHelper.getString(SessionHandlerPortletRsrc.BUNDLE_ID,
@@ -30,5 +36,24 @@ public class SessionHandlerPortlet extends GenericPortlet
         out.print(" <a href=\"" + target.replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;") + "\">"
             + LocalizationHelper.getString(SessionHandlerPortletRsrc.BUNDLE_ID, SessionHandlerPortletRsrc.CONTINUE,
                 request.getLocale()) + "</a></div>");
+    }
+
+    private static boolean isLocalTarget(String target, RenderRequest request)
+    {
+        if (target.equals("/") || target.matches("(?s)/[^/\\\\\\p{Cntrl}].*"))
+        {
+            return true;
+        }
+        try
+        {
+            URI uri = new URI(target);
+            String scheme = uri.getScheme();
+            return ("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme))
+                && request.getServerName().equalsIgnoreCase(uri.getHost());
+        }
+        catch (URISyntaxException e)
+        {
+            return false;
+        }
     }
 }
