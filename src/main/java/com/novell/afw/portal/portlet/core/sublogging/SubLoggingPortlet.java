@@ -125,7 +125,7 @@ public final class SubLoggingPortlet extends XSLTCPortlet {
     		// alphabetically, each listed once.
     		final TreeMap<String,Package> packageMap = new TreeMap<String,Package>();
     		for (int j = 0; j < allPackages.length; j++) {
-    			boolean addPackage = true;
+    			boolean addPackage = allPackages[j].getName().startsWith("com.novell") || allPackages[j].getName().startsWith("com.syrorio");
     			if (activeLogs != null && !activeLogs.isEmpty()){
 	    			for ( final String logName : activeLogs ){
 	    				if (allPackages[j].getName().equals(logName)){
