@@ -44,7 +44,7 @@ final class SubLoggingPortletConstants {
 	
 	static final String UTF8 = "UTF-8";
 
-	static final int MAX_LOG_LEVEL = 5;
+	static final int MAX_LOG_LEVEL = 6;
 	
 	static final String TRUE = "true";
 	static final String FASLE = "false";
