@@ -61,7 +61,7 @@ public class SubLoggingPortletRsrc_nl extends SubLoggingPortletRsrc
 			{ STYLE_RES_AUDIT_INSTRUCTION.toString(), "Logboekberichten worden ook naar de validatieservice verzonden. Schakel het selectievakje hieronder uit om de verzending van logboekberichten naar de validatieservice te stoppen." },
 			{ STYLE_RES_AUDIT_INSTRUCTION2.toString(), "Logboekberichten worden niet naar validatieservice verzonden. Schakel het selectievakje hieronder in om logboekberichten ook naar de validatieservice te verzenden." },
 			{ STYLE_RES_SEND_TO_XDAS.toString(), "Ook logboekberichten verzenden naar Open XDAS" },
-			{ STYLE_RES_XDAS_INSTRUCTION.toString(), "Logboekberichten worden ook naar Open XDAS verzonden. Schakel het onderstaande selectievakje uit om logboekberichten ook naar Open XDAS te verzenden." },
+			{ STYLE_RES_XDAS_INSTRUCTION.toString(), "Logboekberichten worden ook naar Open XDAS verzonden. Schakel het onderstaande selectievakje uit om de verzending van logboekberichten naar Open XDAS te stoppen." },
 			{ STYLE_RES_XDAS_INSTRUCTION2.toString(), "Logboekberichten worden niet verzonden naar Open XDAS. Schakel het onderstaande selectievakje in om logboekberichten ook naar Open XDAS te verzenden." },
 			{ STYLE_RES_ADD_LOG_LEVEL.toString(), "Een logboekniveau voor het pakket toevoegen" },
 
