@@ -188,7 +188,11 @@ public final class ExchangePortletServlet extends PortletServlet {
 
         LOGGER.debug("Debug: ExchangePortlet: processServletActionSimpleRedirect method");
 
-        StringBuffer sbUrl = new StringBuffer(prefs.getPreference("url").getValue(getPortalContext()));
+        String url = prefs.getPreference("url").getValue(getPortalContext());
+        if (url == null) {
+            throw new PortletServletException("com.novell.afw.portal.portlet.exchange.ExchangeRsrc", "EXCEPTION_NULL_URL_PARAMETER");
+        }
+        StringBuffer sbUrl = new StringBuffer(url);
         String[] urlParms  = prefs.getPreference("url-parms").getValues(getPortalContext());
         String encodeUrlParms = prefs.getPreference("encode-parms").getValue(getPortalContext());
         String encoding    = prefs.getPreference("encoding").getValue(getPortalContext());
