@@ -36,16 +36,20 @@ public final class ExchangePortletValidator implements PreferencesValidator {
         if ((prefs.getValue("height", null) != null) && (!"".equals(prefs.getValue("height", null)))) {
 
             // A missing margin-height counts as 0, so any height of 0 or less is rejected.
-            int height = Integer.parseInt(prefs.getValue("height", "0"));
-            int marginHeight = 0;
+            try {
+                int height = Integer.parseInt(prefs.getValue("height", "0"));
+                int marginHeight = 0;
 
-            if (!"".equals(prefs.getValue("margin-height", "0"))) {
-                marginHeight = Integer.parseInt(prefs.getValue("margin-height", "0"));
-            }
+                if (!"".equals(prefs.getValue("margin-height", "0"))) {
+                    marginHeight = Integer.parseInt(prefs.getValue("margin-height", "0"));
+                }
 
-            // preference.validator.error.1=Margin Height must be less than Height.
-            if (marginHeight >= height) {
-            	failures.addFieldError("margin-height", "preference.validator.error.1",  null);
+                // preference.validator.error.1=Margin Height must be less than Height.
+                if (marginHeight >= height) {
+                	failures.addFieldError("margin-height", "preference.validator.error.1",  null);
+                }
+            } catch (NumberFormatException nfe) {
+                // Non-numeric values are ignored here.
             }
         }
 
