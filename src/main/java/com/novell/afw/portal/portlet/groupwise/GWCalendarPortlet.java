@@ -478,7 +478,8 @@ public final class GWCalendarPortlet extends AccessoryPortletBase
 		// Without an active connection there is nothing to compare, so the result stays false.
 		if(conn != null)
 		{ 
-			if((!strUser.equals(conn.getLogin())) || (!strPassword.equals(conn.getPassword())))
+			if(!(strUser == null ? conn.getLogin() == null : strUser.equals(conn.getLogin()))
+				|| !(strPassword == null ? conn.getPassword() == null : strPassword.equals(conn.getPassword())))
 			{
 				// Credentials differ, cleanup connection
 				GWUtil.releaseConnection(request);				
