@@ -323,6 +323,7 @@ final class GWHttp implements Serializable {
 			if(m_client == null){
 				m_client =  new HttpClient();
 			}
+			try {
 			result = (m_client.executeMethod(method));
 			// Any status other than 200, including redirects, is raised as an HttpException.
 			if (result != 200) {
@@ -382,7 +383,11 @@ final class GWHttp implements Serializable {
 			} while (strLine != null);
 
 			br.close();
-			method.releaseConnection();
+			} finally {
+				method.releaseConnection();
+				if (br != null)
+					br.close();
+			}
 		return vecPage;
 	}
 
