@@ -43,7 +43,7 @@ public class GWMailCalendarRsrc_sv extends GWMailCalendarRsrc {
 	{	"javax.portlet.preference.name.show-cal", "Visa månadskalender?"},
 	{	"javax.portlet.preference.name.show-links", "Visa webbåtkomstlänkar för GroupWise i kalendern?"},
 	{	"javax.portlet.preference.name.show-notes", "Visa anteckningar i kalendern?"},
-	{	"javax.portlet.preference.name.show-tasks", "Visa bokningar i kalendern?"},
+	{	"javax.portlet.preference.name.show-tasks", "Visa uppgifter i kalendern?"},
 	{	"javax.portlet.preference.name.User", "Användarnamn"},
 	{	"javax.portlet.preference.name.webacc-url", "Sökväg för GroupWise-webbåtkomst, t ex /servlet/webacc"},
 	{	"javax.portlet.short-title", "E-postkalender för GW"},
