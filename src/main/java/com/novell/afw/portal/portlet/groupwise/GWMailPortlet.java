@@ -75,9 +75,6 @@ public final class GWMailPortlet extends AccessoryPortletBase {
 	private static final String GW_PREFERENCES = "GW_PREFERENCES";
 	private static final String GW_MAILCALENDAR = "GW_MAILCALENDAR";
 
-	//number of msgs to display per page
-	private String m_displayCount;
-
 	/**
 	 * Processes all Actions
 	 * code summary
@@ -229,9 +226,9 @@ public final class GWMailPortlet extends AccessoryPortletBase {
 				prefs = GWUtil.getPrefsFromSession(request, prefs);
 
 				// DISPLAY COUNT
-				m_displayCount = (String)sess.getAttribute(nms + "." + "DisplayCount", 1);
+				sess.setAttribute("GW_DISPLAY_COUNT", sess.getAttribute(nms + "." + "DisplayCount", 1));
 			} else {
-				m_displayCount = prefs.getValue("DisplayCount", "");
+				sess.setAttribute("GW_DISPLAY_COUNT", prefs.getValue("DisplayCount", ""));
 			}
 
 			// HEADER
@@ -441,7 +438,7 @@ public final class GWMailPortlet extends AccessoryPortletBase {
 
 		if (LOGGER.isDebugEnabled())
 			LOGGER.debug("GWMailPortlet.gwGetMessages isNext " + isNext);
-		int intDisplayCount = Integer.parseInt(m_displayCount);
+		int intDisplayCount = Integer.parseInt((String) sess.getAttribute("GW_DISPLAY_COUNT"));
 		String strFolderID = httpClient.getFolderID(request);
 
 		if (LOGGER.isDebugEnabled())
