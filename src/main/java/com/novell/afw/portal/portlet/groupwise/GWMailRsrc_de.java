@@ -62,7 +62,7 @@ public class GWMailRsrc_de extends GWMailRsrc {
 		{STYLE_RES_PORTLET_MESSAGE_CREDENTIALS_NOTREQUIRED, "Keine Authentifizierungsberechtigung erforderlich."}, //$NON-NLS-1$
 		{STYLE_RES_PORTLET_MESSAGE_CREDENTIALS_RETURN, "Klicken Sie hier, um zurückzukehren"}, //$NON-NLS-1$
 		{STYLE_RES_PORTLET_MESSAGE_CREDENTIALS_SAVEPERM, "Dauerhaft speichern"}, //$NON-NLS-1$
-		{STYLE_RES_SAVEBUTTON, "btnsave_en.gif"}, //$NON-NLS-1$
+		{STYLE_RES_SAVEBUTTON, "btnsave_de.gif"}, //$NON-NLS-1$
 		{STYLE_RES_SAVEBUTTONALTTEXT, "Speichern"}, //$NON-NLS-1$
 		{STYLE_RES_SELECTLOCATIONTEXT, "Standort auswählen"}, //$NON-NLS-1$
 		{STYLE_RES_SUBJECTTEXT, "Betreff"}, //$NON-NLS-1$
