@@ -68,7 +68,7 @@ public class GWMailRsrc_fr extends GWMailRsrc
 		{"style-res.TimeText","Heure"},
 	    {"style-res.NoSubjectText","...Sans objet..."},				
 		{"style-res.SaveButtonAltText","Enregistrer"},
-		{"style-res.SaveButton","btnsave_en.gif"},
+		{"style-res.SaveButton","btnsave_fr.gif"},
 		{"style-res.CancelButtonAltText","Annuler"},
 		{"style-res.CancelButton","btncancel_fr.gif"},
 		{"style-res.DisplayNextButton","btndisplaynext_fr.gif"},
