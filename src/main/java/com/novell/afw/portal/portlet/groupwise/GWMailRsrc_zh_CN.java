@@ -63,7 +63,7 @@ public class GWMailRsrc_zh_CN extends GWMailRsrc
         { "style-res.DisplayNextAltText", "\u663E\u793A\u4E0B\u4E00\u4E2A"},
         { "style-res.SaveButton", "btnsave_en.gif"},  //NO_I18N
         { "style-res.SaveButtonAltText", "\u4FDD\u5B58"},
-        { "style-res.CancelButton", "btncancel_cs.gif"},  //NO_I18N
+        { "style-res.CancelButton", "btncancel_en.gif"},  //NO_I18N
         { "style-res.CancelButtonAltText", "\u53D6\u6D88"},
 
         { "style-res.NewMessageText", "\u65B0\u8BAF\u606F"},
