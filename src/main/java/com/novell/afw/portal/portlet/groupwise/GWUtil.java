@@ -86,9 +86,9 @@ final class GWUtil
      */
     static String getWebaccUrl(PortletPreferences prefs)
     {
-        // Returns "", not null, when the preference is unset.
+        // An unset or empty preference gives the default WebAccess path.
         String server = prefs.getValue(PORTLET_PREF_URL, "");
-        return server;
+        return (server == null || server.length() == 0) ? WEBACC_PATH : server;
     }
 
     /**
@@ -224,9 +224,17 @@ final class GWUtil
         }
 
         http = new GWHttp(session, strServer, strUser, strPassword, strEncoding, strWebaccUrl);
-        // Stored in the session before login, so later calls reuse this client.
+        // Stored in the session before login; removed again if the login does not succeed.
         session.setAttribute(GW_HTTP_CLIENT, http);
-        if(http.login(strCase, request)){
+        boolean loggedIn = false;
+        try {
+            loggedIn = http.login(strCase, request);
+        } finally {
+            if(!loggedIn){
+                session.removeAttribute(GW_HTTP_CLIENT);
+            }
+        }
+        if(loggedIn){
             String userContext = http.getUserContext();
             if(LOGGER.isDebugEnabled()){
                 LOGGER.debug("GWUtil userContext "+userContext);     //NO_I18N
