@@ -53,9 +53,6 @@ public final class GWWebAccessPortlet extends AccessoryPortletBase implements Po
 	private static final Logger LOGGER = LogFactory.getLogger(GWWebAccessPortlet.class);
 	private final ThreadLocal<HttpClient> m_httpClient = new ThreadLocal<HttpClient>();
 	private boolean m_useJavaScriptForCookies = false;
-	private String m_gwDomain = null;
-	private String m_gwPath = null;
-	private String m_gwUrl = null;
 	private static final String ENCODING = "UTF-8";
 	public static final String GWISE_COOKIE = "NJSCN";
 	public static final String GW_USER = "gw-user";
@@ -145,18 +142,18 @@ public final class GWWebAccessPortlet extends AccessoryPortletBase implements Po
 				config = new Config(req);
 				req.getPortletSession().setAttribute("groupwise_config", config);
 			}
-			m_gwUrl = config.getUrl();
 			// Lets get our locale bundle
 			//
 			ResourceBundle rsrc = ResourceBundle.getBundle("com.novell.afw.portal.portlet.groupwise.GWWebAccessRsrc", req.getLocale());
 			
-			// Verify that we are on the same domain as where WebAccess is stored
+			// Verify that the portal's host name has a domain (three labels or more); it is not
+			// compared with the domain of WebAccess
 			//
 			String ourDomain = getDomain("http://" + req.getServerName());
 			if(LOGGER.isTraceEnabled()) LOGGER.trace("GWWebAccessPortlet: domain " + ourDomain);
 			if(ourDomain == null)
 			{
-				//Our portal domain is not the same as webaccess!
+				//Our portal host name has no domain!
 				//
 				Map<String, String> hm = new HashMap<String, String>();
 	        	hm.put("ErrorMessage", rsrc.getString("ERR_CROSSDOMAIN_SECURITY"));
@@ -261,11 +258,6 @@ public final class GWWebAccessPortlet extends AccessoryPortletBase implements Po
 			LOGGER.error("com.novell.afw.portal.portlet.groupwise.GWWebAccessRsrc", "CANT_GET_DOMAIN", e);
 		}
 		return sDomain;
-    }
-    
-    private void setPath()
-    {
-    	m_gwPath = getPath(m_gwUrl);
     }
     
     /**
@@ -573,11 +565,6 @@ public final class GWWebAccessPortlet extends AccessoryPortletBase implements Po
 	}
     
 	
-	private void setDomain()
-	{
-		m_gwDomain = getDomain(m_gwUrl);
-	}
-    
     private Document buildIFrameXml(RenderRequest req, String url)
         throws IOException, PortletException 
     {
@@ -614,7 +601,11 @@ public final class GWWebAccessPortlet extends AccessoryPortletBase implements Po
             StringBuffer sbUrl = new StringBuffer(url);
             String[] urlParms = prefs.getValues("url-parms", null);
         	if (urlParms != null) {
-            	sbUrl.append(buildUrlParameters(urlParms, encodeUrlParms));
+            	StringBuffer sbParms = buildUrlParameters(urlParms, encodeUrlParms);
+            	if (sbParms.length() > 0 && sbUrl.indexOf("?") > -1) {
+            		sbParms.setCharAt(0, '&');
+            	}
+            	sbUrl.append(sbParms);
             }
             e.appendChild(baseDoc.createTextNode(sbUrl.toString()));
             rootNode.appendChild(e);
@@ -688,10 +679,11 @@ public final class GWWebAccessPortlet extends AccessoryPortletBase implements Po
 			
 			//Set the Domain
 			//
-			setDomain();
+			String gwUrl = ((Config)pSession.getAttribute("groupwise_config")).getUrl();
+			String gwDomain = getDomain(gwUrl);
 			//Set the Path
 			//
-			setPath();
+			String gwPath = getPath(gwUrl);
 			
 			//build the NodeSets
 			//
@@ -719,13 +711,13 @@ public final class GWWebAccessPortlet extends AccessoryPortletBase implements Po
 				}
 				else
 				{
-					domain.appendChild(doc.createTextNode(m_gwDomain));
+					domain.appendChild(doc.createTextNode(gwDomain));
 				}
 				cookie.appendChild(domain);
 				
-				if(LOGGER.isTraceEnabled()) LOGGER.trace("Domain = :" + m_gwDomain);
+				if(LOGGER.isTraceEnabled()) LOGGER.trace("Domain = :" + gwDomain);
 				
-				path.appendChild(doc.createTextNode(m_gwPath));
+				path.appendChild(doc.createTextNode(gwPath));
 				cookie.appendChild(path);
 				
 				cookiesElem.appendChild(cookie);
@@ -787,10 +779,11 @@ public final class GWWebAccessPortlet extends AccessoryPortletBase implements Po
 		    {
 				//Set the Domain
 				//
-				setDomain();
+				String gwUrl = ((Config)req.getPortletSession().getAttribute("groupwise_config")).getUrl();
+				String gwDomain = getDomain(gwUrl);
 				//Set the Path
 				//
-				setPath();
+				String gwPath = getPath(gwUrl);
 				
 				javax.servlet.http.Cookie httpCookie = new javax.servlet.http.Cookie(tCookie.getName(), tCookie.getValue());
 				httpCookie.setComment(tCookie.getComment());
@@ -800,9 +793,9 @@ public final class GWWebAccessPortlet extends AccessoryPortletBase implements Po
 				}
 				else
 				{
-					httpCookie.setDomain(m_gwDomain);
+					httpCookie.setDomain(gwDomain);
 				}
-				httpCookie.setPath(m_gwPath);
+				httpCookie.setPath(gwPath);
 				httpCookie.setSecure(tCookie.getSecure());
 				httpCookie.setVersion(tCookie.getVersion());
 				
