@@ -49,6 +49,8 @@ public final class HTMLPortletUserSession implements Serializable {
 
 	private Properties m_origPrefUrlParams;
 
+	private boolean m_origPrefPost;
+
 	private String m_urlString;
 
 	private String m_portletPath;
@@ -152,9 +154,8 @@ public final class HTMLPortletUserSession implements Serializable {
 		// wizard preferences.
 		m_manualConfig = Boolean.valueOf(prefs.getValue("manual-config", "true"));
 		if (m_manualConfig) {
-			// URL parameters are converted here with the encode flag and character encoding left
-			// from the previous call, because lines 221-222 re-read them later. On the first call
-			// this means no encoding, with ISO-8859-1.
+			// URL parameters are converted here with the encode flag and character encoding read
+			// from the current preferences.
 			setPropertiesByManualPreferences(prefs);
 		} else {
 			Document prefDom = ComplexPrefUtil.getPrefsAsDom(prefs, "wizard-prefs",
@@ -270,20 +271,25 @@ public final class HTMLPortletUserSession implements Serializable {
 	private void setPropertiesByManualPreferences(PortletPreferences prefs) {
 		String url = prefs.getValue("url", "www.site.example");
 		String[] urlParams = prefs.getValues("url-params", null);
-		Properties prefUrlParams = convertUrlParamsPrefsToProperties(urlParams, m_encodeUrlParams, m_charEncoding, prefs);
+		boolean encode = Boolean.valueOf(prefs.getValue("encode-params", "false"));
+		String encoding = prefs.getValue("character-encoding", "ISO-8859-1");
+		if (encoding != null && encoding.trim().equals("")) {
+			encoding = "ISO-8859-1";
+		}
+		Properties prefUrlParams = convertUrlParamsPrefsToProperties(urlParams, encode, encoding, prefs);
 
 		boolean post = Boolean.valueOf(prefs.getValue("post", "false"));
 
-		// The URL, params and post flag are re-applied only when the URL or params differ from the
-		// last applied ones. A change to the "post" preference alone is not picked up until one of
-		// them also changes.
-		if (!url.equals(m_origPrefUrl) || !prefUrlParams.equals(m_origPrefUrlParams)) {
+		// The URL, params and post flag are re-applied only when the URL, params or post flag
+		// differ from the last applied ones.
+		if (!url.equals(m_origPrefUrl) || !prefUrlParams.equals(m_origPrefUrlParams) || post != m_origPrefPost) {
 			setUrl(url);
 			setUrlParams(prefUrlParams);
 			setPost(post);
 
 			m_origPrefUrl = url;
 			m_origPrefUrlParams = prefUrlParams;
+			m_origPrefPost = post;
 		}
 	}
 
