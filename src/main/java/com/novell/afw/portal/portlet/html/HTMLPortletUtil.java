@@ -70,6 +70,8 @@ final class HTMLPortletUtil
          }
                
          InputStream in = con.getInputStream();
+         try
+         {
                
          if (htmlSession.getParseData()) 
          {
@@ -78,6 +80,11 @@ final class HTMLPortletUtil
          else 
          {
             getUnparsedURLData(in, out);
+         }
+         }
+         finally
+         {
+            in.close();
          }
                
          // The writer must be flushed before toString(), or text still held in the BufferedWriter
@@ -178,8 +185,6 @@ final class HTMLPortletUtil
    
          if (encoding == null) 
          {
-            encoding = con.getContentEncoding();
-                  
             if (encoding == null)
             {
                String content = con.getContentType();
@@ -261,7 +266,8 @@ final class HTMLPortletUtil
                   Character.toUpperCase(myBuf[i]) == endChars[0]) {
                isStartTag = true;
                for (int beginCount = 1; isStartTag && beginCount < startChars.length; beginCount++) {
-                  if (Character.toUpperCase(myBuf[i + beginCount]) != startChars[beginCount]) {
+                  if (i + beginCount >= myBuf.length ||
+                        Character.toUpperCase(myBuf[i + beginCount]) != startChars[beginCount]) {
                      isStartTag = false;
                   }
                }
@@ -274,7 +280,8 @@ final class HTMLPortletUtil
                } else {
                   isEndTag = true;
                   for (int endCount = 1; isEndTag && endCount < endChars.length; endCount++) {
-                     if (Character.toUpperCase(myBuf[i + endCount]) != endChars[endCount]) {
+                     if (i + endCount >= myBuf.length ||
+                           Character.toUpperCase(myBuf[i + endCount]) != endChars[endCount]) {
                         isEndTag = false;
                      }
                   }
