@@ -166,7 +166,7 @@ public final class HTMLPortletValidator implements PreferencesValidator
             // An entry needs "~" to be split into search and replace. The search part is then
             // compiled here so that a bad pattern is reported now instead of failing later in
             // replaceStrings.
-            if (replacementStrings[i].indexOf("~") == -1)
+            if (replacementStrings[i] == null || replacementStrings[i].indexOf("~") == -1)
             {
                failures.addFieldError ("replacement-strings", "preference.validator.error.6",
                                        new String[] { String.valueOf(i + 1) });
