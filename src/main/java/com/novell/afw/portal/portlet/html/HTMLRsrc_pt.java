@@ -57,7 +57,7 @@ public class HTMLRsrc_pt extends HTMLRsrc{
 	    { "javax.portlet.preference.description.encode-params",
 	            "Especifica se os parâmetros de URL devem ser codificados com UTF-8 (se aplicável)." },
 	    { "javax.portlet.preference.description.form-post",
-	            "Especifique verdadeiro se o formulário HTML usar o método 'post'. Especifique verdadeiro se o formulário HTML usar o método 'get'." },
+	            "Especifique verdadeiro se o formulário HTML usar o método 'post'. Especifique falso se o formulário HTML usar o método 'get'." },
 	    {
 	            "javax.portlet.preference.description.forward-cookies",
 	            "Especifica se devem ser encaminhados cookies quando <i>Destino do Link = Janela Separada</i>. Quando o valor é verdadeiro, o conteúdo do link é exibido em um portlet HTML maximizado em uma janela individual do browser. Quando é falso, o conteúdo do link é exibido diretamente em uma janela individual do browser. Cookies são sempre encaminhados quando <i>Destino do Link = Dentro do Portlet</i> ou <i>Dentro do Portlet Maximizado</i>." },
