@@ -44,7 +44,7 @@ public class HTMLRsrc_sv extends com.novell.afw.portal.portlet.html.HTMLRsrc {
 			"${Program/inloggning-lösenord}. " +
 			"<i>Krävs när Använd grundläggande autentisering = sant.</i>" },
 		{ "javax.portlet.preference.description.auth-user",
-			"Anger lösenordet som portleten skickar när mål-URL:en kräver " +
+			"Anger användarnamnet som portleten skickar när mål-URL:en kräver " +
 			"grundläggande autentisering eller när utbytessträngar används" +
 				" för autentisering. " +
 			"Sammanhangsberoende sökvägar kan användas, till exempel " +
@@ -84,7 +84,7 @@ public class HTMLRsrc_sv extends com.novell.afw.portal.portlet.html.HTMLRsrc {
 			"Anger om URL-parametrarna ska kodas med UTF-8 (om tillämpligt)." },
 		{ "javax.portlet.preference.description.form-post",
 			"Ange sant om HTML-formuläret använder metoden 'posta'. " +
-			"Ange sant om HTML-formuläret använder metoden 'hämta'." },
+			"Ange falskt om HTML-formuläret använder metoden 'hämta'." },
 		{ "javax.portlet.preference.description.forward-cookies",
 			"Anger om cookies ska vidarebefordras när <i>Länkmål = Separat fönster</i>. Om värdet " +
 			"är sant visas länkinnehållet i en maximerad HTML-portlet i ett " +
@@ -307,7 +307,7 @@ public class HTMLRsrc_sv extends com.novell.afw.portal.portlet.html.HTMLRsrc {
 		{ "style-res.javax.portlet.preference.name.restart-divide", "Starta om-dela" },
 		{ "style-res.javax.portlet.preference.name.select-all-divided-sections", "Markera alla delade avsnitt" },
 		{ "style-res.javax.portlet.preference.name.show-descriptions", "Visa beskrivningar" },
-		{ "style-res.javax.portlet.preference.name.start-tag", "Sluttagg" },
+		{ "style-res.javax.portlet.preference.name.start-tag", "Starttagg" },
 		{ "style-res.javax.portlet.preference.name.total-divisions", "Totalt antal indelningar" },
 		{ "style-res.javax.portlet.preference.name.wizard-post", "Posta" },
 		{ "style-res.javax.portlet.preference.name.wizard-url", "URL" },
