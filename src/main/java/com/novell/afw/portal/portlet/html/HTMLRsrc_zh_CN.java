@@ -34,7 +34,7 @@ public class HTMLRsrc_zh_CN extends HTMLRsrc {
 		{"javax.portlet.preference.description.cache-replacement-strings", "指定是否应该超速缓存替换字符串。<i>超速缓存 URL 以提高显示速度 = true 时应用。<i>"},
 		{"javax.portlet.preference.description.character-encoding", "指定此 URL 的字符编码。如果字符显示不正确，请使用此设置。"},
 		{"javax.portlet.preference.description.encode-params", "指定是否使用 UTF-8（如果可用）对 URL 参数进行编码。"},
-		{"javax.portlet.preference.description.form-post", "如果 HTML 表格使用“post”方法请指定 true。如果 HTML 表格使用“get”方法请指定 true。"},
+		{"javax.portlet.preference.description.form-post", "如果 HTML 表格使用“post”方法请指定 true。如果 HTML 表格使用“get”方法请指定 false。"},
 		{"javax.portlet.preference.description.forward-cookies", "指定当<i>链接目标 = 独立窗口<i>时是否转发 Cookie。为 true 时，链接内容将显示在一个独立的浏览器窗口中最大化的 HTML Portlet 中。为 false 时，链接内容直接显示在一个独立的浏览器窗口中。当<i>链接目标 = 在 Portlet 内<i>或<i>在最大化的 Portlet 内<i>时会始终转发 Cookie。"},
 		{"javax.portlet.preference.description.height", "以像素为单位的内嵌框架的高度（即，640x480 将是 480）"},
 		{"javax.portlet.preference.description.host", "指定分析相对路径（如“www.sample-site.example”）时要使用的 URL 主机。"},
