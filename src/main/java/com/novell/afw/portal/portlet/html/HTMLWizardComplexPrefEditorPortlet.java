@@ -55,10 +55,14 @@ public final class HTMLWizardComplexPrefEditorPortlet
 
     public void init() throws PortletException {
         super.init();
+        synchronized (REPLACEMENT_STRINGS_FORM_TAGS) {
+            if (REPLACEMENT_STRINGS_FORM_TAGS.isEmpty()) {
         REPLACEMENT_STRINGS_FORM_TAGS.add(new HTMLPortletReplacementString("<form.*>~<!--form-->"));
         REPLACEMENT_STRINGS_FORM_TAGS.add(new HTMLPortletReplacementString("</form>~<!--/form-->"));
         REPLACEMENT_STRINGS_FORM_TAGS.add(new HTMLPortletReplacementString("name=\"submit\"~name=\"button\""));
         REPLACEMENT_STRINGS_FORM_TAGS.add(new HTMLPortletReplacementString("name=(\"|')?mode(\"|')?~name=\"modex\""));
+            }
+        }
     }
 
     /**
