@@ -8,6 +8,7 @@ import java.io.CharArrayWriter;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.Writer;
+import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.portlet.PortletSession;
@@ -218,15 +219,21 @@ public final class HTMLParser {
 								break;
 							}
 							// m_firstTime serves as the loop flag here; it is cleared once a '/'
-							// is followed by "head>".
+							// is followed by "head>", or a '<' by "body" where "</head>" is left out.
 							value = theData.getNextValue();
+							if(value == -1) {
+								break;
+							}
 							testString = theData.getLookupString();
 							if(value == '/' && testString.substring(0,5).
 									compareToIgnoreCase("head>") == 0) {
 								config.m_firstTime = false;
 							}							
+							if(value == '<' && testString.substring(0,4).compareToIgnoreCase("body") == 0) {
+								config.m_firstTime = false;
+							}
 						}
-						while(theData.getNextValue() != '>'){
+						while((value = theData.getNextValue()) != '>' && value != -1){
 							// wind up to the end of the </head> tag
 						}
 						value = theData.getNextValue();
@@ -260,7 +267,7 @@ public final class HTMLParser {
 					// Drops "<html" right after '<' and any tag ending in "html>".
 					if((testString.substring(0,2).compareToIgnoreCase("ml") == 0 && config.m_firstTime) ||
 							(testString.substring(0,3).compareToIgnoreCase("ml>") == 0)){
-						while(theData.getNextValue() != '>'){
+						while((value = theData.getNextValue()) != '>' && value != -1){
 							// wind up to the end of the html tag
 						}
 						value = theData.getNextValue();
@@ -438,10 +445,10 @@ public final class HTMLParser {
 					StringBuffer sb = new StringBuffer();
 					// Skips the '>' of the start tag.
 					theData.getNextValue();
-					char currentChar = (char) theData.getNextValue();
-					while(currentChar != '<'){
-						sb.append(currentChar);
-						currentChar = (char) theData.getNextValue();
+					int currentChar = theData.getNextValue();
+					while(currentChar != '<' && currentChar != -1){
+						sb.append((char) currentChar);
+						currentChar = theData.getNextValue();
 					}
 					out.write(sb.toString());
 					// skip the closing tag
@@ -474,7 +481,7 @@ public final class HTMLParser {
 						(testString.substring(0,3).compareToIgnoreCase("se>") == 0) ){
 					StringBuffer baseTag = new StringBuffer();
 					value = theData.getNextValue();
-					while(value != '>'){
+					while(value != '>' && value != -1){
 						value = theData.getNextValue();
 						baseTag.append((char) value);
 					}
@@ -494,15 +501,19 @@ public final class HTMLParser {
 							href = href.substring(1, href.length()-1);
 						}
 
-						// A relative base href makes URL throw MalformedURLException, an
-						// IOException, which ends the parse.
-						final URL myURL = new URL(href);
+						// A relative or empty base href makes URL throw MalformedURLException;
+						// such a base is ignored and the request values are kept.
+						try {
+							final URL myURL = new URL(href);
 
-						config.m_host = myURL.getHost();
-						config.m_protocol = myURL.getProtocol();
-						// Later relative and root-relative links are built from the base instead
-						// of the request values.
-						config.m_pathString = href;
+							config.m_host = myURL.getHost();
+							config.m_protocol = myURL.getProtocol();
+							// Later relative and root-relative links are built from the base instead
+							// of the request values.
+							config.m_pathString = href;
+						} catch (MalformedURLException e) {
+							if(LOGGER.isDebugEnabled()) LOGGER.debug("base href ignored: " + href);
+						}
 					}
 
 					// advance past the base tag
@@ -525,7 +536,7 @@ public final class HTMLParser {
 				// m_bodyOnly is set.
 				if((testString.substring(0,2).compareToIgnoreCase("dy") == 0 && config.m_firstTime) ||
 						(testString.substring(0,3).compareToIgnoreCase("dy>") == 0)){
-					while(theData.getNextValue() != '>'){
+					while((value = theData.getNextValue()) != '>' && value != -1){
 						// advance to the end of the body tag
 					}
 					value = theData.getNextValue();
@@ -573,7 +584,7 @@ public final class HTMLParser {
 						(testString.substring(0,3).compareToIgnoreCase("ta>") == 0)){
 					StringBuffer baseTag = new StringBuffer();
 					value = theData.getNextValue();
-					while(value != '>'){
+					while(value != '>' && value != -1){
 						value = theData.getNextValue();
 						baseTag.append((char) value);
 					}
@@ -581,9 +592,13 @@ public final class HTMLParser {
 					// take the charset of the meta tag as the new encoding
 					final String myBase = baseTag.toString();
 					int index = myBase.indexOf("charset=");
-					// The charset ends at the next '"' or, failing that, at '>';
+					// The charset ends at the next '"' after its first character (a quoted value
+					// keeps its closing quote) or, failing that, at '>';
 					// content="text/html; charset=UTF-8" yields UTF-8.
-					int endIndex = myBase.indexOf("\"", index);
+					int endIndex = myBase.indexOf("\"", index + 9);
+					if(endIndex != -1 && myBase.charAt(index + 8) == '"'){
+						endIndex++;
+					}
 					if(endIndex == -1 ){
 						endIndex = myBase.indexOf(">", index);
 					}
@@ -641,10 +656,10 @@ public final class HTMLParser {
 					theData.getNextValue();
 					theData.getNextValue();
 
-					char currentChar = (char) theData.getNextValue();
-					while(currentChar != '<'){
-						sb.append(currentChar);
-						currentChar = (char) theData.getNextValue();
+					int currentChar = theData.getNextValue();
+					while(currentChar != '<' && currentChar != -1){
+						sb.append((char) currentChar);
+						currentChar = theData.getNextValue();
 					}
 					out.write(sb.toString());
 					// skip the closing tag
@@ -739,9 +754,9 @@ public final class HTMLParser {
 									+ " path string = " + config.m_pathString + " value = " + value);
 
 							addSlash(offset, testString, config.m_pathString, value, config, newLink, null);
-							// Collects the target up to '"', ' ' or '>'; the stopping character
+							// Collects the target up to '"', '\'', ' ' or '>'; the stopping character
 							// stays in value for the caller.
-							while(value != '"' && value != ' ' && value != '>'){
+							while(value != '"' && value != '\'' && value != ' ' && value != '>'){
 								newLink.write(value);
 								value = theData.getNextValue();
 							} 
