@@ -145,7 +145,12 @@ final class LookupArray {
 							LOOKUP_SIZE - (m_bufferSize - m_lookupCount));
 
 		if (size != -1)
+		{
 			m_bufferSize = size + m_bufferSize - m_lookupCount;
+			//null out the end of the array after a short read
+			for (i = m_bufferSize; i < LOOKUP_SIZE; i++)
+				m_lookupValues[i] = '\0';
+		}
 		else		//we reached the end of file
 		{
 			// At end of file only the kept characters stay valid. The tail is zero-filled.
