@@ -12,6 +12,7 @@ import java.net.HttpURLConnection;
 import java.net.ProtocolException;
 import java.net.URL;
 import java.net.URLConnection;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Enumeration;
@@ -36,6 +37,7 @@ public final class PortletURLHelper {
     private PortletSession m_currentSession;
     private String m_requestType = null;
     private Properties m_params = null;
+    private int m_redirectDepth = 0;
 
     // Session attribute key under which the cookies are stored per domain.
     private static final String KEY_COOKIES = "SESSION_COOKIES";
@@ -62,6 +64,10 @@ public final class PortletURLHelper {
         return spec;
     }
 
+    private String hostAndPort() {
+        return (m_url.getPort() == -1) ? m_url.getHost() : m_url.getHost() + ':' + m_url.getPort();
+    }
+
     public int  getPort () {
         return   m_url.getPort()  ;
     }
@@ -84,7 +90,13 @@ public final class PortletURLHelper {
 
     @Override
     public boolean  equals  (Object obj)  {
-        return m_url.equals(obj);
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PortletURLHelper)) {
+            return false;
+        }
+        return m_url.equals(((PortletURLHelper) obj).m_url);
     }
 
     @Override
@@ -239,7 +251,7 @@ public final class PortletURLHelper {
         LOGGER.debug(".setURLValues()-->: START");
 
         //We handle the redirects
-        HttpURLConnection.setFollowRedirects(false);
+        uc.setInstanceFollowRedirects(false);
 
         // Runs exactly once. Order matters: setRequestProperty replaces an earlier value of the
         // same name, so caller headers override session headers and the Cookie header set by
@@ -332,6 +344,7 @@ public final class PortletURLHelper {
         			// I/O errors here are logged, not thrown.
         			uc.setDoOutput(true);
         			DataOutputStream out = new DataOutputStream(uc.getOutputStream());
+        			try {
         			// writeBytes sends one byte per char, the low eight bits, so the escaped list
         			// goes out byte for byte.
         			out.writeBytes(parameterList.toString());
@@ -340,7 +353,9 @@ public final class PortletURLHelper {
         				LOGGER.debug("Added params, length: " + parameterList.length());
         			}
         			out.flush();
+        			} finally {
         			out.close();
+        			}
 
         		} catch (IOException io) {
         			LOGGER.error(
@@ -458,8 +473,14 @@ public final class PortletURLHelper {
                         // Day and month names are parsed in the JVM default locale. Any parse
                         // failure is only logged, and the cookie is saved without setExpires being
                         // called.
+                        String dateText = hf.substring(start + 1, end);
                         SimpleDateFormat sdf = new SimpleDateFormat("EEE, dd-MMM-yyyy hh:mm:ss zzz");
-                        Date newDate = sdf.parse(hf.substring(start + 1, end));
+                        Date newDate;
+                        try {
+                            newDate = sdf.parse(dateText);
+                        } catch (ParseException pe) {
+                            newDate = new SimpleDateFormat("EEE, dd MMM yyyy hh:mm:ss zzz").parse(dateText);
+                        }
                         tempCookie.setExpires(newDate.getTime());
 
                         if (LOGGER.isDebugEnabled()) {
@@ -606,7 +627,7 @@ public final class PortletURLHelper {
                 int ind = resp.indexOf(' ');
                 while (resp.charAt(ind) == ' ') ind++;
                 result = Integer.parseInt(resp.substring(ind, ind + 3));
-                resultMsg = resp.substring(ind + 4).trim();
+                resultMsg = (resp.length() > ind + 4) ? resp.substring(ind + 4).trim() : EMPTY_STRING;
             }
             catch (NumberFormatException nfe) {
                 result = -1;
@@ -633,6 +654,7 @@ public final class PortletURLHelper {
                 // Cookies of the 401 response are stored before throwing, so a retry with
                 // credentials carries them.
                 updateCookieValues(openCon);
+                openCon.disconnect();
                 throw new PortletURLHelperException(PortletURLHelperException.BASIC_REQUIRED);
             }
 
@@ -642,6 +664,7 @@ public final class PortletURLHelper {
                 updateCookieValues(openCon);
 
                 String newURL = openCon.getHeaderField("Location");
+                openCon.disconnect();
                 String oldURL = m_url.toString();
 
                 if (LOGGER.isDebugEnabled())  {
@@ -656,7 +679,7 @@ public final class PortletURLHelper {
                     if ((!newURL.substring(0, 1).equals("/")) && (!newURL.substring(0, 1).equals("\\"))) {
                     	if (m_url.getRef()!= null) {
                             sb = new StringBuffer();
-                            sb.append(m_url.getRef()).append('/').append(newURL);
+                            sb.append(new URL(m_url, newURL).toString());
                             m_url = new URL(sb.toString());
                     	}
                         else {
@@ -665,20 +688,20 @@ public final class PortletURLHelper {
 
                         		if (index != -1) {
                         			sb = new StringBuffer();
-                        			sb.append(m_url.getProtocol()).append("://").append(m_url.getHost());
+                        			sb.append(m_url.getProtocol()).append("://").append(hostAndPort());
                         			sb.append(m_url.getFile().substring(0,index)).append('/').append(newURL);
                         			m_url = new URL(sb.toString());
                         		}
                         		else {
                         			sb = new StringBuffer();
-                        			sb.append(m_url.getProtocol()).append("://").append(m_url.getHost()).append('/');
+                        			sb.append(m_url.getProtocol()).append("://").append(hostAndPort()).append('/');
                                     sb.append(newURL);
                                     m_url = new URL(sb.toString());
                         		}
                         	}
                         	else {
                         		sb = new StringBuffer();
-                        		sb.append(m_url.getProtocol()).append("://").append(m_url.getHost()).append('/').append(newURL);
+                        		sb.append(m_url.getProtocol()).append("://").append(hostAndPort()).append('/').append(newURL);
                         		m_url = new URL(sb.toString());
                         	}
                         }
@@ -687,7 +710,7 @@ public final class PortletURLHelper {
                         sb = new StringBuffer();
                         sb.append(m_url.getProtocol());
                         sb.append("://");
-                        sb.append(m_url.getHost());
+                        sb.append(hostAndPort());
                         if (newURL.length() > 1) {
                             sb.append(newURL);
                         }
@@ -702,7 +725,15 @@ public final class PortletURLHelper {
                 // Each redirect hop is a recursive call with the same header and useParams, so a
                 // POST is sent again as a POST to the new location, with a freshly built
                 // connection, headers and cookies.
-                openCon = (HttpURLConnection) openConnection(header, useParams);
+                if (m_redirectDepth >= Integer.getInteger("http.maxRedirects", 20).intValue()) {
+                    throw new PortletURLHelperException(PortletURLHelperException.UNKNOWN_CONNECTION_FAILURE + " :" + String.valueOf(result) + '[' + resultMsg + ']');
+                }
+                m_redirectDepth++;
+                try {
+                    openCon = (HttpURLConnection) openConnection(header, useParams);
+                } finally {
+                    m_redirectDepth--;
+                }
 
                 break;
             } //end case
@@ -712,6 +743,7 @@ public final class PortletURLHelper {
                 	LOGGER.debug("-->openConnection():Connect to " + m_url.getHost() + " failed: " + result);
                 }
 
+                openCon.disconnect();
                 // The message reads, for example, "Unknown Connection Failure :404[Not Found]".
                 throw new PortletURLHelperException(PortletURLHelperException.UNKNOWN_CONNECTION_FAILURE + " :" + String.valueOf(result) + '[' + resultMsg + ']');
             } //end case
@@ -903,6 +935,18 @@ public final class PortletURLHelper {
             url = url.substring(start, end);
 
             urlCookies = getUrlCookies(url);
+
+            // cookies whose domain attribute had no leading dot are filed without it
+            Vector<CookieEx> undotted = getUrlCookies(url.substring(1));
+            if (undotted != null) {
+                Vector<CookieEx> merged = (urlCookies != null) ? new Vector<CookieEx>(urlCookies) : new Vector<CookieEx>();
+                for (CookieEx c : undotted) {
+                    if (c.getDomain() != null) {
+                        merged.addElement(c);
+                    }
+                }
+                urlCookies = merged;
+            }
         }
 
         // sbCookie is never null. The header is only set when at least one cookie was added.
