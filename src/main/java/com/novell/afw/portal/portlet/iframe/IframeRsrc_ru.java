@@ -69,7 +69,7 @@ public class IframeRsrc_ru extends IframeRsrc {
 	    {JAVAX_PORTLET_PREFERENCE_VALUE_NON_SUPPORT_HTML_CLICKHERETOOPEN_LOCALE.toString(),	"Щелкните здесь, чтобы открыть" },
 		{JAVAX_PORTLET_SHORT_TITLE.toString(),					        "Отображать URL-адрес в IFrame" },
 		{JAVAX_PORTLET_TITLE.toString(),					            "IFrame" },
-		{PREFERENCE_VALIDATOR_ERROR_1.toString(),					  	"<br>Контрольная ширина IFrame должна быть больше высоты поля" },
+		{PREFERENCE_VALIDATOR_ERROR_1.toString(),					  	"<br>Контрольная ширина IFrame должна быть больше ширины поля" },
 		{PREFERENCE_VALIDATOR_ERROR_2.toString(),					  	"<br>Контрольная высота IFrame должна быть больше высоты поля" },
 		{PREFERENCE_VALIDATOR_ERROR_3.toString(),			  	        "<br>Параметр URL ({0}) пуст. Требуется значение"},
 		{PREFERENCE_VALIDATOR_ERROR_4.toString(),         	            "<br>Неправильный формат параметра URL-адреса ({0}). Требуется знак равенства."},
