@@ -256,25 +256,30 @@ public final class NetStoragePortlet extends AccessoryPortletBase
             get.getParams().setCookiePolicy( CookiePolicy.BROWSER_COMPATIBILITY );
             get.setDoAuthentication( true );
             get.setFollowRedirects( true );
-            // The response status is ignored. Success is judged only by whether the session cookie
-            // below turns up in the client state.
-            client.executeMethod( get );
-
-            final Cookie[] cookies = client.getState().getCookies();
-
-            // The first cookie named novellsession1 wins. If none is found, str stays null.
-            for (int i = 0; i < cookies.length; i++)
+            try
             {
-                if( cookies[i].getName().equals( "novellsession1" ) )
+                // The response status is ignored. Success is judged only by whether the session cookie
+                // below turns up in the client state.
+                client.executeMethod( get );
+
+                final Cookie[] cookies = client.getState().getCookies();
+
+                // The first cookie named novellsession1 wins. If none is found, str stays null.
+                for (int i = 0; i < cookies.length; i++)
                 {
-                    str = cookies[i].getValue();
-                    break;
+                    if( cookies[i].getName().equals( "novellsession1" ) )
+                    {
+                        str = cookies[i].getValue();
+                        break;
+                    }
                 }
             }
-
-            // The cookies were already copied out of the client state, so the connection can be
-            // released before the document is built.
-            get.releaseConnection();
+            finally
+            {
+                // The cookies were already copied out of the client state, so the connection can be
+                // released before the document is built.
+                get.releaseConnection();
+            }
 
             if( LOGGER.isTraceEnabled() )
             {
