@@ -51,8 +51,9 @@ public final class NetStoragePortletValidator implements PreferencesValidator
 
         if( prefs.getValue("height", null) != null && !"".equals( prefs.getValue("height", null) ) )
         {
-            // A non-numeric height is not caught here and leaves validate as a
-            // NumberFormatException.
+            // A non-numeric height or margin-height is reported as a margin-height field error.
+            try
+            {
             final int height = Integer.parseInt( prefs.getValue("height", "0") );
             int marginHeight = 0;
             if( !"".equals( prefs.getValue("margin-height", "0") ) )
@@ -61,6 +62,11 @@ public final class NetStoragePortletValidator implements PreferencesValidator
             }
             // The margin must be strictly smaller: height 100 with margin-height 100 fails.
             if ( marginHeight >= height )
+            {
+              failures.addFieldError( "margin-height", "preference.validator.error.1", null );
+            }
+            }
+            catch( final NumberFormatException ex )
             {
               failures.addFieldError( "margin-height", "preference.validator.error.1", null );
             }
