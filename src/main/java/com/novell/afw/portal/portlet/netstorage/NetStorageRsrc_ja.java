@@ -53,7 +53,7 @@ public class NetStorageRsrc_ja extends NetStorageRsrc
 																											{"javax.portlet.preference.value.non-support-html.Click here to open","ここをクリックして開きます"},
 																											{"javax.portlet.short-title","NetStorage"},
 																											{"javax.portlet.title","NetStorage"},
-																											{"preference.validator.error.0","<br>ホストサーバがfalseに設定されている場合は、URLを完全修飾する必要があります。例: http//www.yahoo.com"},
+																											{"preference.validator.error.0","<br>ホストサーバがfalseに設定されている場合は、URLを完全修飾する必要があります。例: http://www.yahoo.com"},
 																											{"preference.validator.error.1","<br>NetStorageコントロールの幅はマージンの高さより大きくなければなりません"},
 																											{"preference.validator.error.2","<br>NetStorageコントロールの高さはマージンの高さより大きくなければなりません"},
 																											{"preference.validator.error.3","<br>URLパラメータ ({0}) が空です。値を指定してください"},
