@@ -166,7 +166,7 @@ final class ActionParameters {
 	            		m_action = ACTION_CREATE_DIRECTORY_CREATE;
 	            	}
 	            	if ( defaultButton.equals(BUTTON_CHANGE_DIRECTORY) ) {
-	            		m_action = ACTION_CHANGE_DESTINATION;;
+	            		m_action = ACTION_CHANGE_DIRECTORY;
 	            	}
 	        	}
 	        }
