@@ -181,7 +181,7 @@ public final class NetworkFilePortlet extends AccessoryPortletBase {
                 
                 sb
                     .append("<Error>")
-                    .append(nfpe.getLocalizedMessage(request.getLocale()))
+                    .append(escapeXml(nfpe.getLocalizedMessage(request.getLocale())))
                     .append("</Error>");
                 
                 renderPortletContent(request,response,EboXmlUtil.createDocument(sb.toString()));
@@ -530,7 +530,7 @@ public final class NetworkFilePortlet extends AccessoryPortletBase {
                                 is = item.getInputStream();
                                 
                                 // Only the last path element of the uploaded name is used.
-                                File inputFile = new File(item.getName());
+                                File inputFile = new File(item.getName().substring(item.getName().lastIndexOf('\\') + 1));
                                 
                                 if (LOGGER.isTraceEnabled())
                                 {
@@ -863,6 +863,12 @@ public final class NetworkFilePortlet extends AccessoryPortletBase {
         return sbParms.toString();
     }
     
+    private static String escapeXml(String text)
+    {
+        if (text == null) return text;
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+    }
+
     private static String getProviderName(int providerValue, Locale locale)
     {
         switch (providerValue)
