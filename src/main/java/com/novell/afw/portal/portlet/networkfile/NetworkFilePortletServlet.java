@@ -59,8 +59,10 @@ public final class NetworkFilePortletServlet extends PortletServlet {
 			if (LOGGER.isDebugEnabled()) LOGGER.debug("Preferences: " + preferences);
 			
     			if (sessionValues.getInitialDestination() != null) {
-    				// A destination is already stored in the session; use the session's user name.
+    				// A destination is already stored in the session; use the session's destination and credentials.
+    				initialDestination = sessionValues.getInitialDestination();
     				userName = sessionValues.getUserName();
+    				password = sessionValues.getPassword();
     			}
 			provider = NetworkFilePortlet.getProvider(preferences.getNetworkFileProvider(), initialDestination, userName, password, 
 					preferences.getRmiServerAddress(), sessionValues, locale);
