@@ -144,8 +144,7 @@ final class ViewDecorator {
 		// The path is URL-encoded as UTF-8. For example, "/a b" becomes "%2Fa+b".
 		uploadBaseEl.appendChild(document.createTextNode(m_servletBase
 				+ "&action=UploadFiles&path="
-				+ URLEncoder.encode(m_provider.getCurrentDirectory(),
-						ENCODING_VALUE)));
+				+ encode(m_provider.getCurrentDirectory())));
 		root.appendChild(uploadBaseEl);
 		// session destination
 		if ((m_preferences.isAllowNavigation())
@@ -297,13 +296,9 @@ final class ViewDecorator {
 							.appendChild(document
 									.createTextNode(m_servletBase
 											+ "&action=ShowFile&name="
-											+ URLEncoder.encode(nfsObject.getName(), ENCODING_VALUE)
+											+ encode(nfsObject.getName())
 											+ "&path="
-											+ URLEncoder
-													.encode(
-															m_provider
-																	.getCurrentDirectory(),
-																	ENCODING_VALUE)));
+											+ encode(m_provider.getCurrentDirectory())));
 					listing.appendChild(action);
 				// type 1: directory
 				} else if (nfsObject.getType() == 1) {
@@ -319,13 +314,9 @@ final class ViewDecorator {
 							.appendChild(document
 									.createTextNode(m_actionBase
 											+ "&action=ShowDirectory&name="
-											+ URLEncoder.encode(nfsObject.getName(), ENCODING_VALUE)
+											+ encode(nfsObject.getName())
 											+ "&path="
-											+ URLEncoder
-													.encode(
-															m_provider
-																	.getCurrentDirectory(),
-																	ENCODING_VALUE)));
+											+ encode(m_provider.getCurrentDirectory())));
 					listing.appendChild(action);
 				// type 2: volume
 				} else if (nfsObject.getType() == 2) {
@@ -341,14 +332,9 @@ final class ViewDecorator {
 							.appendChild(document
 									.createTextNode(m_actionBase
 											+ "&action=ShowVolume&name="
-											+ URLEncoder.encode(nfsObject.getName(),
-													ENCODING_VALUE)
+											+ encode(nfsObject.getName())
 											+ "&path="
-											+ URLEncoder
-													.encode(
-															m_provider
-																	.getCurrentDirectory(),
-																	ENCODING_VALUE)));
+											+ encode(m_provider.getCurrentDirectory())));
 					listing.appendChild(action);
 				}
 			}
@@ -366,5 +352,9 @@ final class ViewDecorator {
 	 */
 	void setErrorMessage(String errorMessage){
 		m_errorMessage = errorMessage;
+	}
+
+	private static String encode(String value) throws IOException {
+		return value == null ? "" : URLEncoder.encode(value, ENCODING_VALUE);
 	}
 }
