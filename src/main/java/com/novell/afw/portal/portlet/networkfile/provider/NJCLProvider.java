@@ -103,11 +103,13 @@ final class NJCLProvider extends NetworkFileProvider
 		{
 			// Rethrown as is; the failing step has already logged it with its specific message
 			// key.
+			close();
 			throw nfpe;		
 		}
 		catch (Exception e)
 		{
 			LOGGER.error("com.novell.afw.portal.portlet.networkfile.NetworkFileRsrc", "EXCEPTION_UNKNOWN", e);
+			close();
 			throw new NFPException(e, "com.novell.afw.portal.portlet.networkfile.NetworkFileRsrc", "EXCEPTION_UNKNOWN");
 		}
 	}
@@ -137,11 +139,13 @@ final class NJCLProvider extends NetworkFileProvider
 		catch(NFPException nfpe)
 		{
 			LOGGER.error("com.novell.afw.portal.portlet.networkfile.NetworkFileRsrc", "EXCEPTION_UNKNOWN", nfpe);
+			close();
 			throw nfpe;		
 		}
 		catch (Exception e)
 		{
 			LOGGER.error("com.novell.afw.portal.portlet.networkfile.NetworkFileRsrc", "EXCEPTION_UNKNOWN", e);
+			close();
 			throw new NFPException(e, "com.novell.afw.portal.portlet.networkfile.NetworkFileRsrc", "EXCEPTION_UNKNOWN");
 		}
 	}
@@ -257,6 +261,7 @@ final class NJCLProvider extends NetworkFileProvider
 		}
 		catch(Exception e)
 		{
+         	closeContext(ndsContext);
          	LOGGER.error("com.novell.afw.portal.portlet.networkfile.NetworkFileRsrc", "EXCEPTION_HOME_DIR_NOT_FOUND", e);
 			throw new NFPException(e, "com.novell.afw.portal.portlet.networkfile.NetworkFileRsrc", "EXCEPTION_HOME_DIR_NOT_FOUND");
 		}
@@ -279,6 +284,7 @@ final class NJCLProvider extends NetworkFileProvider
    		}
 		catch(Exception e)
 		{
+         	closeContext(ndsContext);
          	LOGGER.error("com.novell.afw.portal.portlet.networkfile.NetworkFileRsrc", "EXCEPTION_INVALID_VOLUME", e);
 			throw new NFPException(e, "com.novell.afw.portal.portlet.networkfile.NetworkFileRsrc", "EXCEPTION_INVALID_VOLUME");
 		}
@@ -292,10 +298,12 @@ final class NJCLProvider extends NetworkFileProvider
 		}
 		catch(Exception e)
 		{
+         	closeContext(ndsContext);
          	LOGGER.error("com.novell.afw.portal.portlet.networkfile.NetworkFileRsrc", "EXCEPTION_HOST_NOT_FOUND", e);
 			throw new NFPException(e, "com.novell.afw.portal.portlet.networkfile.NetworkFileRsrc", "EXCEPTION_HOST_NOT_FOUND");
 		}
          
+        closeContext(ndsContext);
         LOGGER.debug("Server Name:  " + m_serverName);
       
         // For example server "FS1", volume "DATA", home "users/bob" and subdirectory "/docs" give
@@ -406,10 +414,10 @@ final class NJCLProvider extends NetworkFileProvider
 	@Override
 	public NFPObject[] list(Locale locale) throws NFPException
 	{
-		DirContext currentContext;
+		DirContext currentContext = null;
 		ArrayList<NFPObject> list;
-		NamingEnumeration<NameClassPair> ncEnum;
-		NamingEnumeration<Binding> bindingEnum;
+		NamingEnumeration<NameClassPair> ncEnum = null;
+		NamingEnumeration<Binding> bindingEnum = null;
 		NFPObject nfpObject;
 		String objectName;
 		Class<?>[] interfaces;
@@ -470,6 +478,12 @@ final class NJCLProvider extends NetworkFileProvider
 		{
 			LOGGER.error("com.novell.afw.portal.portlet.networkfile.NetworkFileRsrc", "EXCEPTION_UNKNOWN", e);
 			throw new NFPException(e, "com.novell.afw.portal.portlet.networkfile.NetworkFileRsrc", "EXCEPTION_UNKNOWN");
+		}
+		finally
+		{
+			closeEnum(ncEnum);
+			closeEnum(bindingEnum);
+			closeContext(currentContext);
 		}
 	}
 	
@@ -638,6 +652,10 @@ final class NJCLProvider extends NetworkFileProvider
 		{
 			newPath = newPath.substring(0, index);
 		}
+		else
+		{
+			newPath = "";
+		}
 		
 		if(newPath.startsWith("/"))
 			newPath = newPath.substring(1);
@@ -772,6 +790,32 @@ final class NJCLProvider extends NetworkFileProvider
         	}
         }
 	}
+
+    private static void closeContext(Context ctx)
+    {
+        if(ctx != null)
+        {
+            try {
+                ctx.close();
+            }
+            catch(NamingException e) {
+                LOGGER.debug(e);
+            }
+        }
+    }
+
+    private static void closeEnum(NamingEnumeration<?> ne)
+    {
+        if(ne != null)
+        {
+            try {
+                ne.close();
+            }
+            catch(NamingException e) {
+                LOGGER.debug(e);
+            }
+        }
+    }
 
     /**
      * Creates the private session manager once and caches it; the RMI server is added to the
