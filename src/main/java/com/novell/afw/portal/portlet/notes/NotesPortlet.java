@@ -118,7 +118,7 @@ public final class NotesPortlet extends AccessoryPortletBase implements NotesCon
 	            
 	            if (authtype.equalsIgnoreCase("basic")) {
 	            	if (firstTime) {
-	            		sb.append("<src>" + protocol + "://" + user + ':' + password + '@' + prefIP + ':' + prefPort + maildb + "</src>");
+	            		sb.append("<src>" + protocol + "://" + escapeXml(user) + ':' + escapeXml(password) + '@' + prefIP + ':' + prefPort + maildb + "</src>");
 	            		sb.append("<firsttime>true</firsttime>");  //$NON-NLS-1$ //$NON-NLS-2$
 	            	} else
 	            		sb.append("<src>" + protocol + "://" + prefIP + ':' + prefPort + maildb + "</src>");
@@ -146,6 +146,16 @@ public final class NotesPortlet extends AccessoryPortletBase implements NotesCon
      * P R I V A T E    M E T H O D S
      ********************************************************************************************/
     
+    private static String escapeXml(String s) {
+        String r = String.valueOf(s);
+        r = EboStringMisc.replaceString(r, "&", "&amp;");
+        r = EboStringMisc.replaceString(r, "<", "&lt;");
+        r = EboStringMisc.replaceString(r, ">", "&gt;");
+        r = EboStringMisc.replaceString(r, "\"", "&quot;");
+        r = EboStringMisc.replaceString(r, "'", "&apos;");
+        return r;
+    }
+
     /**
      * Returns credential hashmap for PIM Credential Utilities based on current portlet request
      * <p>This particular implementation provides direct portlet preferences as credential store
