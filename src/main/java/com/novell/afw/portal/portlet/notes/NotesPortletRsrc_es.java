@@ -41,7 +41,7 @@ public class NotesPortletRsrc_es extends NotesPortletRsrc
             {"javax.portlet.preference.description.port", "El puerto HTTP expuesto del servidor Domino de Notes"},
             {"javax.portlet.preference.description.protocol", "El protocolo utilizado por el servidor Domino para el tráfico HTTP. (http | https)"},
             {"javax.portlet.preference.description.user", "El ID de usuario configurado en Domino"},
-            {"javax.portlet.preference.description.width", "Para un IFrame de 640x480, es 480"},
+            {"javax.portlet.preference.description.width", "Para un IFrame de 640x480, es 640"},
             {"javax.portlet.preference.name.authtype", "Tipo de autorización"},
             {"javax.portlet.preference.name.encoding", "Cifrado"},
             {"javax.portlet.preference.name.height", "Altura de IFrame en píxeles"},
