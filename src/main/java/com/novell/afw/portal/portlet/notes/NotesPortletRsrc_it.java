@@ -41,7 +41,7 @@ public class NotesPortletRsrc_it extends NotesPortletRsrc
             {"javax.portlet.preference.description.port", "Porta HTTP visibile del server Notes Domino"},
             {"javax.portlet.preference.description.protocol", "Protocollo utilizzato dal server Domino per il traffico HTTP (http | https)"},
             {"javax.portlet.preference.description.user", "ID utente configurato in Domino"},
-            {"javax.portlet.preference.description.width", "Ad esempio 480, se IFrame è pari a 640x480"},            
+            {"javax.portlet.preference.description.width", "Ad esempio 640, se IFrame è pari a 640x480"},            
             {"javax.portlet.preference.name.authtype", "Tipo di autorizzazione"},
             {"javax.portlet.preference.name.encoding", "Codifica"},
             {"javax.portlet.preference.name.height", "Altezza IFrame in pixel"},
