@@ -165,7 +165,7 @@ public final class NotesPortletServlet extends PortletServlet {
 							+ url);
 		}
 
-		if (url == null) {
+		if (protocol == null || prefIP == null || prefPort == null) {
 			throw new PortletServletException(
 					NotesPortletRsrc.class.getName(),
 					"EXCEPTION_NULL_URL_PARAMETER");
