@@ -413,6 +413,8 @@ public final class RssNewsPortlet extends AccessoryPortletBase implements
 				{
 					if (rCode == 302) // Handle Redirect
 					{
+						newsIn.close();
+						newsIn = null;
 						String newURL = uc.getHeaderField("Location");
 						rssURL = new URL(newURL);
 						uc = (HttpURLConnection) rssURL.openConnection();
@@ -469,7 +471,7 @@ public final class RssNewsPortlet extends AccessoryPortletBase implements
 							LOGGER.debug("----> strXmlCommand = " + strXmlCommand);
 						if (strXmlCommand.startsWith("<?xml")) 
 						{
-							StringTokenizer tokenizer = new StringTokenizer(strXmlCommand, "\"\t\n\r\f ");
+							StringTokenizer tokenizer = new StringTokenizer(strXmlCommand, "\"'\t\n\r\f ");
 							String currtoken;
 							while (tokenizer.hasMoreTokens()) 
 							{
@@ -567,6 +569,19 @@ public final class RssNewsPortlet extends AccessoryPortletBase implements
 			{
 				LOGGER.error("com.novell.afw.portal.portlet.rssnews.RssNewsPortletRsrc",
 						 "UNEXP_IO_EXCEPTION", e);
+				oneRssEntry.setLength(0);
+				oneRssEntry.append("\n<rss version=\"bad rss file\">\n");
+				oneRssEntry.append("    <ERROR>\n");
+				oneRssEntry.append("        <![CDATA[" + uris[uriIndex] + "]]>\n    </ERROR>\n");
+				oneRssEntry.append("</rss>\n");
+			}
+			finally
+			{
+				try {
+					newsIn.close();
+				} catch (IOException e) {
+					LOGGER.debug(e);
+				}
 			}
 		}
 		else
