@@ -125,7 +125,7 @@ public abstract class PortletServlet extends HttpServlet
             PortletServlet handler;
             try
             {
-                Class<?> cls = Class.forName(String.valueOf(className), true, Thread.currentThread().getContextClassLoader());
+                Class<?> cls = Class.forName(String.valueOf(className), false, Thread.currentThread().getContextClassLoader());
                 if (instance == null || !PortletServlet.class.isAssignableFrom(cls))
                 {
                     res.sendError(HttpServletResponse.SC_BAD_REQUEST);
