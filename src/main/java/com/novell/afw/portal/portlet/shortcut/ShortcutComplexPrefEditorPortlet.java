@@ -485,6 +485,11 @@ public final class ShortcutComplexPrefEditorPortlet extends ComplexPrefEditorPor
 		String xpathPrefix = new StringBuilder().append(nodeName).append('/').append("value").toString();
 		int len = values.size();
 
+		Node extraNode;
+		while ((extraNode = XPathAPI.selectSingleNode(parentNode, xpathPrefix + "[position()=" + (len + 1) + ']')) != null) {
+			extraNode.getParentNode().removeChild(extraNode);
+		}
+
 		for (int j = 0; j < len; j++) {
 			String value = (String) values.get(j);
 			int pos = j + 1;
@@ -905,7 +910,7 @@ public final class ShortcutComplexPrefEditorPortlet extends ComplexPrefEditorPor
 			setErrorsSummary(getSessionBaseDoc(session), msg);
 		}
 
-		return true;
+		return msg == null;
 	}
 
 	private void finishRecord(PortletSession session, boolean isPost) throws TransformerException {
@@ -1559,6 +1564,8 @@ public final class ShortcutComplexPrefEditorPortlet extends ComplexPrefEditorPor
 	 */
 	private void updateSessionValues(ActionRequest req, Document baseDoc) throws TransformerException {
 
+		List<String> newKeys = new ArrayList<String>();
+		List<String[]> newCredentials = new ArrayList<String[]>();
 		NodeList linkNodes = baseDoc.getElementsByTagName("link");
 		for (int i = 0; i < linkNodes.getLength(); i++) {
 
@@ -1597,13 +1604,17 @@ public final class ShortcutComplexPrefEditorPortlet extends ComplexPrefEditorPor
 						String authPwd = ShortcutPortletServlet.getPrefAuthPwd(linkNodes.item(i));
 
 						if ((authUser == null) && (authPwd == null)) {
-							req.getPortletSession().setAttribute(portletId + '_' + domPosition,
-									PortletPreferenceSessionWrapper.wrapTransient(credentialArray),
-									PortletSession.APPLICATION_SCOPE);
+							newKeys.add(portletId + '_' + domPosition);
+							newCredentials.add(credentialArray);
 						}
 					}
 				}
 			}
+		}
+		for (int k = 0; k < newKeys.size(); k++) {
+			req.getPortletSession().setAttribute(newKeys.get(k),
+					PortletPreferenceSessionWrapper.wrapTransient(newCredentials.get(k)),
+					PortletSession.APPLICATION_SCOPE);
 		}
 	}
 
