@@ -233,7 +233,7 @@ public final class ShortcutPortlet extends AccessoryPortletBase
                 }
                 // if the image tag indicates to replace the $RESOURCE_URL$ tag with the path for
                 // the image
-                if ((imageNode != null) && (imageNode.hasChildNodes())
+                if ((resourcePath != null) && (imageNode != null) && (imageNode.hasChildNodes())
                         && (imageNode.getFirstChild().getNodeValue().indexOf(
                                 ShortcutPortletConstants.PORTLET_PREF_RESOURCE_URL_KEY) > -1))
                 {
@@ -376,7 +376,7 @@ public final class ShortcutPortlet extends AccessoryPortletBase
 
                     // For links that are not posted, remove the status bar and
                     // address bar features
-                    else if (postNode != null && postNode.getChildNodes() != null)
+                    else if (postNode != null && postNode.hasChildNodes())
                     {
                         // Reached only for basic-auth links that already have a user or stored
                         // credentials. A post value of "false" strips the status and location
@@ -549,7 +549,7 @@ public final class ShortcutPortlet extends AccessoryPortletBase
         {
             for (int i = 0; i < urlParms.length; i++)
             {
-                int pos = urlParms[i].indexOf("=") + 1;
+                int pos = urlParms[i] == null ? 0 : urlParms[i].indexOf("=") + 1;
                 if (pos > 0) // positive integer indicates valid parameter
                 {
                     String urlParm;
