@@ -275,7 +275,7 @@ public final class ShortcutPortletServlet extends PortletServlet {
                 throw new PortletServletException(
                         "com.novell.afw.portal.portlet.shortcut.ShortcutRsrc",
                         "EXCEPTION_INVALID_SERVLET_ACTION_MODE",
-                        SERVLET_ACTION_MODE_VAL_AUTHREDIR, action); 
+                        SERVLET_ACTION_MODE_VAL_AUTHREDIR, action == null ? null : escapeHtml(action)); 
             }
         }
         catch(PortletServletException pse)
