@@ -179,10 +179,11 @@ public final class ComplexPrefUtil {
 		//note - key will be null in edit mode b/c the AFW tag was not processed for
 		//this edit session.
 		if (key != null) {
-			// The attribute is used as stored, without unwrapping a transient session wrapper.
+			// A transient session wrapper is unwrapped before the type is checked.
 			// Only the instance and user types are returned, otherwise null.
 			Object prefObj = portletSession.getAttribute(key, PortletSession.APPLICATION_SCOPE);
 			if (prefObj != null) {
+				prefObj = PortletPreferenceSessionWrapper.unwrapTransient(prefObj);
 				if (prefObj instanceof EbiPortletPreferencesInstanceType) {
 					portletPrefs = (EbiPortletPreferencesInstanceType) prefObj;
 				} else if (prefObj instanceof EbiPortletPreferencesUserType) {
@@ -320,13 +321,14 @@ public final class ComplexPrefUtil {
 				Node prefNode = prefNodes.item(i);
 				// The value is read from the element's first child, which is the CDATA or text
 				// node written by the editor.
-				prefValues[i] = prefNode.getFirstChild().getNodeValue();
+				prefValues[i] = prefNode.getFirstChild() == null ? "" : prefNode.getFirstChild().getNodeValue();
 				if (LOGGER.isDebugEnabled()) {
 					LOGGER.debug("savePrefs: prefValues[" + i + "]=" + prefValues[i]);
 				}
 			}
-		} else {
-			prefValues[0] = prefNodes.item(0).getFirstChild().getNodeValue();
+		} else if (prefNodes.getLength() == 1) {
+			Node prefNode = prefNodes.item(0);
+			prefValues[0] = prefNode.getFirstChild() == null ? "" : prefNode.getFirstChild().getNodeValue();
 		}
 		savePrefs(request, instanceLocale, prefValues);
 	}
