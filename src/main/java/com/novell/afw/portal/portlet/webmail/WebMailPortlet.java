@@ -84,7 +84,7 @@ implements WebMailConstants
 			renderPortletContent(req, res, doc);
 			return;
 		}
-		String errorMessage = "";
+		String errorMessage = null;
 		if(WebMailPortletUtil.isEmpty(WebMailPortletUtil.getValue(req, "server", null))) {
 			errorMessage = LocalizationHelper.getString(BUNDLE_ID, "Portlet_not_configured", req.getLocale());
 		}
@@ -307,6 +307,7 @@ implements WebMailConstants
     {
         WebMailSessionHolder sessionHolder = WebMailPortletUtil.getSessionHolder(req);
         Folder currentFolder = sessionHolder.getCurrentFolder();
+        final boolean oldCanDelete = sessionHolder.isCanDelete();
         /* initialize the flags */
         sessionHolder.setCanDelete(false);
         sessionHolder.setCanModify(false);
@@ -342,7 +343,7 @@ implements WebMailConstants
                     if(currentFolder.isOpen()) {
                         
                         // only expunge when deleting is allowed
-                        boolean canDelete = sessionHolder.isCanDelete();
+                        boolean canDelete = oldCanDelete;
                         if( canDelete ) {
                             try {
                                 currentFolder.expunge();
@@ -404,7 +405,12 @@ implements WebMailConstants
                     
                 }
                 
-                currentFolder.close(false);
+                try {
+                    currentFolder.close(false);
+                }
+                catch(javax.mail.MessagingException me) {
+                    LOGGER.error(BUNDLE_ID, "ERR_LOGOUT", me);
+                }
             }
             
             // Now lets close the store.
@@ -479,7 +485,7 @@ implements WebMailConstants
         
         
         if( req.getAttribute(ATTR_FOLDER_ERROR) != null ) {
-            EboXmlUtil.createTextNode( mb, "FolderError", ATTR_FOLDER_ERROR );
+            EboXmlUtil.createTextNode( mb, "FolderError", (String)req.getAttribute(ATTR_FOLDER_ERROR) );
             req.getPortletSession().removeAttribute (ATTR_FOLDER_ERROR);
         }
         
