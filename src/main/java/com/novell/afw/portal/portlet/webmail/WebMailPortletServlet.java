@@ -796,10 +796,16 @@ public final class WebMailPortletServlet extends PortletServlet implements WebMa
 
          Transport tr = mailSession.getTransport("smtp");
 
-         tr.connect(sSMTP, sUser, sPassword);
-         replyMessage.saveChanges();
-         tr.sendMessage(replyMessage, replyMessage.getAllRecipients());
-         tr.close();
+         try
+         {
+            tr.connect(sSMTP, sUser, sPassword);
+            replyMessage.saveChanges();
+            tr.sendMessage(replyMessage, replyMessage.getAllRecipients());
+         }
+         finally
+         {
+            tr.close();
+         }
          EboXmlUtil.createTextNode(doc.getDocumentElement(), "CloseWindow",
             LocalizationHelper.getString(BUNDLE_ID, "Message_Sent", req.getLocale()));
 
@@ -955,7 +961,10 @@ public final class WebMailPortletServlet extends PortletServlet implements WebMa
          for (String theFile : theFiles)
          {
             fi = fileList.get(theFile);
-            WebMailPortletUtil.getGlobalCacheHolder().removeObjectInCache(ATTACHMENT_CACHE_KEY, getGadgetInstanceID(req) + fi.m_dstFile);
+            if (fi != null)
+            {
+               WebMailPortletUtil.getGlobalCacheHolder().removeObjectInCache(ATTACHMENT_CACHE_KEY, getGadgetInstanceID(req) + fi.m_dstFile);
+            }
             fileList.remove(theFile);
          }
       }
@@ -1021,6 +1030,12 @@ public final class WebMailPortletServlet extends PortletServlet implements WebMa
                      return;
                   }
                }
+            }
+
+            // no html alternative, so display every part
+            for (int i = 0; i < cnt; i++)
+            {
+               displayPart(iBaseMsgNum, mp.getBodyPart(i), i, msgdata, String.valueOf(i), req, res, msg);
             }
 
             return;
@@ -1290,7 +1305,7 @@ public final class WebMailPortletServlet extends PortletServlet implements WebMa
                   partNum + "&amp;" + "PARTID=" +
                   partID + "&amp;" + "GI_ID" + '=' + getGadgetInstanceID(req) + "&amp;" +
                   "\" target=\"new\" >" +
-                  str + " (" + part.getSize() + " bytes)</a>";
+                  escapeHtml(str) + " (" + part.getSize() + " bytes)</a>";
 
                EboXmlUtil.createCDATANode(nd, "ATTACHDATA", str);
 
@@ -1471,6 +1486,10 @@ public final class WebMailPortletServlet extends PortletServlet implements WebMa
                      
                      WebMailPortletUtil.getGlobalCacheHolder().putObjectInCache(ATTACHMENT_CACHE_KEY, 
                         getGadgetInstanceID(req) + dstFile, bytes);
+                     if (req.getParameter("MSGNUM") != null)
+                     {
+                        registerAttachment(sessionHolder, req.getParameter("MSGNUM"), srcFile, dstFile);
+                     }
 
                   }
                   catch (RuntimeException e)
@@ -1516,6 +1535,27 @@ public final class WebMailPortletServlet extends PortletServlet implements WebMa
          sessionHolder.setError(le.getLocalizedMessage(req.getLocale()));
          LOGGER.error(le);
       }
+   }
+
+   private void registerAttachment(WebMailSessionHolder sessionHolder, String sMsgNum, String srcFile, String dstFile)
+   {
+      Hashtable<String, Hashtable<String, FileInfo>> messageList = sessionHolder.getMessageList();
+      if (messageList == null)
+      {
+         messageList = new Hashtable<String, Hashtable<String, FileInfo>>();
+      }
+      Hashtable<String, FileInfo> fileList = messageList.get(sMsgNum);
+      if (fileList == null)
+      {
+         fileList = new Hashtable<String, FileInfo>();
+         messageList.put(sMsgNum, fileList);
+      }
+      fileList.put(srcFile, new FileInfo(sMsgNum, srcFile, dstFile));
+   }
+
+   private static String escapeHtml(String s)
+   {
+      return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
    }
 
    private WebMailSessionHolder getSessionHolder(HttpServletRequest request)
