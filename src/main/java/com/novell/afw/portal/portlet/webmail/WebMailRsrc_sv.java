@@ -133,7 +133,7 @@ public class WebMailRsrc_sv extends WebMailRsrc
 		{ "style-res.WebMail.Save", "Spara" },
 		{ "style-res.WebMail.SaveText", "Spara" },
 		{ "style-res.WebMail.SelectFolderText", "V\u00E4lj mapp" },
-		{ "style-res.WebMail.SendText", "Save" },
+		{ "style-res.WebMail.SendText", "Skicka" },
 		{ "style-res.WebMail.SendTo", "Skicka till:" },
 		{ "style-res.WebMail.ServerText", "Server" },
 		{ "style-res.WebMail.smbtndeletePath", "smbtndelete_en.gif" },
