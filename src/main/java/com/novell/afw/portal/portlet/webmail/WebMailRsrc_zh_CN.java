@@ -101,7 +101,7 @@ public class WebMailRsrc_zh_CN extends WebMailRsrc {
 		{"style-res.WebMail.AttachThisFileText" , "附带此文件"},
 		{"style-res.WebMail.bcc" , "BCC："},
 		{"style-res.WebMail.btnattachPath" , "btnattach_zh-CN.gif"},
-		{"style-res.WebMail.btncancelPath" , "btncancel_cs.gif"},
+		{"style-res.WebMail.btncancelPath" , "btncancel_zh-CN.gif"},
 		{"style-res.WebMail.btnclosePath" , "btnclose_zh-CN.gif"},
 		{"style-res.WebMail.btncomposePath" , "btncompose_zh-CN.gif"},
 		{"style-res.WebMail.btndisplaynextPath" , "btndisplaynext_zh-CN.gif"},
