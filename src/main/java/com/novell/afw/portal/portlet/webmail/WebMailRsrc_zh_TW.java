@@ -179,9 +179,9 @@ static private final Object [][] PRIVATE_CONTENTS = {
 
 	{"style-res.WebMail.btncancelPath","btncancel_zh-TW.gif"},
 
-	{"style-res.WebMail.btnclosePath","btncancel_zh-TW.gif"},
+	{"style-res.WebMail.btnclosePath","btnclose_zh-TW.gif"},
 
-	{"style-res.WebMail.btncomposePath","btnclose_zh-TW.gif"},
+	{"style-res.WebMail.btncomposePath","btncompose_zh-TW.gif"},
 
 	{"style-res.WebMail.btndisplaynextPath","btndisplaynext_zh-TW.gif"},
 
