@@ -131,9 +131,12 @@ public final class WebMailPortletUtil implements WebMailConstants {
                 pr("This is just an input stream", level);
                 pr("---------------------------", level);
                 InputStream is = (InputStream) o;
-                int c;
-                while ((c = is.read()) != -1)
-                    System.out.write(c);
+                try {
+                    if (LOGGER.isDebugEnabled())
+                        LOGGER.debug(getStringFromInputStream(is, null));
+                } finally {
+                    is.close();
+                }
             } else {
                 pr("This is an unknown type", level);
                 pr("---------------------------", level);
@@ -270,6 +273,7 @@ public final class WebMailPortletUtil implements WebMailConstants {
         catch (Exception e) {
             LOGGER.error(BUNDLE_ID, "SYSTEM_ERROR",
                     new String[] { "CC address" }, e);
+            str = "";
         }
         EboXmlUtil.createCDATANode(nd, "CC", str);
 
@@ -283,6 +287,7 @@ public final class WebMailPortletUtil implements WebMailConstants {
         catch (Exception e) {
             LOGGER.error(BUNDLE_ID, "SYSTEM_ERROR",
                     new String[] { "BCC address" }, e);
+            str = "";
         }
         EboXmlUtil.createCDATANode(nd, "BCC", str);
     }
@@ -694,7 +699,10 @@ public final class WebMailPortletUtil implements WebMailConstants {
 
         Store store;
         try {
-            store = mailSession.getStore(getValue(req, "protocol", null)
+            String sProtocol = getValue(req, "protocol", null);
+            if (sProtocol == null)
+                throw new NoSuchProviderException("protocol");
+            store = mailSession.getStore(sProtocol
                     .toLowerCase(req.getLocale()));
         } catch (NoSuchProviderException e) {
             LOGGER.error(BUNDLE_ID, "SYSTEM_ERROR",
@@ -727,13 +735,23 @@ public final class WebMailPortletUtil implements WebMailConstants {
         String sInbox = getValue(req, "inbox", null);
         Folder currentFolder;
         // Without an "inbox" preference, the folder named "Inbox" is opened.
-        if (sInbox != null) {
-            currentFolder = store.getFolder(sInbox);
-        } else {
-            currentFolder = store.getFolder("Inbox");
-        }
+        try {
+            if (sInbox != null) {
+                currentFolder = store.getFolder(sInbox);
+            } else {
+                currentFolder = store.getFolder("Inbox");
+            }
 
-        currentFolder.open(Folder.READ_WRITE);
+            currentFolder.open(Folder.READ_WRITE);
+        } catch (MessagingException e) {
+            try {
+                store.close();
+            } catch (MessagingException ce) {
+                LOGGER.error(BUNDLE_ID, "SYSTEM_ERROR",
+                        new String[] { "connectToServer()" }, ce);
+            }
+            throw e;
+        }
         // Deletion is enabled only when the protocol preference is "imap", compared without regard
         // to case. Modification is enabled for any protocol once the folder has opened.
         if (getValue(req, "protocol", null) != null
