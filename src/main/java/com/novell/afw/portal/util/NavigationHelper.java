@@ -1572,7 +1572,7 @@ public final class NavigationHelper
         String userUUID = EboDirectoryHelper.getUserUUID(context);
         if (userUUID != null)
         {
-            if (!userUUID.equals("EbiRealmUser.GUEST_UID"))
+            if (!EboDirectoryHelper.isGuest(context))
             {
                 HttpSession session = context.getHttpServletRequest().getSession(true);
                 currentTab = (String) session.getAttribute("cTab");
@@ -1713,7 +1713,7 @@ public final class NavigationHelper
         {
             EbiPortletPreferencesUserType prefs = PortletPrefHelper.getPreferences(pContext, "DefaultContainerPage_HeaderPortlet");
             EbiPortletPreference pref = prefs.getPreference(PREFERENCE_SHOWHELP);
-            String val = pref.getValue();
+            String val = (pref != null) ? pref.getValue() : null;
             // Only the exact, case-sensitive value "hide" hides help. Errors also leave help
             // shown.
             if (!HIDE_TEXT.equals(val)) 
