@@ -62,6 +62,7 @@ final class EboNovellPortletModelToPreferencesAdaptor implements EbiPortletPrefe
         {
             all.add(title);
         }
+        all.add(readOnly("hidden-from-user", null, "false"));
         if (m_model instanceof EboNovellPortletModel)
         {
             for (String option : ((EboNovellPortletModel) m_model).getSupportedOptions())
