@@ -594,6 +594,10 @@ public final class EboPortletConsumerRegistry implements EbiPortletConsumerRegis
 		// for the same name.
 		String portletName = pr.getPortletModel().getPortletName();
 		EbiPortletModel pm = getPortletModelInternally(portletName);
+		if (pm == null) {
+			m_registrationCacheHolder.removeObjectInCache(
+					PORTLET_REG_CACHE_KEY, pr.getPortletID());
+		}
 		pr.setPortletModel(pm);
 	}
 
@@ -691,7 +695,9 @@ public final class EboPortletConsumerRegistry implements EbiPortletConsumerRegis
 					PORTLET_REG_CACHE_KEY, portletID);
 			if (pr != null) {
 				refreshPortletRegistration(pr);
-				prlist.add(pr);
+				if (pr.getPortletModel() != null) {
+					prlist.add(pr);
+				}
 				continue;
 			}
 			EbiPortletModel pm = getPortletModelInternally(info
@@ -1098,11 +1104,14 @@ public final class EboPortletConsumerRegistry implements EbiPortletConsumerRegis
 		// Delete all portlet instances
 		Collection<EboPortletInstanceInfo> cl = null;
 		try {
-			// A failed instance lookup is only logged at debug. Removal of the instance rows below
-			// still runs.
+			// A failed instance lookup stops the removal; the instance rows are left in place.
 			cl = m_persistMgr.getPortletInstances(portletID);
 		} catch (PersistenceException e) {
 			LOGGER.debug(e);
+			throw new EboUnrecoverableSystemException(e,
+					EboPortletPersistRsrc.BUNDLE_ID,
+					EboPortletPersistRsrc.ERR_DELETE_PORTLET_INSTANCES_FAILED,
+					(Object) portletID);
 		}
 		if (cl != null) {
 			for (EboPortletInstanceInfo info : cl) {
@@ -1117,7 +1126,7 @@ public final class EboPortletConsumerRegistry implements EbiPortletConsumerRegis
 						producerID);
 			}
 		}
-		// Runs even when the lookup failed or found nothing.
+		// Runs even when the lookup found nothing.
 		m_persistMgr.removePortletInstances(portletID);
 	}
 
