@@ -97,8 +97,9 @@ public final class EboPortletSettings implements EbiPortletSettings, Cloneable, 
 	{
 		String value = getValue( "max-timeout" );
 		// Gives -1 when no value is set here or in any parent. Values written by setMaxTimeOut
-		// outside int range, e.g. 3000000000, make parseInt throw NumberFormatException.
-		return ( value == null ) ? -1 : Integer.parseInt( value );
+		// outside int range, e.g. 3000000000, are capped to the nearest int bound.
+		return ( value == null ) ? -1
+				: ( int ) Math.max( Integer.MIN_VALUE, Math.min( Integer.MAX_VALUE, Long.parseLong( value ) ) );
 	}
 
 	public void setMaxTimeOut( long timeout )
