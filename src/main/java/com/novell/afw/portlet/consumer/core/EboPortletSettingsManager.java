@@ -137,8 +137,8 @@ final class EboPortletSettingsManager
 				parentSettings = getPortletSettings( portletID, parentHandle, pm );
 			}
 
-			// The handle comes from the stored row and is null when nothing is stored.
-			settings.setPortletHandle( ( info == null ) ? null : info.getPortletHandle() );
+			// The handle comes from the stored row, or is the requested one when nothing is stored.
+			settings.setPortletHandle( ( info == null ) ? portletHandle : info.getPortletHandle() );
 			settings.setParent( parentSettings );
 			// The cached object is shared by all callers, so it is made read-only before being
 			// cached.
