@@ -87,7 +87,9 @@ public class EboNovellPortletModel implements EbiPortletModel, Serializable {
             m_modes.put(text(supports, "mime-type"), modes);
         }
         for (Element locale : children(portlet, "supported-locale")) {
-            m_locales.add(new Locale(locale.getTextContent().trim()));
+            String[] parts = locale.getTextContent().trim().split("[_-]", 3);
+            m_locales.add((parts.length == 1) ? new Locale(parts[0])
+                : (parts.length == 2) ? new Locale(parts[0], parts[1]) : new Locale(parts[0], parts[1], parts[2]));
         }
         if (m_locales.isEmpty()) {
             m_locales.add(Locale.ENGLISH);
