@@ -110,7 +110,7 @@ public final class EboPortletInfoManager implements EbiPortletInfoManager {
                 EboPortletPreferenceInfo info = m_persistMgr.getPortletPreferenceInfo(portletNameOrHandle, m_producerID);
                 model = (info == null) ? null : m_models.get(info.getPortletName());
             } catch (EboUnrecoverableSystemException e) {
-                model = null;
+                throw new IllegalStateException(e);
             }
         }
         return model;
