@@ -75,7 +75,8 @@ public class EboPortletPreferencesInstance implements EbiPortletPreferencesInsta
             }
         }
         for (EbiPortletPreference p : m_prefs.values()) {
-            if (p.getLocale() == null || p.getLocale().equals(locale) || !all.containsKey(p.getName())) {
+            if (p.getLocale() == null ? (locale == null || !m_prefs.containsKey(key(p.getName(), locale)))
+                    : (p.getLocale().equals(locale) || !all.containsKey(p.getName()))) {
                 all.put(p.getName(), p);
             }
         }
