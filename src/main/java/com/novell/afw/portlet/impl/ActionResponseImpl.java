@@ -88,13 +88,26 @@ public final class ActionResponseImpl extends PortletResponseImpl implements Act
         m_renderParameters.append('&').append(EboEncodeHelper.escape(key)).append('=').append(EboEncodeHelper.escape(value));
     }
 
+    private void remove(String key) {
+        String prefix = EboEncodeHelper.escape(key) + "=";
+        String[] parts = m_renderParameters.toString().split("&");
+        m_renderParameters.setLength(0);
+        for (String p : parts) {
+            if (p.length() > 0 && !p.startsWith(prefix)) {
+                m_renderParameters.append('&').append(p);
+            }
+        }
+    }
+
     public void setRenderParameter(String key, String value) {
         checkNoRedirect();
+        remove(key);
         add(key, value);
     }
 
     public void setRenderParameter(String key, String[] values) {
         checkNoRedirect();
+        remove(key);
         for (String v : values) {
             add(key, v);
         }
