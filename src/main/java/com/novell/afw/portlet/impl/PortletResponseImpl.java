@@ -473,8 +473,12 @@ public abstract class PortletResponseImpl extends HttpServletResponseWrapper
     * Flushes the portlet output stream.
     */
    public void flushBuffer() throws IOException {
-       // Flushes only the portlet buffer. Text still held inside a writer from getWriter is not
-       // pushed by this call.
+       // Flushes the portlet buffer, first pushing any text still held inside a writer from
+       // getWriter.
+       if (m_writer != null)
+       {
+           m_writer.flush();
+       }
        m_outStream.flush();
    }
 
