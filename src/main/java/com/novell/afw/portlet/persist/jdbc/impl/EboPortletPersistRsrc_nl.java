@@ -21,7 +21,7 @@ public class EboPortletPersistRsrc_nl extends EboPortletPersistRsrc
                 "Verwijderen portlets met id {0} mislukt." },
 
             {   ERR_DELETE_PRODUCER.toString(),
-                "Kan portletproducent met id {0} niet ophalen." },
+                "Kan portletproducent met id {0} niet verwijderen." },
 
             {   ERR_DELETE_REGISTRATION.toString(),
                 "Kan portletregistratie met id {0} niet verwijderen." },
@@ -65,7 +65,7 @@ public class EboPortletPersistRsrc_nl extends EboPortletPersistRsrc
                     "Kan portletregistraties voor producent-id {0} niet ophalen." },
 
             {   ERR_REGISTRATIONS_NOT_FOUND_WSRP.toString(),
-                "Kan portletregistraties voor producent-id {0}, producent-id {1} en portlethandle {2} niet ophalen." },
+                "Kan portletregistraties voor portlettype {0}, producent-id {1} en portlethandle {2} niet ophalen." },
 
             {   ERR_REGISTRATION_NOT_FOUND.toString(),
                 "Kan portletregistraties voor portlet-id {0} niet ophalen." },
