@@ -138,6 +138,12 @@ public final class EboPortletDescriptorHelper implements EbiPortletConstants
                 resourceURL = this.getClass().getClassLoader().getResource(filename);
             }
 
+            // Returning null lets the parser resolve the system ID itself.
+            if (resourceURL == null)
+            {
+                return null;
+            }
+
             // Create an input source using the system ID that was supplied as a parameter and set the byte stream.
             InputSource iSource = new InputSource(systemId);
             try
@@ -611,7 +617,7 @@ public final class EboPortletDescriptorHelper implements EbiPortletConstants
                             // The extension child elements are tied to data types with exact,
                             // case-sensitive names: range only with "Integer", choice only with
                             // "Select", and config-portlet only with "Complex".
-                            if ((novellPrefRangeList.getLength() > 0) && (!dataType.equals("Integer")))
+                            if ((novellPrefRangeList.getLength() > 0) && (!"Integer".equals(dataType)))
                             {
                                 throw new EboPortletDescriptorException(BUNDLE_ID,
                                         EboPortletUtilRsrc.ERR_PORTLET_PREF_RANGE_BAD_DATATYPE, portletName,
@@ -620,7 +626,7 @@ public final class EboPortletDescriptorHelper implements EbiPortletConstants
 
                             // If the data-type is not an select, but we have choices in the extension...
                             NodeList novellPrefChoiceList = novellPortletPrefEl.getElementsByTagName("choice");
-                            if ((novellPrefChoiceList.getLength() > 0) && (!dataType.equals("Select")))
+                            if ((novellPrefChoiceList.getLength() > 0) && (!"Select".equals(dataType)))
                             {
                                 throw new EboPortletDescriptorException(BUNDLE_ID,
                                         EboPortletUtilRsrc.ERR_PORTLET_PREF_CHOICE_BAD_DATATYPE, portletName,
@@ -630,7 +636,7 @@ public final class EboPortletDescriptorHelper implements EbiPortletConstants
                             // If the data-type is not an complex, but we have a config-portlet...
                             NodeList novellPrefConfigPorltetList = novellPortletPrefEl
                                     .getElementsByTagName("config-portlet");
-                            if ((novellPrefConfigPorltetList.getLength() > 0) && (!dataType.equals("Complex")))
+                            if ((novellPrefConfigPorltetList.getLength() > 0) && (!"Complex".equals(dataType)))
                             {
                                 throw new EboPortletDescriptorException(BUNDLE_ID,
                                         EboPortletUtilRsrc.ERR_PORTLET_PREF_CONFIGPORTLET_BAD_DATATYPE, portletName,
@@ -818,7 +824,7 @@ public final class EboPortletDescriptorHelper implements EbiPortletConstants
         // Create an object to store each error that we see. At the end of the document it is thrown up the stack to
         // the caller if any parse errors were recorded
         EboPortletDescriptorException errors = new EboPortletDescriptorException(descriptor.getSystemId(), BUNDLE_ID,
-                EboPortletUtilRsrc.ERR_PARSE_ERRORS, "" + descriptor);
+                EboPortletUtilRsrc.ERR_PARSE_ERRORS, "" + descriptor.getSystemId());
 
         // Create a configured document builder for this document type
         DocumentBuilder docBuilder = getValidatingDocBuilder(xsd, errors);
@@ -1055,7 +1061,7 @@ public final class EboPortletDescriptorHelper implements EbiPortletConstants
             Element dataTypeEl = (Element) dataTypeList.item(0);
             // The data-type element is removed after it is read, so the output describes the type
             // only through xsi:type.
-            dataType = dataTypeEl.getFirstChild().getNodeValue();
+            dataType = getTextFromElement(dataTypeEl);
             //Remove data-type element.
             portletPrefEl.removeChild(dataTypeEl);
         }
