@@ -112,7 +112,7 @@ public class EboPortletUtilRsrc_sv extends EboPortletUtilRsrc {
         { ERR_URL_FORMAT.toString(), "URL-adressen har fel format." },
 
         // i=24
-        { ERR_WEBAPP_MISSING_DISPLAYNAME.toString(), "Webbprogrammet m\u00e5ste inneh\u00e5lla taggen <visningsnamn> "
+        { ERR_WEBAPP_MISSING_DISPLAYNAME.toString(), "Webbprogrammet m\u00e5ste inneh\u00e5lla taggen <display-name> "
                + "och det m\u00e5ste matcha webbprogrammets kontextnamn." }
 
     };
