@@ -287,6 +287,9 @@ final class DataAccess {
     EboPortletRegistryProxy regProxy = EboPortletRegistryProxy.getInstance();
     EbiPortletRegistration registration = regProxy.getPortletRegistration(portletId);
     EbiPortletSettings portletSettings = regProxy.getPortletRegistrationSettings(registration);
+    if (portletSettings == null) {
+      return title;
+    }
     title = portletSettings.getTitle(locale);
     // Whitespace-only titles count as missing. A title of "  " therefore falls through to the
     // default title and then to the portlet ID.
