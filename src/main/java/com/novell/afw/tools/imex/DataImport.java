@@ -2317,7 +2317,17 @@ public final class DataImport extends DataImportExportBase
 		
 		// It is possible for the above step to produce a bad producer ID.
 		// The producer must be on the local portal
-		if (!getLocalProducerList().contains(portletProducerId))
+		boolean foundLocalProducer = false;
+		for (EboPortletProducerInfo producerInfo : getLocalProducerList())
+		{
+			if ((portletProducerId != null) &&
+				portletProducerId.equals(producerInfo.getPortletProducerID()))
+			{
+				foundLocalProducer = true;
+				break;
+			}
+		}
+		if (!foundLocalProducer)
 		{
 			portletProducerId = m_dataAccess.getPortalId();
 		}
