@@ -200,7 +200,7 @@ public abstract class DataImportConvertPreferences implements IDataImportConvert
         // Only the first of possibly several values is returned.
         String[] prefValues = getPreferenceValues(prefDoc, prefName);
 
-        if (prefValues != null) {
+        if (prefValues != null && prefValues.length > 0) {
             prefValue = prefValues[0];
         }
 
@@ -217,7 +217,7 @@ public abstract class DataImportConvertPreferences implements IDataImportConvert
         String prefValue = getPreferenceValue(prefDoc, prefName);
 
         // An empty value element yields "" rather than null, so the default is used only when the
-        // name is not found.
+        // name is not found or has no value elements.
         if (prefValue == null) {
             prefValue = defaultValue;
         }
