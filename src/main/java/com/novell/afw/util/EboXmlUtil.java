@@ -435,7 +435,7 @@ public final class EboXmlUtil {
 				cNode = contentNode;
 			}
 			else {
-				cNode = parentNode.getOwnerDocument().importNode(contentNode, true);
+				cNode = el.getOwnerDocument().importNode(contentNode, true);
 			}
 			el.appendChild(cNode);
 		}
@@ -658,7 +658,7 @@ public final class EboXmlUtil {
 			cNode = contentNode;
 		}
 		else {
-			cNode = parentNode.getOwnerDocument().importNode(contentNode, true);
+			cNode = ownerDocumentOf(parentNode).importNode(contentNode, true);
 		}
 		parentNode.appendChild(cNode);
 		return cNode;
@@ -680,6 +680,11 @@ public final class EboXmlUtil {
 	 */
 	public static void moveChildNodes(Node src, Node dest) { appendChildNodes(src, dest, true); }
 
+	// A Document is its own owner; any other node reports its owner document.
+	private static Document ownerDocumentOf(Node node) {
+		return (node.getNodeType() == Node.DOCUMENT_NODE) ? (Document) node : node.getOwnerDocument();
+	}
+
 	/**
 	 * append child nodes to another parent node<br>
 	 * when copying, the two nodes must belong to two different documents<br>
@@ -692,7 +697,7 @@ public final class EboXmlUtil {
 		if (src == null || dest == null) { throw new LocalizedIllegalArgumentException(BUNDLE_ID, EboAfwUtilRsrc.ERR_NO_NULL_ARGS_ALLOWED); }
 		if (!contentIsLocal) {
 			// Copying needs different owner documents; within one document use moveChildNodes.
-			if (src.getOwnerDocument().equals(dest.getOwnerDocument())) { throw new LocalizedIllegalArgumentException(BUNDLE_ID, EboAfwUtilRsrc.ERR_SRC_AND_DEST_DOC_EQUAL); }
+			if (ownerDocumentOf(src).equals(ownerDocumentOf(dest))) { throw new LocalizedIllegalArgumentException(BUNDLE_ID, EboAfwUtilRsrc.ERR_SRC_AND_DEST_DOC_EQUAL); }
 		}
 		NodeList nodesToImport = src.getChildNodes();
 		// The length is read once on purpose. When moving, each appendChild removes a node from
@@ -702,7 +707,7 @@ public final class EboXmlUtil {
 		for (int i = 0; i < count; i++) {
 			Node singleNode = null;
 			if (!contentIsLocal) {
-				singleNode = dest.getOwnerDocument().importNode(nodesToImport.item(i), true);
+				singleNode = ownerDocumentOf(dest).importNode(nodesToImport.item(i), true);
 			}
 			else
 			  // moving removes the node from the live list, so the next one is always first
