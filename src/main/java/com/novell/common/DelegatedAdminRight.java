@@ -32,8 +32,8 @@ public enum DelegatedAdminRight {
 
   private static List<DelegatedAdminRight> roleRights = Collections.unmodifiableList(Arrays.asList(DELETE_ROLE, UPDATE_ROLE_AND_RELATIONSHIP, VIEW_ROLE, ASSIGN_ROLE_TO_USER, 
   		REVOKE_ROLE_FROM_USER, ASSIGN_ROLE_TO_GROUP_AND_CONTAINER, REVOKE_ROLE_FROM_GROUP_AND_CONATINER, REPORT_ON_ROLE, UPDATE_SOD, DELETE_SOD, VIEW_SOD, REPORT_ON_SOD));
-  private static List<DelegatedAdminRight> resourceRights = Collections.unmodifiableList(Arrays.asList(DELETE_ROLE, UPDATE_ROLE_AND_RELATIONSHIP, VIEW_ROLE, ASSIGN_ROLE_TO_USER, 
-  		REVOKE_ROLE_FROM_USER, ASSIGN_ROLE_TO_GROUP_AND_CONTAINER, REVOKE_ROLE_FROM_GROUP_AND_CONATINER, REPORT_ON_ROLE, BIND_ENTITLEMENT, REPORT_ON_ENTITLEMENT));
+  private static List<DelegatedAdminRight> resourceRights = Collections.unmodifiableList(Arrays.asList(DELETE_RESOURCE, UPDATE_RESOURCE, VIEW_RESOURCE, ASSIGN_RESOURCE, 
+  		REVOKE_RESOURCE, REPORT_RESOURCE, BIND_ENTITLEMENT, REPORT_ON_ENTITLEMENT));
 
   public static List<DelegatedAdminRight> getPermissionAdministrativeRights(DomainType permissionType) {
   	List<DelegatedAdminRight> rights = new ArrayList<DelegatedAdminRight>();
