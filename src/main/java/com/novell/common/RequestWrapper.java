@@ -98,17 +98,26 @@ public final class RequestWrapper extends HttpServletRequestWrapper {
 
 	public static String htmlEscape(final String s) {
     String replaceString = s;
+    if (replaceString.indexOf("&") != -1) {
+      replaceString = replaceString.replace("&", "&amp;");
+    }
     if (replaceString.indexOf("<") != -1) {
       replaceString = replaceString.replace("<", "&lt;");
     }
     if (replaceString.indexOf(">") != -1) {
       replaceString = replaceString.replace(">", "&gt;");
     }
+    if (replaceString.indexOf("\"") != -1) {
+      replaceString = replaceString.replace("\"", "&quot;");
+    }
+    if (replaceString.indexOf("'") != -1) {
+      replaceString = replaceString.replace("'", "&#39;");
+    }
     return replaceString;
   }
 
 	private String cleanXSS(String value) {
-		// escape angle brackets
+		// escape angle brackets, ampersands and quotes
 		value = htmlEscape(value);
 		// Avoid eval(...) expressions
 		value = value.replaceAll("eval\\((.*)\\);?", "");
