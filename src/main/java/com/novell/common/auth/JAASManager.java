@@ -101,6 +101,7 @@ public class JAASManager
         Set<UserPrincipal> principals = subject.getPrincipals(UserPrincipal.class);
         UserPrincipal user = principals.iterator().next();
         HttpSession session = m_request.getSession(true);
+        m_request.changeSessionId();
         synchronized (session) {
             session.setAttribute(SESSION_SUBJECT, subject);
             session.setAttribute(JAASHelper.SESSION_USER, user);
@@ -120,6 +121,11 @@ public class JAASManager
                 session.setAttribute(key, SystemConfig.getInstance().getGlobalProperty(key));
         }
         catch (EboUnrecoverableSystemException | EboSecurityException | EboDataException e) {
+            synchronized (session) {
+                session.removeAttribute(SESSION_SUBJECT);
+                session.removeAttribute(JAASHelper.SESSION_USER);
+                session.removeAttribute(NEW_LOGIN);
+            }
             throw (LoginException) new LoginException(e.toString()).initCause(e);
         }
         return user;
@@ -137,9 +143,13 @@ public class JAASManager
             return;
         try {
             Subject subject = (Subject) session.getAttribute(SESSION_SUBJECT);
-            if (subject != null)
-                new LoginContext(APP_NAME, subject, null, CONFIG).logout();
-            session.invalidate();
+            try {
+                if (subject != null)
+                    new LoginContext(APP_NAME, subject, null, CONFIG).logout();
+            }
+            finally {
+                session.invalidate();
+            }
         }
         catch (IllegalStateException e) {
             // already invalidated
