@@ -39,6 +39,7 @@ import javax.xml.transform.stream.StreamResult;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 import org.xml.sax.InputSource;
 
@@ -154,8 +155,8 @@ public final class AuthTokenGenerator
             assertion = newBuilder().parse(new InputSource(new StringReader(token))).getDocumentElement();
             assertion.setIdAttribute("ID", true);
             signature = (Element) assertion.getElementsByTagNameNS(XMLSignature.XMLNS, "Signature").item(0);
-            user = text(assertion, "NameID");
-            notOnOrAfter = ((Element) assertion.getElementsByTagNameNS(SAML, "Conditions").item(0)).getAttribute("NotOnOrAfter");
+            user = text(child(assertion, SAML, "Subject"), "NameID");
+            notOnOrAfter = child(assertion, SAML, "Conditions").getAttribute("NotOnOrAfter");
         }
         catch (Exception e)
         {
@@ -229,8 +230,20 @@ public final class AuthTokenGenerator
 
     private static String text(Element parent, String name)
     {
-        NodeList nodes = parent.getElementsByTagNameNS(SAML, name);
-        return nodes.getLength() > 0 ? nodes.item(0).getTextContent() : null;
+        Element e = parent == null ? null : child(parent, SAML, name);
+        return e != null ? e.getTextContent() : null;
+    }
+
+    private static Element child(Element parent, String ns, String name)
+    {
+        for (Node n = parent.getFirstChild(); n != null; n = n.getNextSibling())
+        {
+            if (n instanceof Element && ns.equals(n.getNamespaceURI()) && name.equals(n.getLocalName()))
+            {
+                return (Element) n;
+            }
+        }
+        return null;
     }
 
     private static SimpleDateFormat newFormat()
