@@ -30,7 +30,7 @@ public class AuthTokenGeneratorRsrc_nl extends AuthTokenGeneratorRsrc
       { SSO_MAPPING_NOT_UNIQUE.toString(), "Meerdere SSO-gebruikers gevonden voor {0}." }, 
       { SSO_MAPPING_USER_NOT_FOUND.toString(), "DN van SSO-gebruiker niet gevonden voor {0}." },
       { SAML_CERT_KEY_CORRUPTED.toString(), "Kan SSO niet starten: beschadigde SAML-ondertekeningscertificaat/-sleutel." },
-      { SAML_CERT_KEY_MISSING.toString(), "Kan SSO niet starten: SAML-ondertekeningscertificaat/-sleutel." },
+      { SAML_CERT_KEY_MISSING.toString(), "Kan SSO niet starten: SAML-ondertekeningscertificaat/-sleutel ontbreekt." },
       { SSO_INVALID_CERT.toString(), "X509-certificaat wordt niet herkend of heeft de verkeerde indeling." },
       { SSO_INVALID_KEY.toString(), "PKCS8-priv\u00e9sleutel wordt niet herkend of het opgegeven wachtwoord is onjuist." },
       { SSO_INVALID_KEY_PAIR.toString(), "X509-certificaat en PKCS8-priv\u00e9sleutel maken geen deel uit van hetzelfde sleutelpaar." },
