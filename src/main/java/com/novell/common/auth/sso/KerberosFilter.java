@@ -189,12 +189,16 @@ public final class KerberosFilter extends SSOFilter {
                 // A null credential makes the acceptor use default credentials, which is why
                 // useSubjectCredsOnly is false on this JVM.
                 final GSSContext context = manager.createContext((GSSCredential) null);
-                context.acceptSecContext(token, 0, token.length);
-                if (!context.isEstablished()) {
-                    return null;
+                try {
+                    context.acceptSecContext(token, 0, token.length);
+                    if (!context.isEstablished()) {
+                        return null;
+                    }
+                    // Keeps the part before the first '@', e.g. "user1@REALM" gives "user1".
+                    return context.getSrcName().toString().split("@")[0];
+                } finally {
+                    context.dispose();
                 }
-                // Keeps the part before the first '@', e.g. "user1@REALM" gives "user1".
-                return context.getSrcName().toString().split("@")[0];
             } catch (GSSException e) {
                 throw new SSOFilterException(e, SSOFilterRsrc.BUNDLE_ID, SSOFilterRsrc.SPNEGO_FAILURE);
             }
@@ -277,14 +281,22 @@ public final class KerberosFilter extends SSOFilter {
                         GSSCredential.INDEFINITE_LIFETIME,
                         new Oid("1.3.6.1.5.5.2"),
                         GSSCredential.ACCEPT_ONLY);
-                final GSSContext context = manager.createContext(cred);
-                context.acceptSecContext(m_token, 0, m_token.length);
-                if (!context.isEstablished()) {
-                    return null;
+                try {
+                    final GSSContext context = manager.createContext(cred);
+                    try {
+                        context.acceptSecContext(m_token, 0, m_token.length);
+                        if (!context.isEstablished()) {
+                            return null;
+                        }
+                        // Same '@' split as the Sun path: "user1@REALM" gives "user1".
+                        String ret = context.getSrcName().toString().split("@")[0];
+                        return ret;
+                    } finally {
+                        context.dispose();
+                    }
+                } finally {
+                    cred.dispose();
                 }
-                // Same '@' split as the Sun path: "user1@REALM" gives "user1".
-                String ret = context.getSrcName().toString().split("@")[0];
-                return ret;
             }
         }
     }
