@@ -197,7 +197,10 @@ public final class SSOConfiguration
 				buf.append( filter);
 			}
 		}		
-		m_conf.setGlobalProperty("com.novell.sso.filters", buf.toString());
+		if ( 0 == buf.length() )
+			m_conf.removeGlobalProperty("com.novell.sso.filters");
+		else
+			m_conf.setGlobalProperty("com.novell.sso.filters", buf.toString());
 		try { m_conf.commitGlobal(); }
 		catch (EboDataException e) { throw new ConfigureException(e); }
 	}
