@@ -46,7 +46,6 @@ public class EventManager
 			// Prevents the browser's default handling of the event.
 			DOM.eventPreventDefault(event);
 		}
-		DOM.eventPreventDefault(event);
 	}
 	
 	private void notifyKeyPress(int key)
