@@ -90,13 +90,13 @@ public class NovellGWTLib implements EntryPoint
 		//-----------------------------------------------------------------------------------
 		SpanLabel sl = new SpanLabel();
 		sl.setText("This is a SpanLabel");
-		addRow("Span Label", "This label works just like the normal GWT label, but it uses a <span> tag instead of a <div>", sl);
+		addRow("Span Label", "This label works just like the normal GWT label, but it uses a &lt;span&gt; tag instead of a &lt;div&gt;", sl);
 		//-----------------------------------------------------------------------------------
 		
 		// Show SpanHyperlink
 		//-----------------------------------------------------------------------------------
 		SpanHyperlink sh = new SpanHyperlink("This is a SpanHyperlink", "#");
-		addRow("Span Hyperlink", "This hyperlink works just like the normal GWT hyperlink, but it uses a <span> tag instead of a <div>", sh);
+		addRow("Span Hyperlink", "This hyperlink works just like the normal GWT hyperlink, but it uses a &lt;span&gt; tag instead of a &lt;div&gt;", sh);
 		//-----------------------------------------------------------------------------------
 		
 		// Show ImageLinkWithSwap
