@@ -138,6 +138,10 @@ public class PaginationSelectionTable extends Composite
 	{
 		m_selected.clear();
 		drawRows();
+		if(m_highlighted >= 0)
+		{
+			m_grid.getRowFormatter().addStyleName(m_highlighted + 1, "novellgwtlib_table_highlight");
+		}
 	}
 
 	public ArrayList<RowData> getSelectedRows()
