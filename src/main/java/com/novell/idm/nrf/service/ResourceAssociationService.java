@@ -92,7 +92,9 @@ final class ResourceAssociationService implements IResourceAssociationService {
 	}
 
 	public void deleteAssociation(ISecurityContext ctx, IResourceAssociation association) throws NrfException {
-		NrfRequests.checkCaller(ctx, RuntimeAuthType.ROLE, association.getRole());
+		Attributes stored = NrfDirectory.read(association.getEntityKey().toString());
+		LdapName role = stored == null ? association.getRole() : RoleManagerService.name(NrfDirectory.value(stored, "nrfRole"));
+		NrfRequests.checkCaller(ctx, RuntimeAuthType.ROLE, role);
 		NrfDirectory.delete(association.getEntityKey().toString());
 	}
 
