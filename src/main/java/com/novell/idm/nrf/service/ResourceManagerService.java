@@ -192,6 +192,7 @@ final class ResourceManagerService implements IResourceManagerService {
 		}
 		String requester = ctx == null ? "" : ctx.getIdentity();
 		for (LdapName dn : r.m_resources) {
+			NrfRequests.checkCaller(ctx, RuntimeAuthType.RESOURCE, dn);
 			assign(dn, r.m_identity, r.m_guid, grant, r.m_reason, requester + "~" + params);
 			Attributes a = new BasicAttributes(true);
 			if (!sets.isEmpty()) {
@@ -354,6 +355,7 @@ final class ResourceManagerService implements IResourceManagerService {
 			throw new NrfException(NRFRsrc.BUNDLE_ID, NRFRsrc.ERR_ENTRY_NOT_FOUND, request.toString());
 		}
 		IResourceAssignmentRequestStatus s = status(request.toString(), a);
+		NrfRequests.checkCaller(ctx, RuntimeAuthType.RESOURCE, s.getSource());
 		assign(s.getSource(), s.getTarget(), null, s.getCategory() == ResourceRequestCategoryType.RESOURCE_TO_USER_REMOVE, s.getReason(),
 				(ctx == null ? "" : ctx.getIdentity()) + "~");
 		NrfDirectory.delete(request.toString());
