@@ -35,6 +35,7 @@ import javax.naming.InvalidNameException;
 import javax.naming.directory.Attributes;
 import javax.naming.directory.BasicAttributes;
 import javax.naming.ldap.LdapName;
+import javax.naming.ldap.Rdn;
 
 /**
  * Roles kept as directory entries below the role container, with their assignments on the role
@@ -52,7 +53,7 @@ final class RoleManagerService implements IRoleManagerService {
 		role.setName(name);
 		role.setRoleLevel(level);
 		if (container != null && name != null) {
-			role.setEntityKey("cn=" + name + "," + container);
+			role.setEntityKey("cn=" + Rdn.escapeValue(name) + "," + container);
 		}
 		return role;
 	}
