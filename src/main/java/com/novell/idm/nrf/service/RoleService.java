@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import javax.naming.NamingEnumeration;
 import javax.naming.directory.Attributes;
 import javax.naming.directory.BasicAttributes;
 import javax.naming.ldap.LdapName;
@@ -65,6 +66,17 @@ public final class RoleService implements IRoleService {
 		NrfDirectory.put(a, "nrfConcatDisplay", RoleManagerService.single(q.concatDisplayElements()));
 		boolean exists = NrfDirectory.read(CONFIGURATION_DN) != null;
 		if (!exists) {
+			List<String> empty = new ArrayList<String>();
+			NamingEnumeration<String> ids = a.getIDs();
+			while (ids.hasMoreElements()) {
+				String id = ids.nextElement();
+				if (a.get(id).size() == 0) {
+					empty.add(id);
+				}
+			}
+			for (String id : empty) {
+				a.remove(id);
+			}
 			a.put("objectClass", "nrfConfiguration");
 			a.put("cn", "configuration");
 		}
