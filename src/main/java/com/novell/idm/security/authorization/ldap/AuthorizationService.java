@@ -190,9 +190,13 @@ public final class AuthorizationService implements IAuthorizationManager, IRunti
         Directory.changeValue(domain.getDelegatedAdmin().toString(), MEMBER, identity.toString(), false, null);
         if (removeAuthorizations)
         {
-            for (String dn : Directory.search(authContainer(), "(" + ATTR_IDENTITY + "={0})", identity.toString()))
+            for (IAuthorizationType type : AuthorizationType.of(domain))
             {
-                Directory.delete(dn);
+                for (String dn : Directory.search(authContainer(), "(&(" + ATTR_TYPE + "={0})(" + ATTR_IDENTITY + "={1}))",
+                        type.getKey(), identity.toString()))
+                {
+                    Directory.delete(dn);
+                }
             }
         }
         return domain.getDelegatedAdmin();
@@ -326,8 +330,15 @@ public final class AuthorizationService implements IAuthorizationManager, IRunti
             {
                 try
                 {
-                    return TeamManagerRuntime.getTeamManager().isTeamManager(secCtx, principals.get(0),
-                            def.getTeamScope(), TeamType.PROVISIONING);
+                    if (TeamManagerRuntime.getTeamManager().isTeamManager(secCtx, principals.get(0),
+                            def.getTeamScope(), TeamType.PROVISIONING))
+                    {
+                        return true;
+                    }
+                    if (RuntimeOperationType.READ != operation)
+                    {
+                        return false;
+                    }
                 }
                 catch (Exception e)
                 {
