@@ -87,6 +87,7 @@ public final class TeamManagerService implements ITeamManagerService
     public void updateTeam(ISecurityContext secCtx, ITeam team) throws IDMAuthorizationException
     {
         checkAdmin(secCtx, team, "updateTeam");
+        checkAdmin(secCtx, getTeam(secCtx, team.getKey(), null), "updateTeam");
         Directory.write(team.getKey().toString(), ((Team) team).toAttributes(false), false);
     }
 
