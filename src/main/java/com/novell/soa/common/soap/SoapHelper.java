@@ -21,7 +21,7 @@ public final class SoapHelper
         String message = e instanceof ILocalizedException ? ( (ILocalizedException) e ).getLocalizedMessage( locale ) : e.getMessage();
         if( message == null )
         {
-            message = LocalizationHelper.getString( SoapRsrc.BUNDLE_ID, SoapRsrc.NOT_AUTHENTICATED, locale );
+            message = e.toString();
         }
         return new RemoteException( message, e );
     }
