@@ -82,6 +82,21 @@ public final class LogManager
             {
                 java.util.logging.Logger.getLogger(LogManager.class.getName()).warning(e.toString());
             }
+            if (g_instance.m_dom == null)
+            {
+                try
+                {
+                    g_instance.buildDom(new ByteArrayInputStream(DEFAULT_CONFIG.getBytes(StandardCharsets.UTF_8)));
+                }
+                catch (IOException e)
+                {
+                    throw new IllegalStateException(e);
+                }
+                catch (SAXException e)
+                {
+                    throw new IllegalStateException(e);
+                }
+            }
         }
         return g_instance;
     }
@@ -150,7 +165,12 @@ public final class LogManager
         {
             return parseLevel(e.getAttribute("level"));
         }
-        LogLevel level = LogLevel.fromJulLevel(java.util.logging.Logger.getLogger(name).getLevel());
+        java.util.logging.Logger logger = java.util.logging.Logger.getLogger(name);
+        while (logger.getLevel() == null && logger.getParent() != null)
+        {
+            logger = logger.getParent();
+        }
+        LogLevel level = LogLevel.fromJulLevel(logger.getLevel());
         return level == null ? LogLevel.OFF.ordinal() : level.ordinal();
     }
 
