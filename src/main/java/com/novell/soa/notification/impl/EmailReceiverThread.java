@@ -107,9 +107,13 @@ public final class EmailReceiverThread extends Thread
                 // takes it back before returning.
                 synchronized (m_queue)
                 {
-                    // This returns on notify, on interrupt or on a spurious wakeup. In each case
+                    // The wait is skipped if an item arrived since the drain. Otherwise it returns
+                    // on notify, on interrupt or on a spurious wakeup. In each case
                     // the outer loop checks the flag again and then drains the queue.
-                    m_queue.wait();
+                    if (m_queue.isEmpty())
+                    {
+                        m_queue.wait();
+                    }
                 }
             }
             catch (InterruptedException e)
