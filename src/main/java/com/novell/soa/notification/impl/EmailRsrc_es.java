@@ -35,7 +35,7 @@ public class EmailRsrc_es extends EmailRsrc {
         { EMAIL_TEMPLATE_NOT_SPECIFIED.toString(), "No se ha especificado la plantilla de correo electrónico." },
         { EMAIL_TEMPLATE_SEND_PROBLEM.toString(), "Error al enviar el correo electrónico." },
         { NOTIFICATION_CONNECTION_FAILURE.toString(), "Error al conectar con el proveedor de JMS" },
-        { NOTIFICATION_CONNECTION_WAIT.toString(), "Esperando {0} minutos antes de intentar volver a conectar con el proveedor de JMS" },
+        { NOTIFICATION_CONNECTION_WAIT.toString(), "Esperando {0} milisegundos antes de intentar volver a conectar con el proveedor de JMS" },
         { NOTIFICATION_DEFAULT_START.toString(), "Iniciando el sistema de notificación asíncrona" },
         { NOTIFICATION_DEFAULT_STOP.toString(), "Deteniendo el sistema de notificación asíncrona" },
         { NOTIFICATION_MESSAGE_ERROR.toString(), "Error al analizar el mensaje" },
