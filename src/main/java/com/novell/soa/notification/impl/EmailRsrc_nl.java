@@ -56,7 +56,7 @@ public class EmailRsrc_nl extends EmailRsrc
     { NOTIFICATION_CONNECTION_FAILURE.toString(),
             "Verbinden met JMS-provider is mislukt." },
     { NOTIFICATION_CONNECTION_WAIT.toString(),
-            "Er wordt opnieuw geprobeerd verbinding te maken met de JMS-provider na een wachttijd van {0} seconden." },
+            "Er wordt opnieuw geprobeerd verbinding te maken met de JMS-provider na een wachttijd van {0} milliseconden." },
     { NOTIFICATION_DEFAULT_START.toString(),
             "Asynchroon meldingssysteem wordt gestart" },
     { NOTIFICATION_DEFAULT_STOP.toString(),
