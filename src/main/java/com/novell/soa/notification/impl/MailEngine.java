@@ -67,6 +67,7 @@ public final class MailEngine implements IMailEngine {
    static final String ATTR_SECRET = "MailServerPassword";
    static final String TEMPLATE_OU = "cn=Default Notification Collection,cn=Security";
    private MailServerHeartBeat m_heartBeat = null;
+   private Timer m_timer = null;
    private NotificationThread m_notification = null;
    /**
     * Counts messages sent on the current connection. connectToMailServer resets it to zero.
@@ -105,14 +106,15 @@ public final class MailEngine implements IMailEngine {
     * thread, not on the caller's. Each call creates a new Timer thread.
     */
    private void startHeartBeat() {
-      Timer timer = new Timer();
+      this.m_timer = new Timer();
       this.m_heartBeat = new MailServerHeartBeat();
-      timer.schedule(this.m_heartBeat, 0L, this.m_emailConnectionInterval);
+      this.m_timer.schedule(this.m_heartBeat, 0L, this.m_emailConnectionInterval);
    }
 
    @Override
    public void stopHeartBeat() {
       this.m_heartBeat.cancel();
+      this.m_timer.cancel();
    }
 
    @Override
@@ -149,10 +151,14 @@ public final class MailEngine implements IMailEngine {
    }
 
    /**
-    * Replaces the singleton and starts another heartbeat. The previous engine and its heartbeat
-    * are not stopped here.
+    * Replaces the singleton and starts another heartbeat. The previous engine's heartbeat is
+    * stopped here.
     */
    static synchronized IMailEngine getNewInstance(IMailConfigLoader loader) {
+      if (g_engine != null) {
+         g_engine.stopHeartBeat();
+      }
+
       g_engine = new MailEngine(loader);
       g_engine.startHeartBeat();
       return g_engine;
@@ -365,7 +371,7 @@ public final class MailEngine implements IMailEngine {
             }
             break;
          } catch (MessagingException e) {
-            if (i == hosts.length - 1 && LOGGER.isDebugEnabled()) {
+            if (i == hosts.length - 1) {
                throw new NotificationException(EmailRsrc.EMAIL_EMAILSERVER_MISSING_HOST, e);
             }
          }
@@ -406,19 +412,17 @@ public final class MailEngine implements IMailEngine {
             throw new NotificationException(EmailRsrc.EMAIL_EMAILSERVER_RETRIEVAL_PROBLEM, e, "cn=Default Notification Collection,cn=Security");
          }
 
-         if (LOGGER.isDebugEnabled()) {
-            if (!emailServer.hasFromAddress()) {
-               throw new NotificationException(EmailRsrc.EMAIL_EMAILSERVER_MISSING_FROM);
-            }
+         if (!emailServer.hasFromAddress()) {
+            throw new NotificationException(EmailRsrc.EMAIL_EMAILSERVER_MISSING_FROM);
+         }
 
-            if (!emailServer.hasSmtpHost()) {
-               throw new NotificationException(EmailRsrc.EMAIL_EMAILSERVER_MISSING_HOST);
-            }
+         if (!emailServer.hasSmtpHost()) {
+            throw new NotificationException(EmailRsrc.EMAIL_EMAILSERVER_MISSING_HOST);
          }
 
          Properties props = new Properties();
-         // Properties rejects null values, so the timeout and from address must be configured or
-         // this throws NullPointerException.
+         // Properties rejects null values, so the timeout must be configured or this throws
+         // NullPointerException.
          props.put("mail.smtp.connectiontimeout", EMAIL_CONNECTION_TIMEOUT);
          props.put("mail.from", emailServer.getFromAddress());
          props.put("mail.smtp.sendpartial", this.m_allowPartialSend);
