@@ -206,7 +206,8 @@ public class NotificationMessageFactory
 
     /**
      * DN pass: one message per preferred locale of the TO_DN users, the CC_DN and BCC_DN users
-     * going with the first. EMAIL pass: one message in the application default locale for the
+     * going with the first (with no TO_DN users, one message in the application default locale
+     * for them). EMAIL pass: one message in the application default locale for the
      * TO, CC and BCC addresses. Each message is a copy of the data without the other recipients,
      * with SUBJECT_KEY and CONTENT_KEY merged from the template of its locale.
      */
@@ -233,6 +234,11 @@ public class NotificationMessageFactory
                 messages.put(locale, newMessage(locale));
             }
             messages.get(locale).addMapping(aliases[0], dn);
+        }
+        if (messages.isEmpty() && (!m_dataMappings.getList(aliases[1]).isEmpty() || !m_dataMappings.getList(aliases[2]).isEmpty()))
+        {
+            Locale locale = getApplicationDefaultLocale();
+            messages.put(locale, newMessage(locale));
         }
         List<NotificationData> list = new ArrayList<NotificationData>();
         for (Map.Entry<Locale, NotificationData> entry : messages.entrySet())
