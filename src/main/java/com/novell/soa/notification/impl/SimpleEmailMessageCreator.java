@@ -513,7 +513,6 @@ public final class SimpleEmailMessageCreator
         certList.add((X509Certificate) chain[0]);
         Store certs = new JcaCertStore(certList);
         gen.addCertificates(certs);
-        gen.addCertificates(certs);
 
         // Passing the multipart's own content type keeps the multipart/signed parameters in the
         // message header.
