@@ -16,6 +16,9 @@ public class TemplateManager
   // All templates which were retrieved
   private Map<Locale, Template> m_templates;
 
+  // DN of the templates currently held in m_templates
+  private String m_templateDN;
+
 
   public TemplateManager()
   {
@@ -23,13 +26,18 @@ public class TemplateManager
   }
 
   /**
-   * The cache is keyed by locale only, so a later call with another DN but the same locale returns
-   * the first cached template.
+   * The cache is keyed by locale and holds the templates of one DN; a call with another DN clears
+   * it first.
    */
   public Template getTemplate(String templateDN, Locale locale)
   {
     try
     {
+      if (m_templateDN == null ? templateDN != null : !m_templateDN.equals(templateDN))
+      {
+        m_templates.clear();
+        m_templateDN = templateDN;
+      }
       // if the template already exists, return it, otherwise look for it
       Template template = m_templates.get(locale);
       // A null result is stored too, but it reads back as null here, so a missing template is
