@@ -342,8 +342,8 @@ public abstract class AbstractMailReceiver {
         if (isProxyEnabled)
         {
             props.setProperty("proxySet", "true");
-            String proxyHost = mailServerProperty.getProxyHost();
-            String proxyPort = String.valueOf(mailServerProperty.getProxyPort());
+            final String proxyHost = mailServerProperty.getProxyHost();
+            final String proxyPort = String.valueOf(mailServerProperty.getProxyPort());
             // mailProtocol is the full key prefix. For example "mail.imaps" gives
             // "mail.imaps.socks.host".
             props.setProperty(mailProtocol + ".socks.host", proxyHost);
@@ -362,15 +362,21 @@ public abstract class AbstractMailReceiver {
                 {
                     protected PasswordAuthentication getPasswordAuthentication()
                     {
+                        if (!"SOCKS5".equalsIgnoreCase(getRequestingProtocol())
+                                || !proxyHost.equalsIgnoreCase(getRequestingHost())
+                                || !proxyPort.equals(String.valueOf(getRequestingPort())))
+                        {
+                            return null;
+                        }
                         return new PasswordAuthentication(username, password.toCharArray());
                     }
                 };
 
                 // System properties and the default Authenticator apply to the whole JVM, not just
-                // this mailbox. The last caller wins. Both values must be non-null, because
-                // System.setProperty rejects null.
+                // this mailbox. The last caller wins. The username must be non-null, because
+                // System.setProperty rejects null. The password is supplied only by the Authenticator.
                 System.setProperty("java.net.socks.username", username);
-                System.setProperty("java.net.socks.password", password);
+                System.clearProperty("java.net.socks.password");
                 Authenticator.setDefault(proxyAuthentication);
 
             }
