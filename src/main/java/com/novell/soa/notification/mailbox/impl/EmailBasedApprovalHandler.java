@@ -126,7 +126,7 @@ public final class EmailBasedApprovalHandler implements IEmailHandler {
     }
 
     /**
-     * Returns the task comment, cut to 255 characters if it is longer than 256.
+     * Returns the task comment, cut to 255 characters if it is longer than 255.
      */
     private String getTaskComment(String mergedString) throws NotificationException
     {
@@ -134,9 +134,9 @@ public final class EmailBasedApprovalHandler implements IEmailHandler {
 
         int commentLength = mergedString.length();
 
-        // A 256-character comment is kept whole. One of 257 or more is cut to 255; e.g. 300
+        // A 255-character comment is kept whole. One of 256 or more is cut to 255; e.g. 300
         // characters give 255. A null argument throws.
-        if (commentLength > 256)
+        if (commentLength > 255)
         {
             taskComment = mergedString.substring(0, 255);
         }
@@ -187,15 +187,15 @@ public final class EmailBasedApprovalHandler implements IEmailHandler {
     }
 
     /**
-     * Returns true if the feedback template DN is set and its length is not 2.
+     * Returns true if the feedback template DN is set and not empty.
      */
     private boolean isValidFeedbackMailTemplate(String feedbackTemplateDN)
     {
         boolean status = false;
 
-        // Null and any value exactly two characters long are rejected. Every other value is
+        // Null and the empty value are rejected. Every other value is
         // accepted.
-        if ((feedbackTemplateDN != null) && (feedbackTemplateDN.length() != 2))
+        if ((feedbackTemplateDN != null) && (feedbackTemplateDN.length() != 0))
         {
             status = true;
         }
