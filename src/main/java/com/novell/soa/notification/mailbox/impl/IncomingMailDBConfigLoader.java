@@ -170,7 +170,7 @@ public class IncomingMailDBConfigLoader implements IMailboxIncomingConfigLoader
                 try {
                     // the configured value is in minutes
 
-                    tokenExpiryTime = 60 * Integer.parseInt(tokenExpiry);
+                    tokenExpiryTime = Integer.parseInt(tokenExpiry);
 
                 }
                 catch (NumberFormatException ne) {
@@ -323,7 +323,7 @@ public class IncomingMailDBConfigLoader implements IMailboxIncomingConfigLoader
         }
         catch (PersistenceException e)
         {
-            e.printStackTrace();
+            throw new NotificationException(e, EmailRsrc.BUNDLE_ID, EmailRsrc.ERR_READING_INCOMING_MAIL_SERVER_PROPERTIES);
         }
     }
 
