@@ -16,6 +16,8 @@ import java.sql.SQLException;
 import java.sql.Statement;
 import java.text.MessageFormat;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 
@@ -473,6 +475,13 @@ public final class DatabaseSchemaUpdate
     List<Node> schemaNodes = doc.selectNodes(
         MessageFormat.format(SCHEMA_UPDATE_XPATH, g_currentSchemaVer ),
         "@version" );
+    Collections.sort(schemaNodes, new Comparator<Node>()
+      {
+      public int compare(Node a, Node b)
+        {
+        return Integer.valueOf(a.valueOf("@version").trim()).compareTo(Integer.valueOf(b.valueOf("@version").trim()));
+        }
+      });
 
     // Check for change in product type (std or prov) or context-name in case of install security
     if ( schemaNodes.isEmpty() && (!g_newProdType.equals(g_currentProdType) || !g_contextName.equals(g_previousContextName)) )
