@@ -5,6 +5,7 @@ import com.novell.soa.logging.Logger;
 import com.syrorio.fw.exception.EboUnrecoverableSystemException;
 import com.syrorio.fw.xml.EboRuntimeEntityResolver;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.Serializable;
 import java.util.List;
@@ -436,7 +437,24 @@ public abstract class HibernateDAO
             InputStream dataFileInputStream = 
                                         HibernateUtil.class.getClassLoader().getResourceAsStream(dataFileName);
 
-            dataDoc = reader.read(dataFileInputStream);
+            try
+            {
+                dataDoc = reader.read(dataFileInputStream);
+            }
+            finally
+            {
+                if(dataFileInputStream != null)
+                {
+                    try
+                    {
+                        dataFileInputStream.close();
+                    }
+                    catch(IOException ioe)
+                    {
+                        LOGGER.debug(ioe);
+                    }
+                }
+            }
         }
         catch(DocumentException e)
         {
@@ -490,7 +508,7 @@ public abstract class HibernateDAO
                 }
 
                 // every batch_size rows we need a new transaction
-                if(i > 0 && i % batchSize == 0)
+                if((i + 1) % batchSize == 0)
                 {
                     commit(session, autoCommit);
 
