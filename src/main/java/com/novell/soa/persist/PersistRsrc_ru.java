@@ -14,7 +14,7 @@ public class PersistRsrc_ru extends PersistRsrc {
 			{"ARGUMENT_MISMATCH",
 			"Неверное число аргументов передано для команды SQL Update. Требуется {0}, получено {1}."},
 			{"CHECKING_SCHEMA", "Проверка для схемы базы данных"},
-			{"CREATING_SCHEMA", "Проверка схемы базы данных"},
+			{"CREATING_SCHEMA", "Создание схемы базы данных"},
 			{"DATA_FILE_PARSE", "Не удалось разобрать файл загрузки данных {0}."},
 			{"ERR_ADD", "Ошибка при добавлении объекта {0}"},
 			{"ERR_DELETE", "Ошибка удаления объекта {0}"},
