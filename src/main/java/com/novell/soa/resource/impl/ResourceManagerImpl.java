@@ -79,17 +79,24 @@ public class ResourceManagerImpl implements IResourceManager
             sc.setReturningAttributes(RES_ATTRS);
             NamingEnumeration<SearchResult> en = ctx.search("", filter,
                 category == null ? new Object[0] : new Object[] { category }, sc);
-            while (en.hasMore())
+            try
             {
-                SearchResult sr = en.next();
-                String dn = sr.getNameInNamespace();
-                Resource r = new Resource(dn, sr.getAttributes(), binding(sr.getAttributes(), secCtx), locale);
-                if (type != null && r.isCollection() != (type == ResourceType.COLLECTION))
-                    continue;
-                if (states != null && !states.isEmpty() && !states.contains(ResourceActionState.ALL)
-                    && !states.contains(r.getActionState(secCtx, true, locale)))
-                    continue;
-                result.put(dn, r);
+                while (en.hasMore())
+                {
+                    SearchResult sr = en.next();
+                    String dn = sr.getNameInNamespace();
+                    Resource r = new Resource(dn, sr.getAttributes(), binding(sr.getAttributes(), secCtx), locale);
+                    if (type != null && r.isCollection() != (type == ResourceType.COLLECTION))
+                        continue;
+                    if (states != null && !states.isEmpty() && !states.contains(ResourceActionState.ALL)
+                        && !states.contains(r.getActionState(secCtx, true, locale)))
+                        continue;
+                    result.put(dn, r);
+                }
+            }
+            finally
+            {
+                en.close();
             }
             return result;
         }
