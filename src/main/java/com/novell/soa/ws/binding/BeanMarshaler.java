@@ -7,6 +7,8 @@ import java.beans.PropertyDescriptor;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -77,6 +79,20 @@ final class BeanMarshaler implements Marshaler
         return pd.getName();
     }
 
+    private static Class listElementType( PropertyDescriptor pd )
+    {
+        Type t = pd.getReadMethod().getGenericReturnType();
+        if( t instanceof ParameterizedType )
+        {
+            Type a = ( (ParameterizedType) t ).getActualTypeArguments()[0];
+            if( a instanceof Class )
+            {
+                return (Class) a;
+            }
+        }
+        return String.class;
+    }
+
     public String getMechanismType()
     {
         return null;
@@ -137,7 +153,8 @@ final class BeanMarshaler implements Marshaler
             Object value;
             if( List.class.isAssignableFrom( pt ) )
             {
-                Object[] items = (Object[]) in.readObject( String[].class, q.getNamespaceURI(), q.getLocalPart(), null, null );
+                Class arrayType = java.lang.reflect.Array.newInstance( listElementType( pd ), 0 ).getClass();
+                Object[] items = (Object[]) in.readObject( arrayType, q.getNamespaceURI(), q.getLocalPart(), null, null );
                 List<Object> list = new ArrayList<Object>();
                 for( Object o : items )
                 {
