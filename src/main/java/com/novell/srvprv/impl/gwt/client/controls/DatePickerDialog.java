@@ -51,6 +51,7 @@ public class DatePickerDialog extends PopupPanelBase
        
         toolTipExp.addStyleName("nv-fontSmall"); //$NON-NLS-1$
         toolTipExp.addStyleName("nv-color1"); //$NON-NLS-1$
+        dateWrapperPanel.add(toolTipExp);
          
         expirationDatePicker.addValueChangeHandler(new ValueChangeHandler<Date>()
                 {
