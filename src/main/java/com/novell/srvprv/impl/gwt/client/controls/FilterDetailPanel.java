@@ -267,7 +267,8 @@ public class FilterDetailPanel extends FlowPanel
                         m_filterPanel.getTableController().getFilterData().addColumnPattern(linkData[0], value);
                     }
                 }
-                // The sender's parent is the pill panel, so the whole pill leaves the screen.
+                // The sender's parent is the pill panel, so the whole pill leaves the screen and the list.
+                m_flowPanels.remove(sender.getParent());
                 sender.getParent().removeFromParent();
                 // The table is refreshed only after the filter data has been edited.
                 m_filterPanel.getTableController().updateTable(getFilterData());
@@ -290,12 +291,13 @@ public class FilterDetailPanel extends FlowPanel
      */
     public final void clear()
     {
-        // Detaches every pill that was ever built, including ones already replaced or removed.
+        // Detaches every listed pill and empties the list.
         for (int i=0; i < m_flowPanels.size(); i++)
         {
             FlowPanel panel = m_flowPanels.get(i);
             panel.removeFromParent();
         }
+        m_flowPanels.clear();
 
         // This clears the table controller's filter data, not just the pills on screen.
         m_filterPanel.getTableController().getFilterData().clear();
@@ -306,7 +308,7 @@ public class FilterDetailPanel extends FlowPanel
      */
     public final boolean hasContent()
     {
-        // True as soon as getFlowPanel has built any pill.
+        // True while any pill built by getFlowPanel is still listed.
         return m_flowPanels.size() > 0 ;
     }
     
