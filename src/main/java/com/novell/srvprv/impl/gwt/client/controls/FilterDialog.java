@@ -166,7 +166,7 @@ public abstract class FilterDialog<T> extends DialogBox {
         // Escape closes the dialog only while it is visible. The event is still passed on to the
         // superclass.
         if (isVisible()) {
-            if ((type == Event.ONKEYPRESS) && (event.getKeyCode() == KeyCodes.KEY_ESCAPE)) {
+            if ((type == Event.ONKEYDOWN) && (event.getKeyCode() == KeyCodes.KEY_ESCAPE)) {
                 hide();
             }
         }
