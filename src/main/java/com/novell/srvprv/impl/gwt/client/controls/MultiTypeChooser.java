@@ -259,7 +259,7 @@ public class MultiTypeChooser implements ChangeHandler
         UaLabel subtreeLabel = new UaLabel(RoleUtil.getDictionary().get(IGwtNrfRsrc.LABEL_APPLY_TO_SUBCONTAINER));
         m_subtreePanel.add(subtreeLabel);
         assignRolesPanel.setWidget(row, 1, m_subtreePanel);
-        m_subtreePanel.setVisible(false); // start off hidden - Note: we will increment row for this widget just to make things easy
+        m_subtreePanel.setVisible(selectedDeckPanel == 2 && m_includeContainerSubtree); // hidden unless a container is preselected - Note: we will increment row for this widget just to make things easy
         row++;
         
         if (readOnly)
@@ -592,6 +592,7 @@ public class MultiTypeChooser implements ChangeHandler
 				}
 				
 				m_selectionLabel.setText(label);
+				m_subtreePanel.setVisible(false);
 			}
 			
 			notifyTypeChanged(selectedIndex);
