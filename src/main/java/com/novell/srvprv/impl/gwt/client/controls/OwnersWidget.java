@@ -250,7 +250,7 @@ public final class OwnersWidget
             final String addControlFieldName, final String ownerType, final String sortListFieldName)
     /*-{
 
-            function flushSortListToQueue(val, ownerType) {
+            function flushSortListToQueue(val) {
                 $wnd.registerWidgetToFlush(sortListFieldName);
                 var itemList = new Array();
                 itemList[0] = val;
