@@ -341,6 +341,7 @@ public final class PaginationSelectionTable<T> extends Composite {
 		private int m_dataSize;
 		private boolean m_autoPack = true;
 		private String m_noResultsFoundMessage;
+		private final String m_radioGroup = DOM.createUniqueId();
 
 		public CheckBoxTable() {
 			super();
@@ -467,6 +468,8 @@ public final class PaginationSelectionTable<T> extends Composite {
 		 * gives the same result. Data row n maps to m_rowData index n-1.
 		 */
 		private void onRowClicked(int row) {
+
+			if (row < 1 || row > m_rowData.size()) return;
 
 			// remove rows selected
 			for(Integer n : m_selectedRows) {
@@ -790,7 +793,7 @@ public final class PaginationSelectionTable<T> extends Composite {
 						} else if (isShowRadioButtons() ) {
 							// All rows share one group name, so at most one row is checked at a
 							// time.
-							RadioButton checkBox = new RadioButton("group","");
+							RadioButton checkBox = new RadioButton(m_radioGroup,"");
 							checkBox.setValue(m_rowData.get(currentRow).isInitialSelection());
 							setWidget(i, j, checkBox);
 							checkBox.addClickHandler(this);
@@ -832,7 +835,7 @@ public final class PaginationSelectionTable<T> extends Composite {
 								setWidget(i, currentColumn, widget);
 								// Center the Image.
 								if(widget instanceof Image) {
-									getCellFormatter().setHorizontalAlignment(i, j,HasHorizontalAlignment.ALIGN_CENTER);
+									getCellFormatter().setHorizontalAlignment(i, currentColumn,HasHorizontalAlignment.ALIGN_CENTER);
 								}
 								
 							}
@@ -885,11 +888,9 @@ public final class PaginationSelectionTable<T> extends Composite {
 					}
 
 					if (m_sortIndex != columnIndex) {
-						// The previous column's arrow and style are reset only in checkbox mode.
-						// With no earlier sort, column 1 is taken as the previous one, and its
-						// cell must hold an ImageTextAnchor.
-						if (isShowCheckboxes()) {
-							if(m_sortIndex == -1) m_sortIndex = 1;
+						// The previous column's arrow and style are reset. With no earlier sort
+						// there is no previous column to reset.
+						if (m_sortIndex != -1) {
 							ImageTextAnchor textAnchor = (ImageTextAnchor)getWidget(0, m_sortIndex);
 							textAnchor.setImage(null);
 							getFlexCellFormatter().removeStyleName(0, m_sortIndex, "nv-sortedcol");
