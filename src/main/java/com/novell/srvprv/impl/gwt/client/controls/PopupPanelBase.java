@@ -38,10 +38,10 @@ public abstract class PopupPanelBase extends PopupPanel {
         private boolean m_resizeMode;
 
         public void onMouseDown(final MouseDownEvent event) {
-            int x = event.getClientX();
-            int y = event.getClientY() ;
-            // The grab zone is where width minus clientX and height minus clientY are both 2 or
-            // less. For example, width 400 and clientX 399 gives 1.
+            int x = event.getRelativeX(PopupPanelBase.this.getElement());
+            int y = event.getRelativeY(PopupPanelBase.this.getElement());
+            // The grab zone is where width minus the popup-relative x and height minus the
+            // popup-relative y are both 2 or less. For example, width 400 and x 399 gives 1.
             if (PopupPanelBase.this.getOffsetWidth() - x <= 2
                     && PopupPanelBase.this.getOffsetHeight() - y <= 2) {
                 m_resizeMode = true;
