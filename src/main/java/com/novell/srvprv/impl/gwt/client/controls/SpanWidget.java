@@ -14,8 +14,8 @@ public final class SpanWidget extends Label
      */
     public SpanWidget()
     {
-        // The span element replaces the default element of Label before any text is set.
-        setElement( Document.get().createSpanElement() );
+        // The span element is used in place of the default element of Label.
+        super( Document.get().createSpanElement() );
     }
 
 
