@@ -329,7 +329,7 @@ public abstract class TableControllerBase extends GwtBaseControl implements
         if ( m_sortData != null )
         {
             int size = m_sortData.getColumnCount();
-            for ( int i = 0; i < size; i++ )
+            for ( int i = size - 1; i >= 0; i-- )
             {
                 if ( !selectedColumnList.contains( m_sortData.getColumnName( i ) ) )
                 {
@@ -389,8 +389,8 @@ public abstract class TableControllerBase extends GwtBaseControl implements
         // Sort columns are stored as pairs of column name and ascending flag
         JSONArray columnsSort = new JSONArray();
         int index = 0;
-        // Reads m_sortData directly, so a sort must already be set before prefs are saved.
-        for ( int i = 0; i < m_sortData.getColumnCount(); i++ )
+        // Reads m_sortData directly. When no sort is set, an empty sort array is saved.
+        for ( int i = 0; m_sortData != null && i < m_sortData.getColumnCount(); i++ )
         {
             JSONString value = new JSONString( m_sortData.getColumnName( i ) );
             JSONBoolean ascending =
