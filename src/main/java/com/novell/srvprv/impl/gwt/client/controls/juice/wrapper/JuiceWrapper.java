@@ -54,6 +54,9 @@ public final class JuiceWrapper implements IGwtControl {
                 public void onFailure(final Throwable caught) {
                     m_html.setText(caught.getMessage());
                     rendered(m_control);
+                    for (IRenderListener listener : new ArrayList<IRenderListener>(m_listeners)) {
+                        listener.onRenderDone(JuiceWrapper.this);
+                    }
                 }
 
                 public void onSuccess(final String html) {
