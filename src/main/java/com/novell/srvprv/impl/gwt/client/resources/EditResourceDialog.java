@@ -160,6 +160,9 @@ public final class EditResourceDialog extends PopupPanelBase implements ValueCal
             AjaxServicesFactory.getAjaxServices().createResource(ResourceComposite.getResource(), cb);
         } catch (GwtNrfException e) {
         	DataChangeManager.getInstance().refresh();
+            busy.hide(true);
+            ResourceComposite.setErrorMessage(RoleUtil.getDictionary().get(
+                IGwtNrfRsrc.LABEL_NEW_RESOURCE_FAIL) + " " + e.getLocalizedMessage());
         }
     }
 
