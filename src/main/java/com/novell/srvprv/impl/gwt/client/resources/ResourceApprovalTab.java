@@ -919,8 +919,8 @@ public final class ResourceApprovalTab extends Composite implements ClickHandler
     else if ((m_resource.getRequestDef() != null) && (m_resource.getRevokeRequestDef() != null)) {
       if (!m_resource.getRequestDef().equals(m_resource.getRevokeRequestDef()))
         return false;
-      // Walks the grant approvers only. Revoke entries past the grant list's length are never
-      // looked at.
+      // Walks the grant approvers. Revoke entries past the grant list's length make the two
+      // differ, checked after the loop.
       int i = 0;
       for (Approver approver : m_resource.getApprovers()) {
         List<Approver> revokeApprover = m_resource.getRevokeApprovers();
@@ -942,6 +942,10 @@ public final class ResourceApprovalTab extends Composite implements ClickHandler
         }
         i++;
       }
+      // more revoke approvers than grant approvers compared: not same
+      List<Approver> revokeApprovers = m_resource.getRevokeApprovers();
+      if (revokeApprovers != null && revokeApprovers.size() > i)
+        return false;
       // both null: same
       if ((m_resource.getQuorum() == null) && (m_resource.getRevokeQuorum() == null))
         return true;
