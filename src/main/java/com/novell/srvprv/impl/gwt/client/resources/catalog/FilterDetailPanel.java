@@ -242,9 +242,8 @@ public final class FilterDetailPanel extends FlowPanel
             {
                 for ( Category category : ResourceHelper.getInstance().getResourceCategories())
                 {
-                    // This is a substring match, so one part can add several category names. An
-                    // empty part matches every key, because contains("") is always true.
-                    if ( category.getKey().contains( value ) )
+                    // This is an exact key match, so each part adds only its own category name.
+                    if ( category.getKey().equals( value ) )
                     {
                         returnList.append( category.getDisplayName() + "," );
                         found = true; 
