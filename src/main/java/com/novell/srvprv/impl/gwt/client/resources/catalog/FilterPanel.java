@@ -196,7 +196,16 @@ public final class FilterPanel extends FlowPanel implements ClickHandler
         else if (sender instanceof ListBox)
         {
         	ListBox listBox = (ListBox)sender;
-        	String pageSize = listBox.getItemText(listBox.getSelectedIndex());
+        	int selectedIndex = listBox.getSelectedIndex();
+        	if (selectedIndex < 0)
+        	{
+        		return;
+        	}
+        	String pageSize = listBox.getItemText(selectedIndex).trim();
+        	if (pageSize.length() == 0)
+        	{
+        		return;
+        	}
 			// The save is asynchronous, so the table is resized without waiting for it to be
 			// stored.
 			savePageSizePrefs(pageSize);
