@@ -152,11 +152,13 @@ public final class ResourcesCatalogTableController extends Composite
 				  // With no displayed-columns entry the four default columns are used, and the
 				  // continue skips the primary sort lookup below.
 				  if (obj == null){
+				      if(ignoreCustomColumns == false){
 				      //set default columns to be resource name, category, entitlement and resource source
 				      m_columnHeaderList.add("Name");
 				      m_columnHeaderList.add("ResourceCategoryKey");
 				      m_columnHeaderList.add("EntitlementRef");
 				      m_columnHeaderList.add("ResourceSource");
+				      }
 				      continue;
 				  }
 				  if(ignoreCustomColumns == false){
@@ -323,6 +325,9 @@ public final class ResourcesCatalogTableController extends Composite
                         m_tableWrapper.clearBusyIndicator();
                         error += ((GwtNrfException) throwable).getLocalizedMessage();
                         Window.alert(error);
+                    } else {
+                        m_tableWrapper.clearBusyIndicator();
+                        Window.alert(RoleUtil.getDictionary().get(IGwtNrfRsrc.LABEL_UNABLE_TO_RETRIEVE_RESOURCE) + throwable.getMessage());
                     }
                 }
 
@@ -370,7 +375,7 @@ public final class ResourcesCatalogTableController extends Composite
 				    } else
 					columnData.add(new Label(""));
 				}else if (columnID.equals("Description")){
-				    if(resource.getLocalizedNames().get("en") != null)
+				    if(resource.getLocalizedDescriptions().get("en") != null)
 					columnData.add(resource.getLocalizedDescriptions().get("en"));
 				    else
 					columnData.add("");
@@ -603,7 +608,7 @@ public final class ResourcesCatalogTableController extends Composite
 	m_columnHeaderList = selectedColumns;
 	if(m_sortData != null){
 	    int size = m_sortData.getColumnCount();
-	    for(int i = 0; i < size; i++){
+	    for(int i = size - 1; i >= 0; i--){
 		if(!m_columnHeaderList.contains(m_sortData.getColumnName(i))){
 		    m_sortData.removeColumn(m_sortData.getColumnName(i));
 		}
