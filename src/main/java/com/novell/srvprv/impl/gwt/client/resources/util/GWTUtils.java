@@ -6,6 +6,7 @@ import com.google.gwt.dom.client.OptionElement;
 import com.google.gwt.dom.client.SelectElement;
 import com.google.gwt.event.logical.shared.CloseEvent;
 import com.google.gwt.event.logical.shared.CloseHandler;
+import com.google.gwt.event.shared.HandlerRegistration;
 import com.google.gwt.user.client.Command;
 import com.google.gwt.user.client.DOM;
 import com.google.gwt.user.client.Timer;
@@ -514,12 +515,12 @@ public final class GWTUtils
         {
             charArray[i] = ' ';
         }
-        // Leading separators were turned into spaces so that trim removes them along with any
-        // whitespace around the whole string.
-        locale = new String(charArray).trim();
-        // Cuts as many characters from the end as leading separators were found. With none, i is 0
-        // and the string stays whole.
-        locale = locale.substring(0, locale.length() - i);
+        // Leading separators were turned into spaces and are skipped here, and trim removes any
+        // whitespace around the rest of the string.
+        locale = new String(charArray);
+        // Skips as many characters from the start as leading separators were found. With none, i is
+        // 0 and the string stays whole.
+        locale = locale.substring(i).trim();
 
         // Example: "en~Join|SP~Link to SomeOne" gives {en=Join, SP=Link to SomeOne}.
         String[] keyValues = locale.split("\\|");
@@ -825,14 +826,21 @@ public final class GWTUtils
                 RootPanel.get().add(absolutePanel, 0, 0);
             }
 
-            // Each call registers another close handler that removes dimDiv2 straight from the
-            // body element.
+            // Each call registers another close handler. The first to run takes the dimDiv2 layer
+            // off the root panel; later ones find it gone and do nothing.
             dlg.addCloseHandler(new CloseHandler<PopupPanel>()
             {
                 @Override
                 public void onClose(CloseEvent<PopupPanel> event)
                 {
-                    DOM.removeChild(RootPanel.getBodyElement(), DOM.getElementById("dimDiv2"));
+                    for (Widget widget : RootPanel.get())
+                    {
+                        if ("dimDiv2".equals(widget.getElement().getId()))
+                        {
+                            widget.removeFromParent();
+                            break;
+                        }
+                    }
                 }
             });
             dlg.show();
@@ -850,7 +858,7 @@ public final class GWTUtils
         }
         else
         {
-            SimplePanel absolutePanel = new SimplePanel();
+            final SimplePanel absolutePanel = new SimplePanel();
             absolutePanel.getElement().setAttribute("id", "dimDiv");
             absolutePanel.addStyleName("dimBody");
             absolutePanel.setSize("100%", "100%");
@@ -858,12 +866,14 @@ public final class GWTUtils
 
             // The layer stays until this popup closes, since nothing else in this class removes
             // "dimDiv".
-            popupPanel.addCloseHandler(new CloseHandler<PopupPanel>()
+            final HandlerRegistration[] registration = new HandlerRegistration[1];
+            registration[0] = popupPanel.addCloseHandler(new CloseHandler<PopupPanel>()
             {
                 @Override
                 public void onClose(CloseEvent<PopupPanel> event)
                 {
-                    DOM.removeChild(RootPanel.getBodyElement(), DOM.getElementById("dimDiv"));
+                    absolutePanel.removeFromParent();
+                    registration[0].removeHandler();
                 }
             });
             return true;
