@@ -177,6 +177,20 @@ public class AccessoryPortletsTest
     }
 
     @Test
+    public void rssNewsReadsAFeedDeclaredWithApostrophes() throws Exception
+    {
+        Path dir = Files.createTempDirectory("feeds");
+        String feed = new String(Files.readAllBytes(new File("stubs/web/news.rss").toPath()), StandardCharsets.UTF_8);
+        Files.write(dir.resolve("news.rss"), feed.replace("<?xml version=\"1.0\" encoding=\"UTF-8\"?>",
+            "<?xml version='1.0' encoding='UTF-8'?>").getBytes(StandardCharsets.UTF_8));
+        int port = freePort();
+        local.web.WebHost.main(new String[] { String.valueOf(port), dir.toString() });
+        setInstancePreferences("RssNewsPortlet", "system-urls", "http://localhost:" + port + "/news.rss");
+        String news = render("RssNewsPortlet");
+        assertTrue(news, news.contains(">Office moves in March</a>") && news.contains(">New colleague</a>"));
+    }
+
+    @Test
     public void networkFilesListTheShare() throws Exception
     {
         Assume.assumeTrue(new File("/usr/sbin/smbd").canExecute());
