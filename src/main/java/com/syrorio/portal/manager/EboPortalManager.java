@@ -637,7 +637,7 @@ public final class EboPortalManager extends EboStateChangeProducer implements Eb
             throw new EboUnrecoverableSystemException(BUNDLE_ID, EboPortalMgrExcRsrc.ERR_ILLEGAL_PARAMS);
         }
     	String userIID = EboDirectoryHelper.getUserUUID(pc);
-        if ( userIID == null || userIID.equals("EbiRealmUser.GUEST_UID") )
+        if ( userIID == null || EboDirectoryHelper.isGuest(pc) )
         {
             throw new EboUnrecoverableSystemException(BUNDLE_ID, EboPortalMgrExcRsrc.ERR_MISSING_AUTHENTICATED_USER);
         }
