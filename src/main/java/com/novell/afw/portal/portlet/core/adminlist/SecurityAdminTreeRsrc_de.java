@@ -12,7 +12,7 @@ public class SecurityAdminTreeRsrc_de extends SecurityAdminTreeRsrc {
             { "javax.portlet.preference.description.sections", "Sicherheitsabschnitte" },
             { "javax.portlet.preference.description.items", "Verfügbare Links im Sicherheitsbereich" },
             { "javax.portlet.preference.name.sections", "Abschnitte" }, 
-            { "javax.portlet.preference.name.items", "Nachrichten" },
+            { "javax.portlet.preference.name.items", "Elemente" },
             { "javax.portlet.short-title", "Sicherheitsadministrationsbaum" },
             { "javax.portlet.title", "Anzeige des Sicherheitsadministrationsbaums" } };
 
