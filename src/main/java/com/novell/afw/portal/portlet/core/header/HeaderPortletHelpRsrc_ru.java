@@ -107,7 +107,7 @@ public class HeaderPortletHelpRsrc_ru extends HeaderPortletHelpRsrc
 			"<a href='http://www.exampleco.example/products/identitymanager/' " +
 			"target='_new'>www.exampleco.example/products/identitymanager</a>. " +
 			"Кроме того, по вопросам обновления можно обратиться к " +
-			"местному представителю или авторизованному партнеру Exampleco." +
+			"местному представителю или авторизованному партнеру Exampleco. " +
 			"Чтобы найти ближайшего торгового представителя или партнера " +
 			"Exampleco, посетите сайт <a " +
 			"href='http://www.exampleco.example/company/contact.html' " +
@@ -183,7 +183,7 @@ public class HeaderPortletHelpRsrc_ru extends HeaderPortletHelpRsrc
 			"об обновлении до Exampleco Identity Manager Role Management " +
 			"Edition. Для получения подробных сведений об обновлении " +
 			"можно также обратиться к местному представителю по работе " +
-			"с заказчиками или к авторизованному партнеру компании \"Exampleco\"." +
+			"с заказчиками или к авторизованному партнеру компании \"Exampleco\". " +
 			"Чтобы найти ближайшего торгового представителя или партнера " +
 			"Exampleco, посетите этот сайт <a " +
 			"href='http://www.exampleco.example/company/contact.html' " +
