@@ -132,7 +132,7 @@ public class IframeRsrc extends ListResourceBundle
         { JAVAX_PORTLET_PREFERENCE_VALUE_NON_SUPPORT_HTML_CLICKHERETOOPEN_LOCALE.toString(), "Click here to open" },
         { JAVAX_PORTLET_SHORT_TITLE.toString(), "Show a URL in an IFrame" },
         { JAVAX_PORTLET_TITLE.toString(), "IFrame" },
-        { PREFERENCE_VALIDATOR_ERROR_1.toString(), "<br>The IFrame control width must be greater than the margin height" },
+        { PREFERENCE_VALIDATOR_ERROR_1.toString(), "<br>The IFrame control width must be greater than the margin width" },
         { PREFERENCE_VALIDATOR_ERROR_2.toString(), "<br>The IFrame control height must be greater than the margin height" },
         { PREFERENCE_VALIDATOR_ERROR_3.toString(), "<br>The URL parameter ({0}) is empty. A value is required" },
         { PREFERENCE_VALIDATOR_ERROR_4.toString(), "<br>Wrong format of the URL parameter ({0}). An equals sign is required." },
