@@ -16,7 +16,7 @@ public class BookmarkRsrc_de extends BookmarkRsrc {
     	{JAVAX_PORTLET_KEYWORDS,"Portal, Seite, Lesezeiche, Favoriten"},
     	{JAVAX_PORTLET_PREFERENCE_CHOICE_BOOKMARKS_HOME,"Anfangsseite~http://www.portal-vendor-de.example"},
     	{JAVAX_PORTLET_PREFERENCE_CHOICE_BOOKMARKS_HOME_LOCALE,"Anfangsseite~http://www.portal-vendor-de.example"},
-    	{JAVAX_PORTLET_PREFERENCE_DESCRIPTION_BOOKMARKS,"Jedes Lesezeichen hat einen Titel und eine URL. Diese sind durch das Zeichen \"~\" getrennt. Beispiel: Yahoo~http://www.yahoo.com. Wenn der Link nicht relativ ist (z.B. ../../../PAC), müssen Sie das URL-Schema aufnehmen (z.B. http:/www.portal-vendor.example)"},
+    	{JAVAX_PORTLET_PREFERENCE_DESCRIPTION_BOOKMARKS,"Jedes Lesezeichen hat einen Titel und eine URL. Diese sind durch das Zeichen \"~\" getrennt. Beispiel: Yahoo~http://www.yahoo.com. Wenn der Link nicht relativ ist (z.B. ../../../PAC), müssen Sie das URL-Schema aufnehmen (z.B. http://www.portal-vendor.example)"},
     	{JAVAX_PORTLET_PREFERENCE_DESCRIPTION_BOOKMARK_STYLE,"Stileigenschaft für die Lesezeichen"},
     	{JAVAX_PORTLET_PREFERENCE_DESCRIPTION_BORDER,"Größe des Rahmens um jede Spalte. Geben Sie 0 ein, wenn keine Rahmen angezeigt werden sollen"},
     	{JAVAX_PORTLET_PREFERENCE_DESCRIPTION_BULLETS,"Lesezeichen in Aufzählungen anzeigen"},
