@@ -16,7 +16,7 @@ public class BookmarkRsrc_en extends BookmarkRsrc {
     	{JAVAX_PORTLET_KEYWORDS,"Portal, Page, Bookmark, Favorite"},
     	{JAVAX_PORTLET_PREFERENCE_CHOICE_BOOKMARKS_HOME,"Home~http://www.portal-vendor.example"},
     	{JAVAX_PORTLET_PREFERENCE_CHOICE_BOOKMARKS_HOME_LOCALE,"Home~http://www.portal-vendor.example"},
-    	{JAVAX_PORTLET_PREFERENCE_DESCRIPTION_BOOKMARKS,"Each bookmark has a title and URL. These are separated by the ~ character. For example: Yahoo~http://www.yahoo.com. Unless the link is relative (i.e. ../../../PAC), include the URL schema (i.e. http:/www.portal-vendor.example)"},
+    	{JAVAX_PORTLET_PREFERENCE_DESCRIPTION_BOOKMARKS,"Each bookmark has a title and URL. These are separated by the ~ character. For example: Yahoo~http://www.yahoo.com. Unless the link is relative (i.e. ../../../PAC), include the URL schema (i.e. http://www.portal-vendor.example)"},
     	{JAVAX_PORTLET_PREFERENCE_DESCRIPTION_BOOKMARK_STYLE,"Style property for the bookmarks"},
     	{JAVAX_PORTLET_PREFERENCE_DESCRIPTION_BORDER,"Size of border around each column. Specify 0 for no borders"},
     	{JAVAX_PORTLET_PREFERENCE_DESCRIPTION_BULLETS,"Show bookmarks in a bulleted list"},
