@@ -15,7 +15,7 @@ public class BookmarkRsrc_es extends BookmarkRsrc {
       { "javax.portlet.keywords", "Portal, Página, Marcador, Favorito" }, //$NON-NLS-1$
       { "javax.portlet.preference.value.bookmarks.home", "Página principal~http://www.vendor.example" }, //$NON-NLS-1$ //$NON-NLS-2$
       { "javax.portlet.preference.value.bookmarks.Home~http://www.novell.com", "Página principal~http://www.vendor.example" }, //$NON-NLS-1$//$NON-NLS-2$
-      { "javax.portlet.preference.description.bookmarks", "Todos los marcadores tienen un título y una URL separados por el carácter ~. Por ejemplo: Yahoo~http://www.yahoo.com. A menos que el enlace sea relativo (es decir, ../../../PAC), deberá incluir el esquema de la URL (es decir, http:/www.vendor.example)" }, //$NON-NLS-1$
+      { "javax.portlet.preference.description.bookmarks", "Todos los marcadores tienen un título y una URL separados por el carácter ~. Por ejemplo: Yahoo~http://www.yahoo.com. A menos que el enlace sea relativo (es decir, ../../../PAC), deberá incluir el esquema de la URL (es decir, http://www.vendor.example)" }, //$NON-NLS-1$
       { "javax.portlet.preference.description.bookmark_style", "La propiedad de estilo de los marcadores" }, //$NON-NLS-1$
       { "javax.portlet.preference.description.border", "Tamaño del borde de las columnas. Indique 0 si no quiere que tengan bordes" }, //$NON-NLS-1$
       { "javax.portlet.preference.description.bullets", "Mostrar marcadores en una lista con viñetas" }, //$NON-NLS-1$
