@@ -34,7 +34,7 @@ public class BookmarkRsrc_ja extends BookmarkRsrc
         { "javax.portlet.preference.name.bookmark_style", "ブックマークスタイル" },
         { "javax.portlet.preference.description.bookmark_style", "ブックマークのスタイルプロパティ" },
         { "javax.portlet.preference.name.bookmarks", "ブックマーク(タイトル~url)" },
-        { "javax.portlet.preference.description.bookmarks", "各ブックマークにはタイトルとURLがあります。これらはYahoo~http://www.yahoo.comのように「~」文字で区別されています。リンクが相対パスでない限り(../../../PACなど)、URLスキーマ(http:/www.vendor.exampleなど)を含めてください" },
+        { "javax.portlet.preference.description.bookmarks", "各ブックマークにはタイトルとURLがあります。これらはYahoo~http://www.yahoo.comのように「~」文字で区別されています。リンクが相対パスでない限り(../../../PACなど)、URLスキーマ(http://www.vendor.exampleなど)を含めてください" },
         { "javax.portlet.preference.name.bullets", "行頭文字" },
         { "javax.portlet.preference.description.bullets", "記号付きリストでブックマークを表示します" },
         { "javax.portlet.preference.name.numcols", "カラム数" },
