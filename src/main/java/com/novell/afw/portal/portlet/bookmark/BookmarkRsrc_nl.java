@@ -38,7 +38,7 @@ public class BookmarkRsrc_nl extends BookmarkRsrc
         { "javax.portlet.preference.name.bookmark_style", "Bladwijzeropmaak" },
         { "javax.portlet.preference.description.bookmark_style", "Opmaakeigenschap voor de bladwijzers" },
         { "javax.portlet.preference.name.bookmarks", "Bladwijzers (titel~URL)" },
-        { "javax.portlet.preference.description.bookmarks", "Elke bladwijzer heeft een titel en een URL. Deze worden gescheiden met het teken ~, bijvoorbeeld: Yahoo~http://www.yahoo.com. Tenzij de koppeling relatief is (bijvoorbeeld ../../../PAC), voegt u het URL-schema toe (bijvoorbeeld http:/www.vendor.example)" },
+        { "javax.portlet.preference.description.bookmarks", "Elke bladwijzer heeft een titel en een URL. Deze worden gescheiden met het teken ~, bijvoorbeeld: Yahoo~http://www.yahoo.com. Tenzij de koppeling relatief is (bijvoorbeeld ../../../PAC), voegt u het URL-schema toe (bijvoorbeeld http://www.vendor.example)" },
         { "javax.portlet.preference.name.bullets", "Bullets?" },
         { "javax.portlet.preference.description.bullets", "Bladwijzers weergeven in een lijst met opsommingstekens" },
         { "javax.portlet.preference.name.numcols", "Aantal kolommen" },
