@@ -38,7 +38,7 @@ public class BookmarkRsrc_pt extends BookmarkRsrc
         { "javax.portlet.preference.name.bookmark_style", "Estilo de Marcador" },
         { "javax.portlet.preference.description.bookmark_style", "Propriedade de estilo dos marcadores" },
         { "javax.portlet.preference.name.bookmarks", "Marcadores (título~url)" },
-        { "javax.portlet.preference.description.bookmarks", "Cada marcador tem um título e um URL. Eles são separados pelo caractere ~. Por exemplo: Yahoo~http://www.yahoo.com. A menos que o link seja relativo (isto é, ../../../PAC), inclua o esquema de URL (isto é, http:/www.vendor.example)" },
+        { "javax.portlet.preference.description.bookmarks", "Cada marcador tem um título e um URL. Eles são separados pelo caractere ~. Por exemplo: Yahoo~http://www.yahoo.com. A menos que o link seja relativo (isto é, ../../../PAC), inclua o esquema de URL (isto é, http://www.vendor.example)" },
         { "javax.portlet.preference.name.bullets", "Marcadores?" },
         { "javax.portlet.preference.description.bullets", "Mostrar marcadores em uma lista com marcadores" },
         { "javax.portlet.preference.name.numcols", "Número de Colunas" },
