@@ -20,7 +20,7 @@ public class BookmarkRsrc_sv extends BookmarkRsrc {
         {"javax.portlet.keywords", "Portal, Sida, Bokmärke, Favorit"},
         {"javax.portlet.preference.value.bookmarks.home", "Hem~http://www.vendor.example"},
         {"javax.portlet.preference.value.bookmarks.Home~http://www.novell.com", "Hem~http://www.vendor.example"},
-        {"javax.portlet.preference.description.bookmarks", "Varje bokmärke har en rubrik och en URL. Dessa avgränsas med tecknet \"~\". Exempel: Yahoo~http://www.yahoo.com. Länken kan även vara relativ (dvs ../../../PAC) eller innehålla URL-schemat (http:/www.vendor.example)."},
+        {"javax.portlet.preference.description.bookmarks", "Varje bokmärke har en rubrik och en URL. Dessa avgränsas med tecknet \"~\". Exempel: Yahoo~http://www.yahoo.com. Länken kan även vara relativ (dvs ../../../PAC) eller innehålla URL-schemat (http://www.vendor.example)."},
         {"javax.portlet.preference.description.bookmark_style", "Formategenskap för bokmärkena"},
         {"javax.portlet.preference.description.border", "Storlek på kantlinje runt varje kolumn. Ange 0 om du inte vill ha kantlinjer."},
         {"javax.portlet.preference.description.bullets", "Visa bokmärken i en punktlista"},
