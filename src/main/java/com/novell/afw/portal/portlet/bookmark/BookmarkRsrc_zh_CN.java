@@ -43,7 +43,7 @@ public class BookmarkRsrc_zh_CN extends BookmarkRsrc {
             // localized content for multiple use preferences
             
             {"javax.portlet.preference.name.bookmarks"         , "书签（标题~URL）" }, 
-            {"javax.portlet.preference.description.bookmarks"  , "每个书签都有一个标题和 URL。它们由 ~ 字符分隔。例如：Yahoo~http://www.yahoo.com。除非链接是相对链接（例如，../../../PAC），否则请包括 URL 纲要（例如，http:/www.novell.com）" }, 
+            {"javax.portlet.preference.description.bookmarks"  , "每个书签都有一个标题和 URL。它们由 ~ 字符分隔。例如：Yahoo~http://www.yahoo.com。除非链接是相对链接（例如，../../../PAC），否则请包括 URL 纲要（例如，http://www.novell.com）" }, 
             
             {"javax.portlet.preference.name.bookmark_style"         , "书签样式" }, 
             {"javax.portlet.preference.description.bookmark_style"  , "书签的样式属性" }, 
