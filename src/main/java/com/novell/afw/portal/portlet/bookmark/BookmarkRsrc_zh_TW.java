@@ -40,7 +40,7 @@ public class BookmarkRsrc_zh_TW extends BookmarkRsrc {
             // localized content for multiple use preferences
 
             {"javax.portlet.preference.name.bookmarks", "書籤 (標題~url)" },
-            {"javax.portlet.preference.description.bookmarks", "每個書籤都有一個標題和 URL，並且以 ~ 字元分隔，例如 Yahoo~http://www.yahoo.com。除非是相對的連結 (亦即 ../../../PAC)，否則請加入 URL 綱要 (亦即 http:/www.novell.com)" },
+            {"javax.portlet.preference.description.bookmarks", "每個書籤都有一個標題和 URL，並且以 ~ 字元分隔，例如 Yahoo~http://www.yahoo.com。除非是相對的連結 (亦即 ../../../PAC)，否則請加入 URL 綱要 (亦即 http://www.novell.com)" },
 
             {"javax.portlet.preference.name.bookmark_style", "書籤樣式" },
             {"javax.portlet.preference.description.bookmark_style", "書籤的樣式內容" },
