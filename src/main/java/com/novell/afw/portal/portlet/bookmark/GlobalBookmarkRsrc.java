@@ -99,7 +99,7 @@ public class GlobalBookmarkRsrc
         },
         {
             "javax.portlet.preference.description.bookmarks",
-            "Each bookmark has a title and URL. These are separated by the ~ character. For example: Yahoo~http://www.yahoo.com. Unless the link is relative (i.e. ../../../PAC), include the URL schema (i.e. http:/www.novell.com)"
+            "Each bookmark has a title and URL. These are separated by the ~ character. For example: Yahoo~http://www.yahoo.com. Unless the link is relative (i.e. ../../../PAC), include the URL schema (i.e. http://www.novell.com)"
         },
         {
             "javax.portlet.preference.description.bookmark_style", "Style property for the bookmarks"
