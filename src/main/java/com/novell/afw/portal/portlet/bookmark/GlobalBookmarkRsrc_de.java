@@ -75,7 +75,7 @@ public class GlobalBookmarkRsrc_de
                 "javax.portlet.preference.name.bookmarks", "Lesezeichen (Titel~URL)"
             },
             {
-                "javax.portlet.preference.description.bookmarks", "Jedes Lesezeichen hat einen Titel und eine URL. Diese sind durch das Zeichen \"~\" getrennt. Beispiel: Yahoo~http://www.yahoo.com. Wenn der Link nicht relativ ist (z.B. ../../../PAC), müssen Sie das URL-Schema aufnehmen (z.B. http:/www.novell.com)"
+                "javax.portlet.preference.description.bookmarks", "Jedes Lesezeichen hat einen Titel und eine URL. Diese sind durch das Zeichen \"~\" getrennt. Beispiel: Yahoo~http://www.yahoo.com. Wenn der Link nicht relativ ist (z.B. ../../../PAC), müssen Sie das URL-Schema aufnehmen (z.B. http://www.novell.com)"
             },
             {
                 "javax.portlet.preference.name.bookmark_style", "Lesezeichen-Stil"
