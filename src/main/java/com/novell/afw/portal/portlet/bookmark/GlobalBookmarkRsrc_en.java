@@ -74,7 +74,7 @@ public class GlobalBookmarkRsrc_en
             },
             {
                 "javax.portlet.preference.description.bookmarks",
-                "Each bookmark has a title and URL. These are separated by the ~ character. For example: Yahoo~http://www.yahoo.com. Unless the link is relative (i.e. ../../../PAC), include the URL schema (i.e. http:/www.novell.com)"
+                "Each bookmark has a title and URL. These are separated by the ~ character. For example: Yahoo~http://www.yahoo.com. Unless the link is relative (i.e. ../../../PAC), include the URL schema (i.e. http://www.novell.com)"
             },
             {
                 "javax.portlet.preference.name.bookmark_style", "Bookmark Style"
