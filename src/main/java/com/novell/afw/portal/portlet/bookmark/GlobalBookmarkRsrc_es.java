@@ -70,7 +70,7 @@ public class GlobalBookmarkRsrc_es
             },
             {
                 "javax.portlet.preference.description.bookmarks",
-                "Todos los marcadores tienen un título y una URL separados por el carácter ~. Por ejemplo: Yahoo~http://www.yahoo.com. A menos que el enlace sea relativo (es decir, ../../../PAC), deberá incluir el esquema de la URL (es decir, http:/www.novell.com)"
+                "Todos los marcadores tienen un título y una URL separados por el carácter ~. Por ejemplo: Yahoo~http://www.yahoo.com. A menos que el enlace sea relativo (es decir, ../../../PAC), deberá incluir el esquema de la URL (es decir, http://www.novell.com)"
             },
             {
                 "javax.portlet.preference.name.bookmark_style", "Estilo de marcador"
