@@ -25,7 +25,7 @@ public class GlobalBookmarkRsrc_ja extends GlobalBookmarkRsrc
       {
           "javax.portlet.preference.description.bookmarks",
           "各ブックマークにはタイトルとURLがあります。これらはYahoo~http://www.yahoo.comのように「~」文字で区別されています。"
-              + "リンクが相対パスでない限り(../../../PACなど)、URLスキーマ(http:/www.vendor.exampleなど)を含めてください。" },
+              + "リンクが相対パスでない限り(../../../PACなど)、URLスキーマ(http://www.vendor.exampleなど)を含めてください。" },
       { "javax.portlet.preference.description.bookmark_style", "ブックマークのスタイルプロパティ" },
       { "javax.portlet.preference.description.border",
           "各カラムの回りの境界サイズ。境界がない場合は「0」を指定します" },
