@@ -14,7 +14,7 @@ public class GlobalBookmarkRsrc_pt extends GlobalBookmarkRsrc
       {"javax.portlet.description", "Portlet que mostra uma lista de links Globais de URL favoritos"},
       {"javax.portlet.display-name", "Marcadores Globais"},
       {"javax.portlet.keywords","Portal, P\u00e1gina, Marcador, Favorito"},
-      {"javax.portlet.preference.description.bookmarks", "Cada marcador tem um t\u00edtulo e um URL. Eles s\u00e3o separados pelo caractere ~. Por exemplo: Yahoo~http://www.yahoo.com. A menos que o link seja relativo (isto \u00e9, ../../../PAC), inclua o esquema de URL (isto \u00e9, http:/www.acme.example)"},
+      {"javax.portlet.preference.description.bookmarks", "Cada marcador tem um t\u00edtulo e um URL. Eles s\u00e3o separados pelo caractere ~. Por exemplo: Yahoo~http://www.yahoo.com. A menos que o link seja relativo (isto \u00e9, ../../../PAC), inclua o esquema de URL (isto \u00e9, http://www.acme.example)"},
       {"javax.portlet.preference.description.bookmark_style", "Propriedade de estilo dos marcadores"},
       {"javax.portlet.preference.description.border", "Tamanho da borda ao redor de cada coluna. Especifique 0 para nenhuma borda"},
       {"javax.portlet.preference.description.bullets", "Mostrar marcadores em uma lista com marcadores"},
