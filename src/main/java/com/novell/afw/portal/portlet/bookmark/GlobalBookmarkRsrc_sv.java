@@ -20,7 +20,7 @@ public class GlobalBookmarkRsrc_sv extends GlobalBookmarkRsrc
       {"javax.portlet.description", "Portlet som visar en lista med globala favorit-URL:er"},
       {"javax.portlet.display-name", "Globala bokmärken"},
       {"javax.portlet.keywords", "Portal, Sida, Bokmärke, Favorit"},
-      {"javax.portlet.preference.description.bookmarks", "Varje bokmärke har en rubrik och en URL. Dessa avgränsas med tecknet \"~\". Exempel: Yahoo~http://www.yahoo.com. Länken kan även vara relativ (dvs ../../../PAC) eller innehålla URL-schemat (http:/www.acme.example)."},
+      {"javax.portlet.preference.description.bookmarks", "Varje bokmärke har en rubrik och en URL. Dessa avgränsas med tecknet \"~\". Exempel: Yahoo~http://www.yahoo.com. Länken kan även vara relativ (dvs ../../../PAC) eller innehålla URL-schemat (http://www.acme.example)."},
       {"javax.portlet.preference.description.bookmark_style", "Formategenskap för bokmärkena"},
       {"javax.portlet.preference.description.border", "Storlek på kantlinje runt varje kolumn. Ange 0 om du inte vill ha kantlinjer."},
       {"javax.portlet.preference.description.bullets", "Visa bokmärken i en punktlista"},
