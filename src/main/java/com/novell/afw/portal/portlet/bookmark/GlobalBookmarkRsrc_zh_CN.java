@@ -33,7 +33,7 @@ public class GlobalBookmarkRsrc_zh_CN
           { "javax.portlet.display-name", "全局书签" }, 
           { "javax.portlet.keywords", "门户、页、书签、收藏夹" }, 
           { "javax.portlet.preference.description.bookmarks",
-            "每个书签都有一个标题和 URL。它们由 ~ 字符分隔。例如：Yahoo~http://www.yahoo.com。除非链接是相对链接（例如，../../../PAC），否则请包括 URL 纲要（例如，http:/www.acme.example）" }, 
+            "每个书签都有一个标题和 URL。它们由 ~ 字符分隔。例如：Yahoo~http://www.yahoo.com。除非链接是相对链接（例如，../../../PAC），否则请包括 URL 纲要（例如，http://www.acme.example）" }, 
           { "javax.portlet.preference.description.bookmark_style", "书签的样式属性" }, 
           { "javax.portlet.preference.description.border", "每列周围的边界大小。指定为 0 表示无边界" }, 
           { "javax.portlet.preference.description.bullets", "在项目符号列表中显示书签" }, 
