@@ -33,7 +33,7 @@ public class GlobalBookmarkRsrc_zh_TW
           { "javax.portlet.display-name", "全域書籤" }, 
           { "javax.portlet.keywords", "入口網站、頁面、書籤、我的最愛" }, 
           { "javax.portlet.preference.description.bookmarks",
-            "每個書籤都有一個標題和 URL，並且以 ~ 字元分隔，例如 Yahoo~http://www.yahoo.com。除非是相對的連結 (亦即 ../../../PAC)，否則請加入 URL 綱要 (亦即 http:/www.acme.example)" }, 
+            "每個書籤都有一個標題和 URL，並且以 ~ 字元分隔，例如 Yahoo~http://www.yahoo.com。除非是相對的連結 (亦即 ../../../PAC)，否則請加入 URL 綱要 (亦即 http://www.acme.example)" }, 
           { "javax.portlet.preference.description.bookmark_style", "書籤的樣式內容" }, 
           { "javax.portlet.preference.description.border", "每一欄周圍的框線大小。指定為 0 則無框線" }, 
           { "javax.portlet.preference.description.bullets", "在項目符號清單中顯示書籤" }, 
