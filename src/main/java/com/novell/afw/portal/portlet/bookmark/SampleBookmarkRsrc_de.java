@@ -27,7 +27,7 @@ public class SampleBookmarkRsrc_de extends SampleBookmarkRsrc
         {"javax.portlet.description", "Portlet, das eine Liste bevorzugter Beispiel-URL-Links anzeigt"},
         {"javax.portlet.display-name", "Lesezeichen-Beispiel"},
         {"javax.portlet.keywords", "Portal, Seite, Lesezeichen, Favoriten"},
-        {"javax.portlet.preference.description.bookmarks", "Jedes Lesezeichen hat einen Titel und eine URL. Diese sind durch das Zeichen '~' getrennt. Beispiel: Yahoo~http://www.yahoo.com. Wenn der Link nicht relativ ist (z.B. ../../../PAC), müssen Sie das URL-Schema verwenden (z.B. http:/www.company.example)"},
+        {"javax.portlet.preference.description.bookmarks", "Jedes Lesezeichen hat einen Titel und eine URL. Diese sind durch das Zeichen '~' getrennt. Beispiel: Yahoo~http://www.yahoo.com. Wenn der Link nicht relativ ist (z.B. ../../../PAC), müssen Sie das URL-Schema verwenden (z.B. http://www.company.example)"},
         {"javax.portlet.preference.description.bookmark_style", "Stileigenschaft für die Lesezeichen"},
         {"javax.portlet.preference.description.border", "Größe des Rahmens um jede Spalte. Geben Sie 0 ein, wenn keine Rahmen angezeigt werden sollen"},
         {"javax.portlet.preference.description.bullets", "Lesezeichen in Aufzählungen anzeigen"},
