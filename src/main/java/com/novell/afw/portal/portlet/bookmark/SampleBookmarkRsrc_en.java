@@ -26,7 +26,7 @@ public class SampleBookmarkRsrc_en extends SampleBookmarkRsrc
         {"javax.portlet.description", "Portlet that displays a list of Sample favorite URL links"},
         {"javax.portlet.display-name", "Sample Bookmark"},
         {"javax.portlet.keywords", "Portal, Page, Bookmark, Favorite"},
-        {"javax.portlet.preference.description.bookmarks", "Each bookmark has a title and URL. These are separated by the ~ character. For example: Yahoo~http://www.yahoo.com. Unless the link is relative (i.e. ../../../PAC), include the URL schema (i.e. http:/www.company.example)"},
+        {"javax.portlet.preference.description.bookmarks", "Each bookmark has a title and URL. These are separated by the ~ character. For example: Yahoo~http://www.yahoo.com. Unless the link is relative (i.e. ../../../PAC), include the URL schema (i.e. http://www.company.example)"},
         {"javax.portlet.preference.description.bookmark_style", "Style property for the bookmarks"},
         {"javax.portlet.preference.description.border", "Size of border around each column. Specify 0 for no borders"},
         {"javax.portlet.preference.description.bullets", "Show bookmarks in a bulleted list"},
