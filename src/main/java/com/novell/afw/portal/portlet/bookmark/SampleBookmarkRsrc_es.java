@@ -26,7 +26,7 @@ public class SampleBookmarkRsrc_es extends SampleBookmarkRsrc
         {"javax.portlet.description", "Portlet que muestra una lista de enlaces URL favoritos de ejemplo"},
         {"javax.portlet.display-name", "Marcador de ejemplo"},
         {"javax.portlet.keywords", "Portal, Página, Marcador, Favorito"},
-        {"javax.portlet.preference.description.bookmarks", "Todos los marcadores tienen un título y una URL separados por el carácter ~. Por ejemplo: Yahoo~http://www.yahoo.com. A menos que el enlace sea relativo (es decir, ../../../PAC), deberá incluir el esquema de la URL (es decir, http:/www.company.example)"},
+        {"javax.portlet.preference.description.bookmarks", "Todos los marcadores tienen un título y una URL separados por el carácter ~. Por ejemplo: Yahoo~http://www.yahoo.com. A menos que el enlace sea relativo (es decir, ../../../PAC), deberá incluir el esquema de la URL (es decir, http://www.company.example)"},
         {"javax.portlet.preference.description.bookmark_style", "La propiedad de estilo de los marcadores"},
         {"javax.portlet.preference.description.border", "Tamaño del borde de las columnas. Indique 0 si no quiere que tengan bordes"},
         {"javax.portlet.preference.description.bullets", "Mostrar marcadores en una lista con viñetas"},
