@@ -26,7 +26,7 @@ public class SampleBookmarkRsrc_fr extends SampleBookmarkRsrc
         {"javax.portlet.description", "Portlet affichant la liste des exemples de favoris"},
         {"javax.portlet.display-name", "Exemple de signet"},
         {"javax.portlet.keywords", "Portail, Page, Signet, Favori"},
-        {"javax.portlet.preference.description.bookmarks", "Chaque signet comporte un titre et une URL séparés par le caractère ~. Par exemple : Yahoo~http://www.yahoo.com. Si le lien n'est pas un lien relatif du type ../../../PAC, indiquez le schéma d'URL (http:/www.company.example, par exemple)."},
+        {"javax.portlet.preference.description.bookmarks", "Chaque signet comporte un titre et une URL séparés par le caractère ~. Par exemple : Yahoo~http://www.yahoo.com. Si le lien n'est pas un lien relatif du type ../../../PAC, indiquez le schéma d'URL (http://www.company.example, par exemple)."},
         {"javax.portlet.preference.description.bookmark_style", "Propriété de style des signets"},
         {"javax.portlet.preference.description.border", "Taille de la bordure de chaque colonne. Si la colonne ne comporte pas de bordure, indiquez 0."},
         {"javax.portlet.preference.description.bullets", "Afficher les signets dans une liste à puces"},
