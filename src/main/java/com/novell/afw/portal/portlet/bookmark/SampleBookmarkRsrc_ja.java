@@ -13,7 +13,7 @@ public class SampleBookmarkRsrc_ja extends SampleBookmarkRsrc {
 		{ "javax.portlet.description", "サンプルのお気に入りURLリンクのリストを表示するポートレット" },
 		{ "javax.portlet.display-name", "サンプルブックマーク" },
 		{ "javax.portlet.keywords", "ポータル、ページ、ブックマーク、お気に入り" },
-		{ "javax.portlet.preference.description.bookmarks", "各ブックマークにはタイトルとURLがあります。これらはYahoo~http://www.yahoo.comのように「~」文字で区別されています。リンクが相対パスでない限り(../../../PACなど)、URLスキーマ(http:/www.vendor.exampleなど)を含めてください" },
+		{ "javax.portlet.preference.description.bookmarks", "各ブックマークにはタイトルとURLがあります。これらはYahoo~http://www.yahoo.comのように「~」文字で区別されています。リンクが相対パスでない限り(../../../PACなど)、URLスキーマ(http://www.vendor.exampleなど)を含めてください" },
 		{ "javax.portlet.preference.description.bookmark_style", "ブックマークのスタイルプロパティ" },
 		{ "javax.portlet.preference.description.border", "各カラムの回りの境界サイズ。境界がない場合は「0」を指定します。" },
 		{ "javax.portlet.preference.description.bullets", "記号付きリストでブックマークを表示します" },
