@@ -17,7 +17,7 @@ public class SampleBookmarkRsrc_nl extends SampleBookmarkRsrc {
 		{ "javax.portlet.description", "Portlet die een lijst met voorbeelden van favoriete URL-koppelingen weergeeft" },
 		{ "javax.portlet.display-name", "Voorbeeldbladwijzer" },
 		{ "javax.portlet.keywords", "Portal, pagina, bladwijzer, favoriet" },
-		{ "javax.portlet.preference.description.bookmarks", "Elke bladwijzer heeft een titel en een URL. Deze worden gescheiden met het teken ~, bijvoorbeeld: Yahoo~http://www.yahoo.com. Tenzij de koppeling relatief is (bijvoorbeeld ../../../PAC), voegt u het URL-schema toe (bijvoorbeeld http:/www.vendor.example)" },
+		{ "javax.portlet.preference.description.bookmarks", "Elke bladwijzer heeft een titel en een URL. Deze worden gescheiden met het teken ~, bijvoorbeeld: Yahoo~http://www.yahoo.com. Tenzij de koppeling relatief is (bijvoorbeeld ../../../PAC), voegt u het URL-schema toe (bijvoorbeeld http://www.vendor.example)" },
 		{ "javax.portlet.preference.description.bookmark_style", "Opmaakeigenschap voor de bladwijzers" },
 		{ "javax.portlet.preference.description.border", "Afmeting van de rand rond elk van de kolommen. Geef 0 op als u geen randen wilt." },
 		{ "javax.portlet.preference.description.bullets", "Bladwijzers weergeven in een lijst met opsommingstekens" },
