@@ -18,7 +18,7 @@ public class SampleBookmarkRsrc_pt extends SampleBookmarkRsrc {
 		{ "javax.portlet.description", "Portlet que exibe uma lista de links de Exemplo de URL favoritos" },
 		{ "javax.portlet.display-name", "Marcador de Exemplo" },
 		{ "javax.portlet.keywords", "Portal, Página, Marcador, Favorito" },
-		{ "javax.portlet.preference.description.bookmarks", "Cada marcador tem um título e um URL. Eles são separados pelo caractere ~. Por exemplo: Yahoo~http://www.yahoo.com. A menos que o link seja relativo (isto é, ../../../PAC), inclua o esquema de URL (isto é, http:/www.vendor.example)" },
+		{ "javax.portlet.preference.description.bookmarks", "Cada marcador tem um título e um URL. Eles são separados pelo caractere ~. Por exemplo: Yahoo~http://www.yahoo.com. A menos que o link seja relativo (isto é, ../../../PAC), inclua o esquema de URL (isto é, http://www.vendor.example)" },
 		{ "javax.portlet.preference.description.bookmark_style", "Propriedade de estilo dos marcadores" },
 		{ "javax.portlet.preference.description.border", "Tamanho da borda ao redor de cada coluna. Especifique 0 para nenhuma borda" },
 		{ "javax.portlet.preference.description.bullets", "Mostrar marcadores em uma lista com marcadores" },
