@@ -20,7 +20,7 @@ public class SampleBookmarkRsrc_zh_TW extends SampleBookmarkRsrc {
 			{ "javax.portlet.description", "\u986F\u793A\u5E38\u7528\u4E4B URL \u7BC4\u4F8B\u9023\u7D50\u6E05\u55AE\u7684\u5165\u53E3\u7DB2\u7AD9\u61C9\u7528\u7A0B\u5F0F" },
 			{ "javax.portlet.display-name", "\u7BC4\u4F8B\u66F8\u7C64" },
 			{ "javax.portlet.keywords", "\u5165\u53E3\u7DB2\u7AD9\u3001\u9801\u9762\u3001\u66F8\u7C64\u3001\u6211\u7684\u6700\u611B" },
-			{ "javax.portlet.preference.description.bookmarks", "\u6BCF\u500B\u66F8\u7C64\u90FD\u6709\u4E00\u500B\u6A19\u984C\u548C URL\uFF0C\u4E26\u4E14\u4EE5 ~ \u5B57\u5143\u5206\u9694\uFF0C\u4F8B\u5982 Yahoo~http://www.yahoo.com\u3002\u9664\u975E\u662F\u76F8\u5C0D\u7684\u9023\u7D50 (\u4EA6\u5373 ../../../PAC)\uFF0C\u5426\u5247\u8ACB\u52A0\u5165 URL \u7DB1\u8981 (\u4EA6\u5373 http:/www.vendor.example)" },
+			{ "javax.portlet.preference.description.bookmarks", "\u6BCF\u500B\u66F8\u7C64\u90FD\u6709\u4E00\u500B\u6A19\u984C\u548C URL\uFF0C\u4E26\u4E14\u4EE5 ~ \u5B57\u5143\u5206\u9694\uFF0C\u4F8B\u5982 Yahoo~http://www.yahoo.com\u3002\u9664\u975E\u662F\u76F8\u5C0D\u7684\u9023\u7D50 (\u4EA6\u5373 ../../../PAC)\uFF0C\u5426\u5247\u8ACB\u52A0\u5165 URL \u7DB1\u8981 (\u4EA6\u5373 http://www.vendor.example)" },
 			{ "javax.portlet.preference.description.bookmark_style", "\u66F8\u7C64\u7684\u6A23\u5F0F\u5167\u5BB9" },
 			{ "javax.portlet.preference.description.border", "\u6BCF\u4E00\u6B04\u5468\u570D\u7684\u6846\u7DDA\u5927\u5C0F\u3002\u6307\u5B9A\u70BA 0 \u5247\u7121\u6846\u7DDA" },
 			{ "javax.portlet.preference.description.bullets", "\u5728\u9805\u76EE\u7B26\u865F\u6E05\u55AE\u4E2D\u986F\u793A\u66F8\u7C64" },
