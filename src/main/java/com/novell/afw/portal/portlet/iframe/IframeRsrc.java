@@ -110,7 +110,7 @@ public class IframeRsrc extends ListResourceBundle
         { JAVAX_PORTLET_PREFERENCE_DESCRIPTION_MARGIN_WIDTH.toString(), "Sets the space between the window content and its right and left borders" },
         { JAVAX_PORTLET_PREFERENCE_DESCRIPTION_NON_SUPPORT_HTML.toString(), "Not all browsers support the HTML iframe tag. This message is shown as a hyperlink to the URL setting in browsers that do not support the Iframe tag." },
         { JAVAX_PORTLET_PREFERENCE_DESCRIPTION_SCROLLBAR.toString(), "Enables scrolling of the Iframe control content" },
-        { JAVAX_PORTLET_PREFERENCE_DESCRIPTION_URL.toString(), "URL to show in the Iframe portlet. Unless the link is relative (for example, ../../../PAC), include the URL scheme (for example, http:/www.yahoo.com)" },
+        { JAVAX_PORTLET_PREFERENCE_DESCRIPTION_URL.toString(), "URL to show in the Iframe portlet. Unless the link is relative (for example, ../../../PAC), include the URL scheme (for example, http://www.yahoo.com)" },
         { JAVAX_PORTLET_PREFERENCE_DESCRIPTION_URL_PARMS.toString(), "URL parameters in the format NAME=VALUE (i.e. mode=edit). If \"Form Post\" is \"true\", the parameters are sent to the target URL as hidden form fields, otherwise they are passed as URL parameters. The portlet authentication credentials can be passed on post (i.e. \"Form Post\" is \"true\") with the following replacement strings: $PORTLET_AUTH_ID$ and $PORTLET_AUTH_PWD$" },
         { JAVAX_PORTLET_PREFERENCE_DESCRIPTION_WIDTH.toString(), "Width (in pixels or %) of the embedded window (for example, 640 for 640x480). To give the size as a percentage, end the number with a percent sign '%' (for example 100%)" },
         { JAVAX_PORTLET_PREFERENCE_NAME_AUTH_PWD.toString(), "Password" },
