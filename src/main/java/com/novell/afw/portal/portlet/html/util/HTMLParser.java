@@ -756,7 +756,7 @@ public final class HTMLParser {
 							addSlash(offset, testString, config.m_pathString, value, config, newLink, null);
 							// Collects the target up to '"', '\'', ' ' or '>'; the stopping character
 							// stays in value for the caller.
-							while(value != '"' && value != '\'' && value != ' ' && value != '>'){
+							while(value != '"' && value != '\'' && value != ' ' && value != '>' && value != -1){
 								newLink.write(value);
 								value = theData.getNextValue();
 							} 
