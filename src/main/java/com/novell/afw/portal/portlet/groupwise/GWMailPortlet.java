@@ -322,7 +322,8 @@ public final class GWMailPortlet extends AccessoryPortletBase {
 		GWHttp httpClient = (GWHttp) sess.getAttribute(GW_HTTP_CLIENT);
 		if (httpClient != null) {
 			LOGGER.trace("GWMailPortlet.havePreferencesChanged httpClient is not null");
-			if (!strUser.equals(httpClient.getLogin()) || !strPassword.equals(httpClient.getPassword())) {
+			if (!(strUser == null ? httpClient.getLogin() == null : strUser.equals(httpClient.getLogin()))
+					|| !(strPassword == null ? httpClient.getPassword() == null : strPassword.equals(httpClient.getPassword()))) {
 
 				gwConnect(request);
 
