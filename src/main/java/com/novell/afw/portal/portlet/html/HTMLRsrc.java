@@ -233,7 +233,7 @@ public class HTMLRsrc extends ListResourceBundle {
             {JAVAX_PORTLET_PREFERENCE_CHOICE_MANUAL_CONFIG_FALSE, "(W)izard-generated configuration"},
             {JAVAX_PORTLET_PREFERENCE_CHOICE_MANUAL_CONFIG_TRUE, "(M)anual configuration"},
             {JAVAX_PORTLET_PREFERENCE_DESCRIPTION_ENCODE_PARAMS, "Specifies whether to encode the URL parameters using UTF-8 (if applicable)."},
-            {JAVAX_PORTLET_PREFERENCE_DESCRIPTION_FORM_POST, "Specify true if the HTML form uses the 'post' method. Specify true if the HTML from uses the 'get' method."},
+            {JAVAX_PORTLET_PREFERENCE_DESCRIPTION_FORM_POST, "Specify true if the HTML form uses the 'post' method. Specify false if the HTML from uses the 'get' method."},
             {JAVAX_PORTLET_PREFERENCE_DESCRIPTION_CHARACTER_ENCODING, "Specifies the character encoding for this URL. Use this setting if the characters are not appearing correctly."},
             {JAVAX_PORTLET_PREFERENCE_DESCRIPTION_BASIC_AUTH, "Select true when the URL forwards basic authentication parameters. When true you must also specify the <i>Username for basic authentication</i> and <i>Password for basic authentication</i> preferences."},
             {JAVAX_PORTLET_PREFERENCE_DESCRIPTION_AUTH_USER, "Specifies the username the portlet passes when the target URL requires basic authentication or when using substitution authentication strings. Scoped-paths may be used, for example: '${User/id}' to pass portal id or if SSO is enabled in the login portlet ${Application/login-user}. <i>Required when Use basic authentication = true.</i>"},
