@@ -53,7 +53,7 @@ public class HTMLRsrc_es extends HTMLRsrc {
 			{ "javax.portlet.preference.description.encode-params",
 					"Especifica si se deben cifrar los par\u00e1metros URL usando UTF-8 (si procede)." },
 			{ "javax.portlet.preference.description.form-post",
-					"Especifique true si el formulario HTML utiliza el m\u00e9todo de 'publicaci\u00f3n'. Especifique true si el formulario HTML utiliza el m\u00e9todo 'obtener'." },
+					"Especifique true si el formulario HTML utiliza el m\u00e9todo de 'publicaci\u00f3n'. Especifique false si el formulario HTML utiliza el m\u00e9todo 'obtener'." },
 			{ "javax.portlet.preference.description.forward-cookies",
 					"Especifica si se deben remitir cookies cuando <i>Destino del enlace = Otra ventana</i>. Cuando es true, el contenido del enlace se visualiza dentro de un portlet HTML maximizado en otra ventana del navegador. Cuando es false, el contenido del enlace se visualiza directamente en otra ventana del navegador. Las cookies se remiten siempre cuando <i>Destino del enlace = Dentro del portlet</i> or <i>Dentro del portlet maximizado</i>." },
 			{ "javax.portlet.preference.description.height",
@@ -190,7 +190,7 @@ public class HTMLRsrc_es extends HTMLRsrc {
 					"Etiqueta que marca el lugar donde debe finalizar el an\u00e1lisis de la informaci\u00f3n para la divisi\u00f3n. Debe ser la etiqueta de cierre correspondiente a la etiqueta de inicio. Por ejemplo, si la etiqueta de inicio es '<TABLE>', la de fin debe ser '</TABLE>'. Los cambios en este valor se reflejan en la siguiente entrada Divide-Page, Divide-Lower o Restart-Divide." },
 			{
 					"style-res.javax.portlet.preference.description.start-tag",
-					"Etiqueta que marca el lugar donde debe empezar el an\u00e1lisis de la informaci\u00f3n para la divisi\u00f3n. Dado que las etiquetas de inicio deben tener atributos, debe dejarse abierta. Por ejemplo: '<TABLE>'. Los cambios en este valor se reflejan en la siguiente entrada Divide-Page, Divide-Lower o Restart-Divide." },
+					"Etiqueta que marca el lugar donde debe empezar el an\u00e1lisis de la informaci\u00f3n para la divisi\u00f3n. Dado que las etiquetas de inicio deben tener atributos, debe dejarse abierta. Por ejemplo: '<TABLE'. Los cambios en este valor se reflejan en la siguiente entrada Divide-Page, Divide-Lower o Restart-Divide." },
 			{ "style-res.javax.portlet.preference.description.total-divisions",
 					"El n\u00famero total de divisiones en el nivel de divisi\u00f3n especificado." },
 			{ "style-res.javax.portlet.preference.description.wizard-post",
