@@ -94,7 +94,7 @@ public class HTMLRsrc_fr extends HTMLRsrc
         },
         {
             "javax.portlet.preference.description.form-post",
-            				"Sp\u00e9cifiez true si le formulaire HTML utilise la m\u00e9thode 'post'. Sp\u00e9cifiez true si le formulaire HTML utilise la m\u00e9thode 'get'."
+            				"Sp\u00e9cifiez true si le formulaire HTML utilise la m\u00e9thode 'post'. Sp\u00e9cifiez false si le formulaire HTML utilise la m\u00e9thode 'get'."
         },
         {
             "javax.portlet.preference.description.forward-cookies",
@@ -398,7 +398,7 @@ public class HTMLRsrc_fr extends HTMLRsrc
         },
         {
             "style-res.javax.portlet.preference.description.start-tag",
-            				"Balise destin\u00e9e \u00e0 marquer le d\u00e9but de l'endroit o\u00f9 commencer l'analyse des informations de division. Les balises de d\u00e9but pouvant contenir des attributs, vous devez la laisser ouverte, par exemple '<TABLE>'. Les modifications apport\u00e9es \u00e0 cette valeur affectent le Diviser-Page, Diviser-Bas ou Red\u00e9marrer-Diviser suivant."
+            				"Balise destin\u00e9e \u00e0 marquer le d\u00e9but de l'endroit o\u00f9 commencer l'analyse des informations de division. Les balises de d\u00e9but pouvant contenir des attributs, vous devez la laisser ouverte, par exemple '<TABLE'. Les modifications apport\u00e9es \u00e0 cette valeur affectent le Diviser-Page, Diviser-Bas ou Red\u00e9marrer-Diviser suivant."
         },
         {
             "style-res.javax.portlet.preference.description.total-divisions",
