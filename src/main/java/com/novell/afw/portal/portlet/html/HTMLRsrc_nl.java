@@ -76,7 +76,7 @@ public class HTMLRsrc_nl extends HTMLRsrc
                 "Specificeert of de URL-parameters moeten worden gecodeerd met UTF-8 "
                         + "(indien van toepassing)." },
         { "javax.portlet.preference.description.form-post",
-                "Specificeer waar als het HTML-formulier met de 'post'-methode werkt. Specificeer waar als "
+                "Specificeer waar als het HTML-formulier met de 'post'-methode werkt. Specificeer onwaar als "
                         + "het HTML-formulier met de 'get'-methode werkt." },
         { "javax.portlet.preference.description.forward-cookies",
                 "Specificeert of cookies worden doorgestuurd wanneer <i>Bestemming koppeling = Afzonderlijk venster</i>. "
@@ -226,7 +226,7 @@ public class HTMLRsrc_nl extends HTMLRsrc
         { "style-res.javax.portlet.preference.description.start-tag",
                 "Tag om het begin te markeren waar moet worden gestart met het uitparseren "
                         + "van informatie voor verdeling. Omdat starttags kenmerken kunnen hebben, moet dit opengelaten "
-                        + "worden, bijvoorbeeld '<TABLE>'. Wijzigingen in deze waarde worden weerspiegeld op "
+                        + "worden, bijvoorbeeld '<TABLE'. Wijzigingen in deze waarde worden weerspiegeld op "
                         + "de volgende Pagina verdelen, Lager verdelen of Verdelen-herstarten" },
         { "style-res.javax.portlet.preference.description.total-divisions",
                 "Het totale aantal verdelingen op het gespecificeerde verdelingenniveau." },
