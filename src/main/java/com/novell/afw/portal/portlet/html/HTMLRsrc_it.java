@@ -150,7 +150,7 @@ public class HTMLRsrc_it
         { "style-res.javax.portlet.preference.description.end-tag",
          "Tag che consente di contrassegnare il punto in cui terminare l'analisi sintattica delle informazioni per la divisione. Deve essere il tag finale corrispondente al tag iniziale; ad esempio se il tag iniziale è '<TABLE>', il tag finale deve essere '</TABLE>'. Le modifiche apportate a questo valore vengono applicate al successivo comando Dividi-pagina, Dividi-inferiore o Riavvia-divisione." },
         { "style-res.javax.portlet.preference.description.start-tag",
-         "Tag che consente di contrassegnare la posizione da cui iniziare l'analisi sintattica delle informazioni per la divisione. Poiché i tag iniziali possono contenere attributi, questo tag deve essere lasciato aperto, ad esempio '<TABLE>'. Le modifiche apportate a questo valore vengono applicate al successivo comando Dividi-pagina, Dividi-inferiore o Riavvia-divisione." },
+         "Tag che consente di contrassegnare la posizione da cui iniziare l'analisi sintattica delle informazioni per la divisione. Poiché i tag iniziali possono contenere attributi, questo tag deve essere lasciato aperto, ad esempio '<TABLE'. Le modifiche apportate a questo valore vengono applicate al successivo comando Dividi-pagina, Dividi-inferiore o Riavvia-divisione." },
         { "style-res.javax.portlet.preference.description.total-divisions",
          "Numero totale di divisioni al livello di divisione specificato." },
         { "style-res.javax.portlet.preference.description.wizard-post",
