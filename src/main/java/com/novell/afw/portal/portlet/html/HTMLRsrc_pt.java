@@ -225,7 +225,7 @@ public class HTMLRsrc_pt extends HTMLRsrc{
 	            "Tag para marcar onde começa o término da análise de informações para divisão. Deve ser a tag de término correspondente à Tag de Início, ou seja, se a Tag de Início for '<TABLE>' a Tag de Término deve ser '</TABLE>'. Alterações desses valores são refletidas na próxima ação de Dividir-Página, Dividir-Inferior ou Reiniciar-Dividir." },
 	    {
 	            "style-res.javax.portlet.preference.description.start-tag",
-	            "Tag para marcar onde começa o início da análise de informações para divisão. Como as tags de início podem conter atributos, elas devem ficar abertas; por exemplo: '<TABLE>'. Alterações desse valor são refletidas na próxima ação de Dividir-Página, Dividir-Inferior ou Reiniciar-Dividir." },
+	            "Tag para marcar onde começa o início da análise de informações para divisão. Como as tags de início podem conter atributos, elas devem ficar abertas; por exemplo: '<TABLE'. Alterações desse valor são refletidas na próxima ação de Dividir-Página, Dividir-Inferior ou Reiniciar-Dividir." },
 	    {
 	            "style-res.javax.portlet.preference.description.total-divisions",
 	            "Número total de divisões no Nível de Divisão especificado." },
