@@ -272,7 +272,7 @@ public class HTMLRsrc_sv extends com.novell.afw.portal.portlet.html.HTMLRsrc {
 		{ "style-res.javax.portlet.preference.description.start-tag",
 			"Tagg som markerar början på var informationen för avdelningen " +
 			"ska börja parsas ut. Eftersom starttaggar kan ha attribut ska " +
-			"den här taggen lämnas öppen, t.ex. \"<TABLE>\". Ändringar " +
+			"den här taggen lämnas öppen, t.ex. \"<TABLE\". Ändringar " +
 			"av det här värdet träder i kraft vid nästa Dela-sida, " +
 			"Dela-lägre eller Starta om-dela." },
 		{ "style-res.javax.portlet.preference.description.total-divisions",
