@@ -110,7 +110,7 @@ public class HTMLRsrc_zh_CN extends HTMLRsrc {
 		{"style-res.javax.portlet.preference.description.division-indices", "所选划分的索引。第一个索引是 0。每次单击“划分页面”或“进一步划分”时，将重设置所选的索引。"},
 		{"style-res.javax.portlet.preference.description.division-level", "进一步划分的级别。单击“重新开始划分”按钮将“划分级别”重设置回它的默认值 1。"},
 		{"style-res.javax.portlet.preference.description.end-tag", "标记从哪里开始结束分析出信息的分割标记。结束标记应该与开始标记对应，比如，如果开始标记是“<TABLE>”，则结束标记必须是“</TABLE>”。此值的更改会反映在 Divide-Page、Divide-Lower 或 Restart-Divide 上。"},
-		{"style-res.javax.portlet.preference.description.start-tag", "标记从哪里开始解析出信息的开始分割标记。因为开始标记或许有属性，所以它应处于打开状态，比如，“<TABLE>”。此值的更改会反映在 Divide-Page、Divide-Lower 或 Restart-Divide 上。"},
+		{"style-res.javax.portlet.preference.description.start-tag", "标记从哪里开始解析出信息的开始分割标记。因为开始标记或许有属性，所以它应处于打开状态，比如，“<TABLE”。此值的更改会反映在 Divide-Page、Divide-Lower 或 Restart-Divide 上。"},
 		{"style-res.javax.portlet.preference.description.total-divisions", "指定的“划分级别”上的划分总数。"},
 		{"style-res.javax.portlet.preference.description.wizard-post", "指定 Portlet 是否应对 URL 执行 Post 或 Get 操作。此设置由向导确定。"},
 		{"style-res.javax.portlet.preference.description.wizard-url", "完全限定的万维网 URL。要使用 $PORTLET_AUTH_ID$ 或 $PORTLET_AUTH_PWD$ 替换字符串，请在此处更改 URL。要更改 URL 并返回向导，请单击“重新启动”图标。"},
