@@ -397,7 +397,7 @@ public final class GWMailPortlet extends AccessoryPortletBase {
 			strUser = prefs.getValue("User", null);
 			strPassword = prefs.getValue("Password", null);
 		}
-		String strWebaccUrl = prefs.getValue("webacc-url", null);
+		String strWebaccUrl = GWUtil.getWebaccUrl(prefs);
 
 		if (LOGGER.isDebugEnabled())
 			LOGGER.debug("GWMailPortlet.gwConnect() password set " + (strPassword != null));
