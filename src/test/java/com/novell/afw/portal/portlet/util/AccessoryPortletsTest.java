@@ -9,11 +9,14 @@ import com.novell.afw.portlet.api.EbiPortletPreferencesInstanceType;
 import com.novell.afw.portlet.consumer.core.EboPortletConsumerRegistry;
 import com.novell.afw.portlet.core.EboPortletContainer;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.File;
 import java.io.OutputStream;
 import java.net.CookieHandler;
 import java.net.CookieManager;
 import java.net.HttpURLConnection;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.URL;
@@ -165,6 +168,61 @@ public class AccessoryPortletsTest
         String page = render("HTMLPortlet");
         assertTrue(page, page.contains("href=\"http://localhost:" + g_webPort + "/news.html\">all news</a>")
                          && page.matches("(?s).*part two</a>\\.</p>\\s*</div>.*"));
+    }
+
+    /** A host of its own on a free port: /moved redirects to /page.html, each path answers with its page. */
+    private static HttpServer pageHost(String page) throws Exception
+    {
+        HttpServer host = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        host.createContext("/", x -> {
+            if (x.getRequestURI().getPath().equals("/moved"))
+            {
+                x.getResponseHeaders().set("Location", "/page.html");
+                x.sendResponseHeaders(302, -1);
+            }
+            else
+            {
+                byte[] body = page.getBytes(StandardCharsets.UTF_8);
+                x.getResponseHeaders().set("Content-Type", "text/html");
+                x.sendResponseHeaders(200, body.length);
+                x.getResponseBody().write(body);
+            }
+            x.close();
+        });
+        host.start();
+        return host;
+    }
+
+    @Test
+    public void htmlPageIsFetchedAfterARedirectOnTheSamePort() throws Exception
+    {
+        HttpServer host = pageHost("<html><head><title>Moved</title></head><body><p>The moved page</p></body></html>");
+        try
+        {
+            setInstancePreferences("HTMLPortlet", "url", "http://localhost:" + host.getAddress().getPort() + "/moved");
+            String page = render("HTMLPortlet");
+            assertTrue(page, page.contains("<p>The moved page</p>"));
+        }
+        finally
+        {
+            host.stop(0);
+        }
+    }
+
+    @Test(timeout = 60000)
+    public void htmlPageWhoseHeadHasNoEndTagShowsItsBody() throws Exception
+    {
+        HttpServer host = pageHost("<html><head><title>Open head</title><body><p>Body of the page</p></body></html>");
+        try
+        {
+            setInstancePreferences("HTMLPortlet", "url", "http://localhost:" + host.getAddress().getPort() + "/page.html");
+            String page = render("HTMLPortlet");
+            assertTrue(page, page.contains("<p>Body of the page</p>") && !page.contains("Open head"));
+        }
+        finally
+        {
+            host.stop(0);
+        }
     }
 
     @Test
