@@ -146,7 +146,7 @@ public class HTMLRsrc_zh_TW extends HTMLRsrc {
       // Portlet preference validator error messages
 
       { "preference.validator.error.0",
-                                                                  "<br>URL \u5fc5\u9808\u5b8c\u5168\u5408\u6cd5\uff0c\u4f8b\u5982 http//www.yahoo.com" },
+                                                                  "<br>URL \u5fc5\u9808\u5b8c\u5168\u5408\u6cd5\uff0c\u4f8b\u5982 http://www.yahoo.com" },
       { "preference.validator.error.1",
                                                                   "<br>\u5982\u679c\u5c07\u300c\u624b\u52d5\u8a2d\u5b9a URL\u300d\u8a2d\u70ba true\uff0c\u60a8\u5c31\u5fc5\u9808\u6307\u5b9a\u300c\u7c21\u6613 Web URL\u300d\u3002" },
       { "preference.validator.error.10",
