@@ -175,7 +175,7 @@ public class HTMLRsrc_nl extends HTMLRsrc
                 + "bevat een syntaxisfout." }, { "portlet.error.6", "Deze URL bevat frames. Probeer het met de iframe-portlet." },
         { "portlet.error.7", "Voordat u deze portlet uitvoert, moet u de voorkeuren instellen." },
         { "POST_EXCEPTION", "Fout bij het retourneren van resultaten" },
-        { "preference.validator.error.0", "<br>De URL moet volledig gekwalificeerd zijn, bijvoorbeeld http//www.yahoo.com" },
+        { "preference.validator.error.0", "<br>De URL moet volledig gekwalificeerd zijn, bijvoorbeeld http://www.yahoo.com" },
         { "preference.validator.error.1",
                 "<br>Als URL handmatig configureren is ingesteld op waar, moet u "
                         + "de eenvoudige web-URL opgeven." },
