@@ -135,7 +135,7 @@ public class HTMLRsrc_es extends HTMLRsrc {
 			{ "portlet.error.7", "Debe definir las preferencias antes de ejecutar este portlet." },
 
 			{ "POST_EXCEPTION", "Error al devolver los resultados" },
-			{ "preference.validator.error.0", "<br>Se debe indicar la URL completa (por ejemplo, http//www.yahoo.com)" },
+			{ "preference.validator.error.0", "<br>Se debe indicar la URL completa (por ejemplo, http://www.yahoo.com)" },
 			{
 					"preference.validator.error.1",
 					"<br>Si Configurar URL manualmente se ha definido como True, deber\u00e1 especificar la URL de Web simple." },
