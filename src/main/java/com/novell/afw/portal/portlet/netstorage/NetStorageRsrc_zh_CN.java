@@ -64,7 +64,7 @@ public class NetStorageRsrc_zh_CN extends NetStorageRsrc
         { "javax.portlet.preference.value.non-support-html.Click here to open", "单击此处打开" },
         { "javax.portlet.short-title", "NetStorage" },
         { "javax.portlet.title", "NetStorage" },
-        { "preference.validator.error.0", "<br>如果主机服务器设置为假，则 URL 必须是完全限定的。即 http//www.yahoo.com" },
+        { "preference.validator.error.0", "<br>如果主机服务器设置为假，则 URL 必须是完全限定的。即 http://www.yahoo.com" },
         { "preference.validator.error.1", "<br>NetStorage 控件宽度必须大于页边距高度" },
         { "preference.validator.error.2", "<br>NetStorage 控件高度必须大于页边距高度" },
         { "preference.validator.error.3", "<br>URL 参数 ({0}) 为空。必须输入值" },
