@@ -58,7 +58,7 @@ public class NetStorageRsrc_es extends NetStorageRsrc {
             {"javax.portlet.preference.value.non-support-html.Click here to open", "Haga clic aquí para abrir"},
             {"javax.portlet.short-title", "NetStorage"},
             {"javax.portlet.title", "NetStorage"},
-            {"preference.validator.error.0", "<br>Si el servidor Host se ajusta en falso, la URL debe especificarse por completo, es decir, http//www.yahoo.com"},
+            {"preference.validator.error.0", "<br>Si el servidor Host se ajusta en falso, la URL debe especificarse por completo, es decir, http://www.yahoo.com"},
             {"preference.validator.error.1", "<br>La anchura del control de NetStorage debe ser mayor que la altura de los márgenes"},
             {"preference.validator.error.2", "<br>La altura del control de NetStorage debe ser mayor que la altura de los márgenes"},
             {"preference.validator.error.3", "<br>El parámetro URL ({0}) está vacío. Se requiere un valor"},
