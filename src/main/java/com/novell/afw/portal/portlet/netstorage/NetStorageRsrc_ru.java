@@ -59,7 +59,7 @@ public class NetStorageRsrc_ru
     {"javax.portlet.short-title", "NetStorage"}, 
     {"javax.portlet.title", "NetStorage"}, 
     {"preference.validator.error.0", 
-      "<br>Если для хост-сервера установлено значение 'ложь', URL-адрес должен быть полностью определен. т.е.. http//www.yahoo.com"}, 
+      "<br>Если для хост-сервера установлено значение 'ложь', URL-адрес должен быть полностью определен. т.е.. http://www.yahoo.com"}, 
     {"preference.validator.error.1", "<br>Контрольная ширина NetStorage должна быть больше высоты поля"}, 
     {"preference.validator.error.2", "<br>Контрольная высота должна быть больше высоты поля"}, 
     {"preference.validator.error.3", "<br>Параметр URL ({0}) пуст. Требуется значение"}, 
