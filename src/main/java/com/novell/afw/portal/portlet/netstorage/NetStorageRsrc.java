@@ -135,7 +135,7 @@ public class NetStorageRsrc extends ListResourceBundle
 		{STYLE_RES_PORTLET_MESSAGE_CREDENTIALS_SAVEPERM, "Save Permanently"},
 		{STYLE_RES_PORTLET_LABEL_CREDENTIALS_SUBMIT, "Submit"},
 		{STYLE_RES_PORTLET_LABEL_CREDENTIALS_CANCEL, "Cancel"},
-		{PREFERENCE_VALIDATOR_ERROR_0, "<br>If host server is set to false, the URL must be fully qualified. i.e. http//www.yahoo.com"},
+		{PREFERENCE_VALIDATOR_ERROR_0, "<br>If host server is set to false, the URL must be fully qualified. i.e. http://www.yahoo.com"},
 		{PREFERENCE_VALIDATOR_ERROR_1, "<br>NetStorage control width must be larger then the margin height"},
 		{PREFERENCE_VALIDATOR_ERROR_2, "<br>NetStorage control height must be larger then the margin height"},
 		{PREFERENCE_VALIDATOR_ERROR_3, "<br>URL Parameter ({0}) is empty. Value is required"},
