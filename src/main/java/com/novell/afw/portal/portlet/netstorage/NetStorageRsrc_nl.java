@@ -139,7 +139,7 @@ public class NetStorageRsrc_nl extends NetStorageRsrc
             "javax.portlet.title", "NetStorage"
         },
         {
-            "preference.validator.error.0", "<br>Indien hostserver is ingesteld op 'onwaar' moet de URL volledig geldig zijn, zoals http//www.yahoo.com"
+            "preference.validator.error.0", "<br>Indien hostserver is ingesteld op 'onwaar' moet de URL volledig geldig zijn, zoals http://www.yahoo.com"
         },
         {
             "preference.validator.error.1", "<br>Breedte NetStorage-bediening moet meer zijn dan de margehoogte"
