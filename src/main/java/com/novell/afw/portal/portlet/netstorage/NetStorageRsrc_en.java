@@ -56,7 +56,7 @@ public class NetStorageRsrc_en extends NetStorageRsrc {
       {"javax.portlet.preference.value.non-support-html.Click here to open", "Click here to open"},
       {"javax.portlet.short-title", "NetStorage"},
       {"javax.portlet.title", "NetStorage"},
-      {"preference.validator.error.0", "<br>If host server is set to false, the URL must be fully qualified. i.e. http//www.yahoo.com"},
+      {"preference.validator.error.0", "<br>If host server is set to false, the URL must be fully qualified. i.e. http://www.yahoo.com"},
       {"preference.validator.error.1", "<br>NetStorage control width must be larger then the margin height"},
       {"preference.validator.error.2", "<br>NetStorage control height must be larger then the margin height"},
       {"preference.validator.error.3", "<br>URL Parameter ({0}) is empty. Value is required"},
