@@ -128,7 +128,7 @@ public class NetStorageRsrc_sv extends NetStorageRsrc
             "javax.portlet.title", "NetStorage"
         },
         {
-            "preference.validator.error.0", "<br>Om värdservern har värdet falskt, måste URL-adressen vara fullständig, t.ex. http//www.yahoo.com"
+            "preference.validator.error.0", "<br>Om värdservern har värdet falskt, måste URL-adressen vara fullständig, t.ex. http://www.yahoo.com"
         },
         {
             "preference.validator.error.1", "<br>NetStorage-kontrollens bredd måste vara större än marginalhöjden."
