@@ -144,7 +144,7 @@ public class NetStorageRsrc_zh_TW extends NetStorageRsrc {
             },
             {
                     "preference.validator.error.0",
-                    "<br>\u5982\u679c\u4e3b\u6a5f\u4f3a\u670d\u5668\u8a2d\u5b9a\u70ba false\uff0cURL \u5fc5\u9808\u5b8c\u5168\u5408\u6cd5\uff0c\u4e5f\u5c31\u662f http//www.yahoo.com"
+                    "<br>\u5982\u679c\u4e3b\u6a5f\u4f3a\u670d\u5668\u8a2d\u5b9a\u70ba false\uff0cURL \u5fc5\u9808\u5b8c\u5168\u5408\u6cd5\uff0c\u4e5f\u5c31\u662f http://www.yahoo.com"
             },
             {
                     "preference.validator.error.1", "<br>NetStorage \u63a7\u5236\u7684\u5bec\u5ea6\u5fc5\u9808\u5927\u65bc\u908a\u754c\u5bec\u5ea6"
