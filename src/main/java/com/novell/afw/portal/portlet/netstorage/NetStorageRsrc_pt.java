@@ -140,7 +140,7 @@ public class NetStorageRsrc_pt extends NetStorageRsrc
             "javax.portlet.title", "NetStorage"
         },
         {
-            "preference.validator.error.0", "<br>Se o servidor host for definido como falso, o URL deverá ser completo. Por exemplo: http//www.yahoo.com"
+            "preference.validator.error.0", "<br>Se o servidor host for definido como falso, o URL deverá ser completo. Por exemplo: http://www.yahoo.com"
         },
         {
             "preference.validator.error.1", "<br>A largura do controle do NetStorage deve ser maior que a altura da margem"
