@@ -74,7 +74,7 @@ public class ExchangeRsrc extends ListResourceBundle
         { "javax.portlet.preference.value.non-support-html.Click here to open", "Click here to open" },
         { "javax.portlet.short-title", "Exchange" },
         { "javax.portlet.title", "Exchange" },
-        { "preference.validator.error.0", "<br>The URL must be complete; for example http//www.yahoo.com" },
+        { "preference.validator.error.0", "<br>The URL must be complete; for example http://www.yahoo.com" },
         { "preference.validator.error.1", "<br>the Exchange control width must be greater than the margin height" },
         { "preference.validator.error.2", "<br>the Exchange control height must be greater than the margin height" },
         { "preference.validator.error.3", "<br>The URL parameter ({0}) is empty. A value is required" },
