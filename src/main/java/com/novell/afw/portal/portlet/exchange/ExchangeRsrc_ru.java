@@ -113,7 +113,7 @@ public class ExchangeRsrc_ru extends ExchangeRsrc {
 			{ "javax.portlet.short-title", "Обмен" },
 			{ "javax.portlet.title", "Обмен" },
 			{ "preference.validator.error.0",
-					"<br>URL-адрес должен быть полным; например http//www.yahoo.com" },
+					"<br>URL-адрес должен быть полным; например http://www.yahoo.com" },
 			{
 					"preference.validator.error.1",
 					"<br>контрольная ширина обмена должна быть больше высоты границ" },
