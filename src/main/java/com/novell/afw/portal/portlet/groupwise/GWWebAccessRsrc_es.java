@@ -63,7 +63,7 @@ public class GWWebAccessRsrc_es extends com.novell.afw.portal.portlet.groupwise.
 		{ "javax.portlet.preference.name.non-support-html", "Mensaje de incompatibilidad con IFrame"},
 		{ "javax.portlet.preference.description.non-support-html", "No todos los navegadores admiten la etiqueta HTML IFrame. Este mensaje se muestra como un enlace de hipertexto a la preferencia URL en los navegadores no compatibles con IFrame."},
 
-		{ "preference.validator.error.0", "<br>La URL debe especificarse por completo, es decir, http//www.yahoo.com"},
+		{ "preference.validator.error.0", "<br>La URL debe especificarse por completo, es decir, http://www.yahoo.com"},
 		{ "preference.validator.error.1", "<br>La anchura del control IFrame debe ser mayor que la altura del margen"},
 		{ "preference.validator.error.2", "<br>La altura del control IFrame debe ser mayor que la altura del margen"},
 		{ "preference.validator.error.3", "<br>El parámetro URL ({0}) está vacío. Se requiere un valor"},
