@@ -26,7 +26,7 @@ public class GWWebAccessRsrc_zh_TW extends GWWebAccessRsrc
     // N.B.  The static contents list begins here 
     private static final Object[][] PRIVATE_CONTENTS = 
     { 
-        {"preference.validator.error.0", "<br>URL \u5FC5\u9808\u5B8C\u5168\u5408\u6CD5\uFF0C\u4F8B\u5982 http//www.yahoo.com"},
+        {"preference.validator.error.0", "<br>URL \u5FC5\u9808\u5B8C\u5168\u5408\u6CD5\uFF0C\u4F8B\u5982 http://www.yahoo.com"},
         {"preference.validator.error.1", "<br>IFrame \u63A7\u5236\u9805\u5BEC\u5EA6\u5FC5\u9808\u5927\u65BC\u908A\u754C\u9AD8\u5EA6"},
         {"preference.validator.error.2", "<br>IFrame \u63A7\u5236\u9805\u9AD8\u5EA6\u5FC5\u9808\u5927\u65BC\u908A\u754C\u9AD8\u5EA6"},
         {"preference.validator.error.3", "<br>URL \u53C3\u6578 ({0}) \u662F\u7A7A\u7684\uFF0C\u9700\u8981\u6709\u503C"},
