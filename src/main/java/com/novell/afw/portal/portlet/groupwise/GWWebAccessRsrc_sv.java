@@ -63,7 +63,7 @@ public class GWWebAccessRsrc_sv extends GWWebAccessRsrc
       {"javax.portlet.preference.description.encode-parms", "Koda de angivna URL-parametrarna med UTF-8 (om till\u00E4mpbart)"},
       {"javax.portlet.preference.name.url-parms", "Parametrar som ska skickas till URL:en (med formatet NAME=VALUE)"},
       {"javax.portlet.preference.description.url-parms", "URL-parametrar i formatet NAME=VALUE"},
-      {"preference.validator.error.0", "<br>URL-adressen m\u00E5ste vara fullst\u00E4ndig, t ex http//www.yahoo.com"},
+      {"preference.validator.error.0", "<br>URL-adressen m\u00E5ste vara fullst\u00E4ndig, t ex http://www.yahoo.com"},
       {"preference.validator.error.1", "<br>IRamkontrollbredden m\u00E5ste vara st\u00F6rre \u00E4n marginalh\u00F6jden"},
       {"preference.validator.error.2", "<br>IRamkontrollh\u00F6jden m\u00E5ste vara st\u00F6rre \u00E4n marginalh\u00F6jden"},
       {"preference.validator.error.3", "<br>URL-parametern ({0}) \u00E4r tom. Den m\u00E5ste ha ett v\u00E4rde."},
