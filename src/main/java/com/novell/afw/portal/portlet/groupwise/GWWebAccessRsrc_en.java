@@ -71,7 +71,7 @@ public class GWWebAccessRsrc_en extends com.novell.afw.portal.portlet.groupwise.
 		{ "javax.portlet.preference.name.non-support-html", "Non IFrame Support Message"},
 		{ "javax.portlet.preference.description.non-support-html", "Not all browsers support the IFrame HTML tag. This message is displayed as a hypertext link to the URL preference in non-IFrame compatible browsers."},
 
-		{ "preference.validator.error.0", "<br>The URL must be fully qualified. i.e. http//www.yahoo.com"},
+		{ "preference.validator.error.0", "<br>The URL must be fully qualified. i.e. http://www.yahoo.com"},
 		{ "preference.validator.error.1", "<br>IFrame control width must be larger then the margin height"},
 		{ "preference.validator.error.2", "<br>IFrame control height must be larger then the margin height"},
 		{ "preference.validator.error.3", "<br>URL Parameter ({0}) is empty. Value is required"},
