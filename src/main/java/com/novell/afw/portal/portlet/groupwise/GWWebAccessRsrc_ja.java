@@ -70,7 +70,7 @@ public class GWWebAccessRsrc_ja extends GWWebAccessRsrc {
 			{ "javax.portlet.short-title", "GW Webアクセス" },
 			{ "javax.portlet.title", "GroupWise Webアクセス" },
 			{ "Please_Enter_Username", "GroupWiseユーザ名およびパスワードを入力してください" },
-			{ "preference.validator.error.0", "<br>URLは完全修飾でなければなりません。例: http//www.yahoo.com" },
+			{ "preference.validator.error.0", "<br>URLは完全修飾でなければなりません。例: http://www.yahoo.com" },
 			{ "preference.validator.error.1", "<br>IFrameコントロールの幅は余白の高さよりも大きくなければなりません" },
 			{ "preference.validator.error.2", "<br>IFrameコントロールの高さは余白の高さよりも大きくなければなりません" },
 			{ "preference.validator.error.3", "<br>URLパラメータ ({0}) が空です。値を指定してください" },
