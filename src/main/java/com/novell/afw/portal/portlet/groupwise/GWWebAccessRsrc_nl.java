@@ -73,7 +73,7 @@ public class GWWebAccessRsrc_nl
 
 
     { "Please_Enter_Username",         "Voer de gebruikersnaam en wachtwoord voor Groupwise in" },
-    { "preference.validator.error.0",  "<br>De URL moet volledig gekwalificeerd zijn, bijvoorbeeld http//www.yahoo.com" },
+    { "preference.validator.error.0",  "<br>De URL moet volledig gekwalificeerd zijn, bijvoorbeeld http://www.yahoo.com" },
     { "preference.validator.error.1",  "<br>Breedte iframe-besturingselement moet groter zijn dan de margehoogte" },
     { "preference.validator.error.2",  "<br>Hoogte iframe-besturingselement moet groter zijn dan de margehoogte" },
     { "preference.validator.error.3",  "<br>URL-parameter ({0}) is leeg. Waarde is vereist" },
