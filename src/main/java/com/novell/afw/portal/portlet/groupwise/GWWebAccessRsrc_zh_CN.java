@@ -62,7 +62,7 @@ public class GWWebAccessRsrc_zh_CN extends GWWebAccessRsrc
       {"javax.portlet.preference.description.encode-parms", "使用 UTF-8（如果适用）对指定的 URL 参数进行编码"},
       {"javax.portlet.preference.name.url-parms", "传递到 URL 的参数（格式为 NAME=VALUE）"},
       {"javax.portlet.preference.description.url-parms", "格式为 NAME=VALUE 的 URL 参数"},
-      {"preference.validator.error.0", "<br>URL 必须是完全限定的。例如，http//www.yahoo.com"},
+      {"preference.validator.error.0", "<br>URL 必须是完全限定的。例如，http://www.yahoo.com"},
       {"preference.validator.error.1", "<br>IFrame 控件的宽度必须大于页边距高度"},
       {"preference.validator.error.2", "<br>IFrame 控件的高度必须大于页边距高度"},
       {"preference.validator.error.3", "<br>URL 参数 ({0}) 为空。必须输入值"},
