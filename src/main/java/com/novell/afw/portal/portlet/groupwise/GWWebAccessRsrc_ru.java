@@ -67,7 +67,7 @@ public class GWWebAccessRsrc_ru extends GWWebAccessRsrc
 		{ "javax.portlet.short-title", "Веб-доступ GW" },
 		{ "javax.portlet.title", "Веб-доступ GroupWise" }, 
 		{ "Please_Enter_Username", "Введите имя пользователя и пароль для GroupWise" },
-		{ "preference.validator.error.0", "<br>URL-адрес должен быть полным, например: http//www.yahoo.com" },
+		{ "preference.validator.error.0", "<br>URL-адрес должен быть полным, например: http://www.yahoo.com" },
 		{ "preference.validator.error.1", "<br>Ширина элемента управления IFrame должна быть больше высоты полей" },
 		{ "preference.validator.error.2", "<br>Высота элемента управления IFrame должна быть больше высоты полей" },
 		{ "preference.validator.error.3", "<br>Параметр URL ({0}) пуст. Требуется значение" },
