@@ -148,6 +148,23 @@ public class AccessoryPortletsTest
     }
 
     @Test
+    public void notesWithBasicAuthenticationShowsTheMailDatabaseForAnyPassword() throws Exception
+    {
+        setInstancePreferences("NotesPortlet", "authtype", "basic", "user", "jdoe", "password", "s3cret&more");
+        try
+        {
+            CookieHandler.setDefault(new CookieManager());
+            String page = render("NotesPortlet");
+            assertTrue(page, page.contains("src=\"http://jdoe:s3cret&amp;more@localhost:8390/mail/mail.nsf\""));
+        }
+        finally
+        {
+            // the credential form of the other Notes case shows for the declared settings
+            setInstancePreferences("NotesPortlet", "authtype", "form", "user", "", "password", "");
+        }
+    }
+
+    @Test
     public void groupWiseAndNetStorageShowWhatTheStandInServes() throws Exception
     {
         String host = "http://localhost:" + g_webPort;
