@@ -20,7 +20,10 @@ import java.net.URLEncoder;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import javax.mail.Message;
+import javax.mail.internet.MimeBodyPart;
 import javax.mail.internet.MimeMessage;
+import javax.mail.internet.MimeMultipart;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -82,6 +85,25 @@ public class WebMailPortletTest
         assertEquals(1, sent.length);
         assertEquals("reader@localhost", sent[0].getFrom()[0].toString());
         assertEquals("Re: figures", sent[0].getSubject());
+    }
+
+    @Test
+    public void aMessageWithOnlyPlainAlternativesShowsItsText() throws Exception
+    {
+        MimeMessage message = new MimeMessage(GreenMailUtil.getSession(g_mail.getSmtp().getServerSetup()));
+        message.setFrom("sender@localhost");
+        message.setRecipients(Message.RecipientType.TO, "reader@localhost");
+        message.setSubject("Plain alternative");
+        MimeBodyPart text = new MimeBodyPart();
+        text.setText("Only the plain text");
+        message.setContent(new MimeMultipart("alternative", text));
+        GreenMailUtil.sendMimeMessage(message);
+        CookieHandler.setDefault(new CookieManager());
+        inboxIsListed();
+        String page = EboPortalAggregationServletTest.body(EboPortalAggregationServletTest.get("/portal/portlet/WebMailPortlet"));
+        String read = page.replaceFirst("(?s).*href=\"([^\"]*WINDOWSTATE=ReadMail&amp;MSGNUM=\\d+)\"[^>]*>Plain alternative<.*", "$1").replace("&amp;", "&");
+        String mail = EboPortalAggregationServletTest.body(EboPortalAggregationServletTest.get(read));
+        assertTrue(mail, mail.contains("Only the plain text"));
     }
 
     @Test
