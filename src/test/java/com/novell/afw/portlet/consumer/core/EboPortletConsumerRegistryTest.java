@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 
 import com.novell.afw.portlet.api.EbiPortletEntity;
 import com.novell.afw.portlet.api.EbiPortletInfoManager;
+import com.novell.afw.portlet.api.EbiPortletModel;
 import com.novell.afw.portlet.api.EbiPortletPreferencesInstanceType;
 import com.novell.afw.portlet.api.EbiPortletRegistration;
 import com.novell.afw.portlet.api.EbiPortletSettings;
@@ -104,5 +105,27 @@ public class EboPortletConsumerRegistryTest
 
         registry.deregisterPortlet(admin, "Bookmarks");
         assertNull(new EboRegistryPersistManager().getPortletRegistrationInfo("Bookmarks"));
+    }
+
+    /** A registration whose portlet is no longer deployed is left out of every listing, not only the first. */
+    @Test
+    public void aRegistrationOfAPortletNoLongerDeployedIsLeftOutOfTheList() throws Exception
+    {
+        EbiContext admin = new EbiContext() {
+            public EbiSession getEbiSession() { return null; }
+            public Principal getUserPrincipal() { return () -> "admin"; }
+        };
+        EboPortletConsumerRegistry registry = EboPortletConsumerRegistry.getInstance();
+        EbiPortletModel undeployed = (EbiPortletModel) Proxy.newProxyInstance(getClass().getClassLoader(),
+            new Class<?>[] { EbiPortletModel.class }, (p, m, a) -> m.getName().equals("getPortletName") ? "RemovedPortlet" : null);
+        registry.registerPortlet(admin, undeployed, "Removed");
+
+        for (int i = 0; i < 2; i++)
+        {
+            for (EbiPortletRegistration reg : registry.getPortletRegistrationList(null))
+            {
+                assertFalse("Removed".equals(reg.getPortletID()));
+            }
+        }
     }
 }
