@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.novell.afw.portal.aggregation.EboPortalAggregationServletTest;
+import com.novell.afw.portlet.api.EbiPortletRegistration;
+import com.novell.afw.portlet.api.EbiPortletSettings;
+import com.novell.afw.portlet.consumer.core.EboPortletConsumerRegistry;
 import com.syrorio.fw.cachemgr.core.EboCacheManager;
 import com.syrorio.portal.api.EbiPortalManager;
 import com.syrorio.portal.core.EboPortalContext;
@@ -112,5 +115,35 @@ public class DataImportExportTest
         importer.doImport(DataImport.Mode.REPLACE_EXISTING, false, false, false);
 
         assertEquals("Verify A", EboPortalManager.getInstance().getSharedPageInfo(admin(), "VerifyA").getDisplayName(Locale.ENGLISH));
+    }
+
+    /** A portlet registration exported with its settings comes back with them once it was deregistered. */
+    @Test
+    public void aRegistrationKeepsItsSettingsThroughImport() throws Exception
+    {
+        EboPortalContext admin = admin();
+        EboPortletConsumerRegistry registry = EboPortletConsumerRegistry.getInstance();
+        EbiPortletRegistration reg = registry.registerPortlet(admin, registry.getPortletModel("BookmarkPortlet"), "MovedBookmarks");
+        EbiPortletSettings settings = registry.getUpdateablePortletRegistrationSettings(reg);
+        settings.setTitle(Locale.GERMAN, "Meine Lesezeichen");
+        registry.storePortletRegistrationSettings(admin, reg, settings);
+        DataExport export = new DataExport(admin, Locale.ENGLISH);
+        List<PortletDescriptor> moved = new ArrayList<PortletDescriptor>();
+        for (PortletDescriptor portlet : export.getPortletRegistrations())
+            if (portlet.getPortletId().equals("MovedBookmarks"))
+                moved.add(portlet);
+        export.addPortletRegistrations(moved);
+        ByteArrayOutputStream zip = new ByteArrayOutputStream();
+        export.emitExportFile(zip, false, false);
+        registry.deregisterPortlet(admin, "MovedBookmarks");
+        EboCacheManager.getInstance().flushAll(false);
+
+        DataImport importer = new DataImport(admin, Locale.ENGLISH, new ByteArrayInputStream(zip.toByteArray()), true);
+        importer.addPortletRegistrations(moved);
+        importer.doImport(DataImport.Mode.REPLACE_EXISTING, false, false, false);
+        EboCacheManager.getInstance().flushAll(false);
+
+        assertEquals("Meine Lesezeichen", registry.getPortletRegistrationSettings(registry.getPortletRegistration("MovedBookmarks"))
+                     .getTitle(Locale.GERMAN));
     }
 }
