@@ -257,7 +257,11 @@ public abstract class FilterPanel<T> extends FlowPanel implements ChangeHandler,
         } else if (sender instanceof ListBox) {
             // Page Size changes
             ListBox lb = (ListBox) sender;
-            String pagesize = lb.getItemText(lb.getSelectedIndex());
+            // No selection or an empty item (from leading whitespace in the list) changes nothing.
+            String pagesize = lb.getSelectedIndex() < 0 ? "" : lb.getItemText(lb.getSelectedIndex()).trim();
+            if (pagesize.length() == 0) {
+                return;
+            }
             // Integer.parseInt throws NumberFormatException if the item text is not a whole
             // number.
             m_tableController.pageReSized(Integer.parseInt(pagesize));
