@@ -161,7 +161,7 @@ public class HTMLRsrc_ru extends HTMLRsrc
               { "portlet.error.6", "URL-адрес содержит рамки. Попробуйте применить портлет Iframe." },
               { "portlet.error.7", "Необходимо задать настройки перед запуском данного портлета." },
               { "POST_EXCEPTION", "Ошибка возвращения результатов." },
-              { "preference.validator.error.0", "<br>URL-адрес должен быть полным, например: http//www.yahoo.com" },
+              { "preference.validator.error.0", "<br>URL-адрес должен быть полным, например: http://www.yahoo.com" },
               { "preference.validator.error.1", "<br>Если для \"Настройка URL-адреса вручную\" задано значение \"истина\", необходимо указать простой URL-адрес Интернета." },
               { "preference.validator.error.10", "<br>Частота кэширования должна быть целым числом не меньше 1." },
               { "preference.validator.error.2", "<br>Если для \"Настройка URL-адреса вручную\" задано значение \"ложь\", необходимо указать URL-адрес с помощью мастера." },
