@@ -89,7 +89,7 @@ public class HTMLRsrc_zh_CN extends HTMLRsrc {
 		{"portlet.error.6", "此 URL 包含框架。请尝试使用 IFrame Portlet。"},
 		{"portlet.error.7", "在运行此 Portlet 之前，必须设置自选设置。"},
 		{"POST_EXCEPTION", "返回结果时出错"},
-		{"preference.validator.error.0", "<br>URL 必须是完全限定的。即，http//www.yahoo.com"},
+		{"preference.validator.error.0", "<br>URL 必须是完全限定的。即，http://www.yahoo.com"},
 		{"preference.validator.error.1", "<br>如果“手工配置 URL”设置为 true，则必须指定简单万维网 URL。"},
 		{"preference.validator.error.10", "<br>超速缓存的频率必须是大于或等于 1 的整数。"},
 		{"preference.validator.error.2", "<br>如果将“手工配置 URL”设置为 false，则必须通过向导设置 URL。"},
