@@ -1070,7 +1070,7 @@ public final class ShortcutComplexPrefEditorPortlet extends ComplexPrefEditorPor
 		}
 
 		HTMLParser.parseURL(out, in, config.getPortletPath(), config.getPortletActionPath(), newURL.getProtocol(),
-				host, relativePath, con.getContentEncoding(), config.getLaunchInSepWin(), config.getRedirURL(),
+				host, relativePath, null, config.getLaunchInSepWin(), config.getRedirURL(),
 				config.getWizardEntry(), config.getForwardCookies(), config.getBodyOnly(),session);
 
 		out.flush();
