@@ -43,7 +43,7 @@ public class LayoutSelectorStrings_iw extends LayoutSelectorStrings
     {LayoutSelectorStrings_iw.STYLE_RES_EDIT_COMPONENTS_TITLE.toString(), "שנה את המאפיינים של תוכן זה."},
     {LayoutSelectorStrings_iw.STYLE_RES_IE_DRAG_MESSAGE.toString(), "גרור תוכן באמצעות פס הכותרת שלו בין מקטעים"},
     {LayoutSelectorStrings_iw.STYLE_RES_IE_TOOL_TIP.toString(), "לחץ על תוכן ולאחר מכן גרור אותו אל המקטע אליו אתה רוצה להעביר אותו."},
-    {LayoutSelectorStrings_iw.STYLE_RES_INVALID_PAGE_NAME.toString(), "דף {0} לא נמצא. לכן"},
+    {LayoutSelectorStrings_iw.STYLE_RES_INVALID_PAGE_NAME.toString(), "דף {0} לא נמצא. לכן, חלון זה חייב להיות סגור."},
     {LayoutSelectorStrings_iw.STYLE_RES_INVALID_PAGE_TYPE.toString(), "הועבר סוג דף לא חוקי של {0} אל portlet זה."},
     {LayoutSelectorStrings_iw.STYLE_RES_LAYOUT_NOT_FOUND.toString(), "הפריסה ({0}) לא נמצאה. צור קשר עם התמיכה."},
     {LayoutSelectorStrings_iw.STYLE_RES_LOCALE_HEADER_TITLE.toString(), "בורר פריסות"},
