@@ -38,7 +38,7 @@ public class LayoutSelectorStrings_zh_TW extends LayoutSelectorStrings {
             { LayoutSelectorStrings.STYLE_RES_EDIT_COMPONENTS_TITLE.toString(), "\u8B8A\u66F4\u6B64?\u5BB9\u7684\u5C6C\u6027\u3002" },
             { LayoutSelectorStrings.STYLE_RES_IE_DRAG_MESSAGE.toString(), "\u62D6\u66F3\u5167\u5BB9\u7684\u6A19\u984C\u5217\uFF0C\u5373\u53EF\u5728\u5340\u6BB5\u4E4B\u9593\u79FB\u52D5\u5167\u5BB9" },
             { LayoutSelectorStrings.STYLE_RES_IE_TOOL_TIP.toString(), "\u6309\u4E00\u4E0B\u5167\u5BB9\uFF0C\u518D\u62D6\u66F3\u8A72\u5167\u5BB9\u81F3\u60A8\u8981\u5C07\u5176\u79FB\u81F3\u7684\u5340\u6BB5\u3002" },
-            { LayoutSelectorStrings.STYLE_RES_INVALID_PAGE_NAME.toString(), "\u627E\u4E0D\u5230\u9801\u9762{0} \u3002\u56E0\u6B64" },
+            { LayoutSelectorStrings.STYLE_RES_INVALID_PAGE_NAME.toString(), "\u627E\u4E0D\u5230\u9801\u9762{0} \u3002\u56E0\u6B64\uFF0C\u5FC5\u9808\u95DC\u9589\u6B64\u8996\u7A97\u3002" },
             { LayoutSelectorStrings.STYLE_RES_INVALID_PAGE_TYPE.toString(), "\u50B3\u5165\u6B64\u5165\u53E3\u7DB2\u7AD9\u61C9\u7528\u7A0B\u5F0F\u7684\u9801\u9762\u985E\u578B {0} \u7121\u6548\u3002" },
             { LayoutSelectorStrings.STYLE_RES_LAYOUT_NOT_FOUND.toString(), "\u627E\u4E0D\u5230\u914D\u7F6E ({0})\u3002\u8ACB\u806F\u7D61\u652F\u63F4\u4EBA\u54E1\u3002" },
             { LayoutSelectorStrings.STYLE_RES_LOCALE_HEADER_TITLE.toString(), "\u914D\u7F6E\u9078\u64C7\u5668" },
