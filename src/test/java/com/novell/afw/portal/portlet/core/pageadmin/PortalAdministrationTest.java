@@ -96,6 +96,17 @@ public class PortalAdministrationTest
         assertTrue(found, found.contains("<td>Reports</td><td>d</td><td>1</td><td>Two columns</td>"));
     }
 
+    /** The page admin goes on with the copy it made, named by its URI, not with its display name. */
+    @Test
+    public void copiedPageIsTheOneSelected() throws Exception
+    {
+        postAndFollow(action(admin("shared"), 1), "page_mode=NEW_PAGE&page_type=sharedpage&pageName=Original&displayName=Original"
+                      + "&description=d&priorityHidden=1&parentPage=&redirect_location=");
+        String page = postAndFollow(action(admin("shared"), 1), "page_mode=COPY_PAGE&page_type=sharedpage&pagesList=x||Original"
+                                    + "&copyPageName=Original&pageName=CopiedPage&displayName=Copied Page&description=d&priorityHidden=1&redirect_location=");
+        assertTrue(page, page.contains("||CopiedPage\" name=\"pagesList\" type=\"radio\" checked"));
+    }
+
     /** Of three portlets on a two-column page, the arrange dialog moves one to the other section and removes one. */
     @Test
     public void pageIsArrangedThroughTheSelector() throws Exception
