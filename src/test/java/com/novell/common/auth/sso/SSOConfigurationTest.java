@@ -1,6 +1,7 @@
 package com.novell.common.auth.sso;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
 import java.io.StringWriter;
@@ -42,6 +43,6 @@ public class SSOConfigurationTest {
         f.save();
         assertEquals(Long.valueOf(120), conf.getFilterInEffect("header").getExpiration());
         conf.removeFilter("header");
-        assertEquals(0, conf.getFilterNamesInConfig()[0].length());
+        assertNull(conf.getFilterNamesInConfig());
     }
 }
