@@ -157,6 +157,7 @@ final class RoleManagerService implements IRoleManagerService {
 		boolean grant = r.m_action != RoleAssignmentActionType.REVOKE;
 		List<LdapName> done = new ArrayList<LdapName>();
 		for (LdapName roleDn : r.m_roles) {
+			NrfRequests.checkCaller(ctx, RuntimeAuthType.ROLE, roleDn);
 			assign(roleDn, type, r.m_identity, grant, r.m_effective, r.m_expiration, r.m_reason);
 			Attributes dates = new BasicAttributes(true);
 			if (r.m_effective != null) {
@@ -258,6 +259,7 @@ final class RoleManagerService implements IRoleManagerService {
 			throw new NrfException(NRFRsrc.BUNDLE_ID, NRFRsrc.ERR_ENTRY_NOT_FOUND, request.toString());
 		}
 		IRoleAssignmentRequestStatus s = status(request.toString(), a);
+		NrfRequests.checkCaller(ctx, RuntimeAuthType.ROLE, s.getSource());
 		String category = s.getCategory().name();
 		RoleAssignmentType type = category.startsWith("ROLE_TO_GROUP") ? RoleAssignmentType.GROUP_TO_ROLE
 				: category.startsWith("ROLE_TO_CONTAINER_ADD_SUBTREE") ? RoleAssignmentType.CONTAINER_WITH_SUBTREE_TO_ROLE
