@@ -155,17 +155,17 @@ public final class SimpleEmailMessageCreator
         try
         {
             InternetAddress[] addresseeTO = getEmailAddress(RECIPIENT_TO, dataMappings);
-            // With no TO address, no message is built and null is returned instead of an
-            // exception.
-            if (addresseeTO == null || addresseeTO.length == 0)
+            InternetAddress[] addresseeCC = getEmailAddress(RECIPIENT_CC, dataMappings);
+            InternetAddress[] addresseeBCC = getEmailAddress(RECIPIENT_BCC, dataMappings);
+            // With no TO, CC or BCC address, no message is built and null is returned instead of
+            // an exception.
+            if (addresseeTO.length == 0 && addresseeCC.length == 0 && addresseeBCC.length == 0)
             {
                 return null;
             }
 
             MimeMessage msg = new MimeMessage(session);
             InternetAddress[] addresseeREPLYTO = getEmailAddress(RECIPIENT_REPLY_TO, dataMappings);
-            InternetAddress[] addresseeCC = getEmailAddress(RECIPIENT_CC, dataMappings);
-            InternetAddress[] addresseeBCC = getEmailAddress(RECIPIENT_BCC, dataMappings);
 
             // getEmailAddress never returns null, so length checks are enough here.
             if (addresseeREPLYTO.length != 0)
@@ -174,7 +174,10 @@ public final class SimpleEmailMessageCreator
             }
             // With no argument, setFrom takes the sender from the session properties.
             msg.setFrom();
-            msg.setRecipients(Message.RecipientType.TO, addresseeTO);
+            if (addresseeTO.length != 0)
+            {
+                msg.setRecipients(Message.RecipientType.TO, addresseeTO);
+            }
 
             if (addresseeCC.length != 0)
             {
