@@ -22,6 +22,7 @@ import java.util.Properties;
 
 import javax.mail.Address;
 import javax.mail.Folder;
+import javax.mail.Message;
 import javax.mail.Session;
 import javax.mail.Store;
 import javax.mail.internet.InternetAddress;
@@ -101,6 +102,22 @@ public class NotificationMailTest
         assertArrayEquals(new Address[] { new InternetAddress("hmuster@localhost") }, mail.getAllRecipients());
         assertEquals("portal@localhost", ((InternetAddress) mail.getFrom()[0]).getAddress());
         assertEquals("Hallo Hans,\n\nYour delegation starts today.", String.valueOf(mail.getContent()).replace("\r\n", "\n").trim());
+    }
+
+    @Test
+    public void aNotificationOnlyCopiedToAUserReachesHim() throws Exception
+    {
+        NotificationData data = new NotificationData();
+        data.addMapping("NOTIFICATION_TEMPLATE", "cn=Default Notification Template," + COLLECTION);
+        data.addMapping("CC_DN", "uid=admin,ou=users,o=data");
+        data.addMapping("FirstName", "Admin");
+        data.addMapping("SUBJECT", "copy for the administrator");
+        data.addMapping("MESSAGE", "A delegation starts today.");
+
+        Notification.send(data);
+
+        MimeMessage mail = awaitMail("admin@localhost", "copy for the administrator");
+        assertArrayEquals(new Address[] { new InternetAddress("admin@localhost") }, mail.getRecipients(Message.RecipientType.CC));
     }
 
     @Test
