@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.novell.idm.nrf.ResourceAssignmentActionType;
 import com.novell.idm.nrf.ResourceParamType;
@@ -21,6 +22,7 @@ import com.novell.idm.nrf.api.IRoleManagerService;
 import com.novell.idm.nrf.api.ISod;
 import com.novell.idm.nrf.api.ISodService;
 import com.novell.idm.nrf.api.IdentityType;
+import com.novell.idm.nrf.exception.NrfUnauthorizedException;
 import com.novell.idm.nrf.persist.Resource;
 import com.novell.idm.nrf.persist.ResourceParam;
 import com.novell.idm.nrf.persist.Role;
@@ -154,6 +156,31 @@ public class RoleManagerServiceTest {
 		grant.setResources(Collections.singletonList(dn));
 		rms.requestResourceAssignment(ADMIN, grant);
 		assertEquals(dn, rms.getUserResourceAssignments(null, new LdapName(JDOE)).getResourceAssignments().get(0).getResource());
+	}
+
+	/** A user without the right to the resource cannot grant it, even to himself. */
+	@Test
+	public void resourceGrantRefusesAUserWithoutTheRight() throws Exception {
+		IResourceManagerService rms = ResourceManagerServiceFactory.getInstance();
+		Resource r = (Resource) rms.getNewResourceInstance("cn=badge,cn=ResourceDefs," + NrfDirectory.root());
+		r.setLocalizedNames(Collections.singletonMap(Locale.ENGLISH, "Badge"));
+		LdapName dn = rms.createResource(ADMIN, r, "test");
+		ISecurityContext user = (ISecurityContext) java.lang.reflect.Proxy.newProxyInstance(
+				ISecurityContext.class.getClassLoader(), new Class<?>[] { ISecurityContext.class },
+				(p, m, a) -> m.getName().matches("getIdentity|getPrimaryPrincipal") ? JDOE
+						: m.getReturnType() == boolean.class ? false : null);
+
+		IResourceAssignmentRequest grant = rms.getNewResourceAssignmentRequestInstance("test");
+		grant.setIdentity(new LdapName(JDOE));
+		grant.setActionType(ResourceAssignmentActionType.GRANT);
+		grant.setResources(Collections.singletonList(dn));
+		try {
+			rms.requestResourceAssignment(user, grant);
+			fail("granted without the right");
+		} catch (NrfUnauthorizedException e) {
+			// refused
+		}
+		assertTrue(rms.getResourceAssignments(null, dn, -1, null, null).isEmpty());
 	}
 
 	/** The values of a code map view are found by label and type after a refresh reads the new view. */
