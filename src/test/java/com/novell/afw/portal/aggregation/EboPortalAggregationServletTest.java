@@ -75,7 +75,7 @@ public class EboPortalAggregationServletTest
     @BeforeClass
     public static void start() throws Exception
     {
-        start("stubs/ldap/seed.ldif");
+        start("stubs/ldap/seed.ldif", "stubs/ldap/vdata.ldif", "stubs/ldap/security.ldif");
     }
 
     /** Starts the directory seeded from the LDIF files and the web application; gives its base URL. */
