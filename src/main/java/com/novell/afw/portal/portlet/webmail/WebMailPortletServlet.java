@@ -1501,32 +1501,6 @@ public final class WebMailPortletServlet extends PortletServlet implements WebMa
                }
             }
          }
-         String sMsgNum = req.getParameter("MSGNUM");
-         if (sMsgNum != null)
-         {
-            Hashtable<String, Hashtable<String, FileInfo>> messageList = sessionHolder.getMessageList();
-            if (messageList == null)
-            {
-               messageList = new Hashtable<String, Hashtable<String, FileInfo>>();
-            }
-            if ((srcFile != null) && (dstFile != null))
-            {
-               FileInfo fi;
-               boolean newFileList = false;
-               fi = new FileInfo(sMsgNum, srcFile, dstFile);
-               Hashtable<String, FileInfo> fileList = messageList.get(sMsgNum);
-               if (fileList == null)
-               {
-                  fileList = new Hashtable<String, FileInfo>();
-                  newFileList = true;
-               }
-               fileList.put(srcFile, fi);
-               if (newFileList)
-               {
-                  messageList.put(sMsgNum, fileList);
-               }
-            }
-         }
       }
       catch (Exception ioe)
       {
