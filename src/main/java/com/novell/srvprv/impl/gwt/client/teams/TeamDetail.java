@@ -655,12 +655,12 @@ public final class TeamDetail extends Composite implements ClickHandler, ChangeH
 			            			
 			            		case 1:
 			            			var selectedValue = null;
-			            			if (addMode.toString() == accept.toString())
+			            			if (newValue.indexOf(removeMode, 0) == -1)
 			            			{
 			            				selectedValue = target.selectedValueSave[target.selectIndex];
 			            				target.selectedValueSave[target.selectIndex] = "";
 			            			}
-			            			else if (removeMode.toString() == reject.toString())
+			            			else if (newValue.indexOf(removeMode, 0) != -1)
 			            			{
 			            				selectedValue = target.selectedValueSave[target.selectIndex];
 			            			}
