@@ -152,9 +152,9 @@ public final class TeamCatalogFilterDialog extends PopupPanelBase {
         footerContentPanel.add(resetButton);
         footerContentPanel.add(cancelButton);
 
+        footerPanel.add(footerContentPanel);
         footerPanel.setCellHorizontalAlignment(footerContentPanel,
                 HasAlignment.ALIGN_RIGHT);
-        footerPanel.add(footerContentPanel);
         footerPanel.addStyleName("ua-footerPanel");
         vPanel.setCellHorizontalAlignment(footerPanel, HasAlignment.ALIGN_RIGHT);
         vPanel.add(footerPanel);
@@ -240,9 +240,8 @@ public final class TeamCatalogFilterDialog extends PopupPanelBase {
 
     public String getTeamName() {
         String text = m_teamNameText.getText();
-        // Only an exactly empty box gives null. A box of spaces trims to "" and still counts as a
-        // filter value.
-        if (text == null || text.equals(""))
+        // An empty box or a box of only spaces gives null, so it is not a filter value.
+        if (text == null || text.trim().equals(""))
             return null;
         else
             return text.trim();
@@ -250,7 +249,7 @@ public final class TeamCatalogFilterDialog extends PopupPanelBase {
 
     public String getTeamDesc() {
         String text = m_teamDescText.getText();
-        if (text == null || text.equals(""))
+        if (text == null || text.trim().equals(""))
             return null;
         else
             return text.trim();
