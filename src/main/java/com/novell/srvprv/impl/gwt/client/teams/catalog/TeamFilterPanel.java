@@ -369,6 +369,10 @@ public final class TeamFilterPanel extends FlowPanel implements ClickHandler, Ch
 					( ( GwtNrfException ) caught ).printStackTrace( );
 					Window.alert( caught.getMessage( ) );
 				}
+				else
+				{
+					Window.alert( caught.getMessage( ) );
+				}
 			}
 
 			@Override
