@@ -554,7 +554,7 @@ public class GwtNrfRsrc_zh_CN extends GwtNrfRsrc {
 		{LABEL_REQUEST_DATE.toString(),
 				"\u8bf7\u6c42\u65e5\u671f"}, // Request date
 		{LABEL_REQUEST_FORM.toString(),
-				"\u8bf7\u6c42\u7a0b\u5e8f"}, // Request Form
+				"\u8bf7\u6c42\u8868\u5355"}, // Request Form
 		{LABEL_REQUEST_STATUS.toString(),
 				"\u8bf7\u6c42\u72b6\u6001"}, // Request status
 		{LABEL_REQUIRED.toString(),
