@@ -110,6 +110,8 @@ public final class ApplicationsBean {
         }
         catch (EboSecurityException e) {
             LOGGER.error(e);
+            setError(e.getLocalizedMessage());
+            return;
         }
         assert securityContext != null:"There should always be a SecurityContext returned by PortletsHelper.";
 
@@ -127,6 +129,8 @@ public final class ApplicationsBean {
             catch (EboUnrecoverableSystemException e)
             {
                 LOGGER.error(ApplicationsRsrc.class.getName(), "UNRECOVERABLE_EXCEPTION_GET_USER_ID", e);
+                setError(e.getLocalizedMessage());
+                return;
             }
         }
         else {
@@ -362,10 +366,11 @@ public final class ApplicationsBean {
             sb.append("Assocations size=").append(c.size()).append("\r\n");
 
             Iterator<AssociationData> i = c.iterator();
+            int index = 0;
             while(i.hasNext())
             {
                 AssociationData obj = (AssociationData)i.next();
-                sb.append("Association [").append(i).append("]\r\n");
+                sb.append("Association [").append(index++).append("]\r\n");
                 sb.append(obj.toString());
             }
             sb.append("isAssociationsViewable? ").append(isAssociationsViewable()).append("\r\n");
