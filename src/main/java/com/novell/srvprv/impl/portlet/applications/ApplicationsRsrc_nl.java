@@ -107,7 +107,7 @@ public class ApplicationsRsrc_nl extends ApplicationsRsrc
         {"State3","Handmatig"},
         {"State4","Migreren"},
         {"State4278190086","willekeurig"},
-        {"StateLabel","Provincie"},
+        {"StateLabel","Status"},
         {"TEXT","Identity Manager-stuurprogramma voor tekst met scheidingstekens"},
         {"UABASE","Servicestuurprogramma voor gebruikerstoepassing"},
         {"UAPROV","Servicestuurprogramma voor gebruikerstoepassing met werkstroom"},
