@@ -100,7 +100,7 @@ public class ApplicationsRsrc_zh_CN extends ApplicationsRsrc
     {"State3", "\u624B\u52A8"},
     {"State4", "\u8FC1\u79FB"},
     {"State4278190086", "\u4EFB\u4F55"},
-    {"StateLabel", "\u7701/\u5DDE"},
+    {"StateLabel", "\u72B6\u6001"},
     {"TEXT", "Identity Manager Driver for Delimited Text"},
     {"UABASE", "\u7528\u6237\u5E94\u7528\u7A0B\u5E8F\u670D\u52A1\u9A71\u52A8\u7A0B\u5E8F"},
     {"UAPROV", "\u5C06\u5E94\u7528\u7A0B\u5E8F\u670D\u52A1\u9A71\u52A8\u7A0B\u5E8F\u7528\u4E8E\u5DE5\u4F5C\u6D41\u7A0B"},
