@@ -832,6 +832,10 @@ public final class CreatePortlet extends XSLTCPortlet {
         String entityId = request.getParameter("ENTITY_ID");
         if ((entityId != null) && (entityId.length() > 0)) {
     		setEntityKey(request, sessionHolder, validationErrors, ve, entityId, true, validate);
+    		if (!validationErrors.isEmpty()) {
+    			sessionHolder.setValidationErrors(validationErrors);
+    			return Mode.SELECT_ENTITY_ID;
+    		}
     		
     		//now that we have an entity key, we can use the normal logic
     		Boolean passwordDisplayedWithAttributes = sessionHolder.getPasswordDisplayedWithAttributes();
@@ -1120,7 +1124,7 @@ public final class CreatePortlet extends XSLTCPortlet {
 		// Exactly one configured definition skips the selection screen. processEntityDefinition
 		// moves the holder to ATTRIBUTES_ENTRY and the attribute page is built right here, which
 		// is why doView re-reads the mode afterwards. If no creatable definition matches that
-		// single node, baseDoc stays null and no error is added.
+		// single node, an error document is returned instead.
 		if (entDefNodes.getLength() == 1) {
 			for (IVirtualEntityDefinition ved : entDefs) {
 				if (ved.isCreatable()) {
@@ -1138,6 +1142,10 @@ public final class CreatePortlet extends XSLTCPortlet {
 						found = true;
 					}
 				}
+			}
+			if (!found) {
+				baseDoc = XmlUtil.createVDMResponseBaseDocument();
+				ErrorUtility.addErrorByRsrcKey(rsrc, errors, CreateRsrc.ERR_INVALID_COMPLEX_PREF);
 			}
 		}
 		else {
@@ -1163,8 +1171,7 @@ public final class CreatePortlet extends XSLTCPortlet {
 					}
 	        	}
 	        }
-	        // Only the multi-definition branch reports preferences that match no creatable
-	        // definition.
+	        // Preferences that match no creatable definition are reported as an error.
 	        if (!found) {
 				//if we didn't display any entity definitions, then something is wrong with the preferences
 				ErrorUtility.addErrorByRsrcKey(rsrc, errors, CreateRsrc.ERR_INVALID_COMPLEX_PREF);
@@ -1250,16 +1257,15 @@ public final class CreatePortlet extends XSLTCPortlet {
 		String vedKey = ved.getKey();
 		List<IVirtualEntityDefinitionAttribute> vedaList = ved.getAttributeList(AttributeModifier.ALL);
 		for (IVirtualEntityDefinitionAttribute veda : vedaList) {
-			if (veda.isHideable()) {
+			if (!isHideable && veda.isHideable()) {
 				String vedaKey = veda.getKey();
 				String xpathAttributeNode = CreateXPathHelper.getAttributeNodeFromEntityDefinitionsXPath(vedKey, vedaKey);
 
 				Node attributeNode = XmlUtil.findNode(prefDom, xpathAttributeNode);
 				if (attributeNode != null) {
+					// After the first hideable match, the remaining attributes are checked only
+					// for juice.
 					isHideable = true;
-					// The break ends the whole loop, so juice detection covers only the attributes
-					// up to the first hideable match.
-					break;
 				}
 			}
 			if (EditHelper.isJuiceAttribute(veda)) {
