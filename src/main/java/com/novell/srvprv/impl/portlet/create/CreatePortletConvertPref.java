@@ -118,7 +118,12 @@ public class CreatePortletConvertPref extends DataImportConvertPreferences
 										Node keyNode = keyNodes.item(k);
 										Node parentKeyNode = keyNode.getParentNode();
 										Node grandparentKeyNode = parentKeyNode.getParentNode();
-										String key = keyNode.getFirstChild().getNodeValue();
+										Node keyValNode = keyNode.getFirstChild();
+										if (keyValNode == null)
+										{
+											continue;
+										}
+										String key = keyValNode.getNodeValue();
 										
 										// Remove "PreferredLocale" key
 										if (key.equals(XML_VALUE_PREFERRED_LOCALE))
