@@ -23,7 +23,7 @@ public class CreateRsrc_fr extends CreateRsrc {
      */
     private static final Object[][] PRIVATE_CONTENTS = {
         {BUNDLE_LOCALE.toString(), "fr"},
-        {CREATE_ENTITY.toString(), "[Create_Entity] {0} a créé l'entité : {1}. Il s'agit d'un {2}"},
+        {CREATE_ENTITY.toString(), "[Create_Entity] {0} a créé l''entité : {1}. Il s''agit d''un {2}"},
         {CREATE_ENTITY_NAUDIT_COMP.toString(), "\\Portlet\\Create\\Create_Entity"},
         {CREATE_ENTITY_NAUDIT_EID.toString(), "00031440"},
         {ERR_AUTO_LOGIN_FAILURE.toString(), "Le ({0}) a été créé, mais une erreur est survenue lors d''un login automatique. Vous pouvez donc être redirigé vers une page de login. Signalez-le à votre administrateur système. Vous trouverez des informations sur l''erreur dans le journal du serveur."},
