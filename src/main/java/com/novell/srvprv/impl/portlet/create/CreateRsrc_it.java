@@ -8,7 +8,7 @@ import com.raltarex.common.i18n.ResourceBundleHelper;
 public class CreateRsrc_it extends CreateRsrc
 {
     private static final Object[][] PRIVATE_CONTENTS = { {BUNDLE_LOCALE.toString(), "it"}, {CREATE_ENTITY.toString(),
-        "[Create_Entity] {0} ha creato l'entit\u00e0: {1}. Si tratta di {2}"},
+        "[Create_Entity] {0} ha creato l''entit\u00e0: {1}. Si tratta di {2}"},
         {CREATE_ENTITY_NAUDIT_COMP.toString(), "\\Portlet\\Create\\Create_Entity"},
         {CREATE_ENTITY_NAUDIT_EID.toString(), "00031440"},
         {ERR_AUTO_LOGIN_FAILURE.toString(),
