@@ -551,6 +551,15 @@ public final class DetailPortlet extends XSLTCPortlet
                return null;
             }
          }
+         else
+         {
+            String msg = LocalizationHelper.getString(getResourceBundle(request),
+               DetailRsrc.ERR_NULL_ENTITY_OR_DEF_KEY);
+
+            addErrorMessage(sessionHolder, msg);
+
+            return null;
+         }
 
          if (isSelf)
          {
@@ -1199,7 +1208,6 @@ public final class DetailPortlet extends XSLTCPortlet
                if (!loggedInUserId.equals(sessionHolder.getLoggedInUserId()))
                {
                   CompiledLayout.clearCache(entDefKey, "Detail");
-                  sessionHolder.setLoggedInUserId(loggedInUserId);
                }
 
                CompiledLayout cL = CompiledLayout.getFromCache(portletInstanceId, entDefKey, "Detail");
@@ -1223,6 +1231,9 @@ public final class DetailPortlet extends XSLTCPortlet
                String escapedHtmlValue = cL.getRunTimeLayout().replaceAll("\"", "\\\\\"");
                XmlUtil.replaceChildTextNode(highlightedAttributeDoc, htmlLayoutNode, escapedHtmlValue);
             }
+
+            ISecurityContext securityContext = PortletsHelper.getSecurityContext(request);
+            sessionHolder.setLoggedInUserId(securityContext.getPrimaryPrincipal());
          }
 
          // Append the highlighted attributes to the params node
