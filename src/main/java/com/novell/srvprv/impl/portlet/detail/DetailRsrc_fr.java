@@ -12,7 +12,7 @@ public class DetailRsrc_fr extends DetailRsrc
     private static final Object[][] PRIVATE_CONTENTS = {
     		
         {		BUNDLE_LOCALE.toString(), "fr"						},
-        {		DELETE_ENTITY.toString(), "[Delete_Entity] {0} a supprimé l'entité : {1}. Il s'agit d'un {2} "		
+        {		DELETE_ENTITY.toString(), "[Delete_Entity] {0} a supprimé l''entité : {1}. Il s''agit d''un {2} "		
         },
 
         {		DELETE_ENTITY_NAUDIT_COMP.toString(), "\\Portlet\\Detail\\Delete_Entity"	},
@@ -166,7 +166,7 @@ public class DetailRsrc_fr extends DetailRsrc
         {		STYLE_RES_SUMMARY.toString(), "Résumé" },
         {		STYLE_RES_TRUE_TEXT.toString(), "vrai" },
         {		STYLE_RES_VIEW_IMAGE.toString(), "Voir" },
-        {		UPDATE_ENTITY.toString(), "[Update_Entity] {0} a mis à jour l'entité : {1}. Il s'agit d'un {2}"		},  
+        {		UPDATE_ENTITY.toString(), "[Update_Entity] {0} a mis à jour l''entité : {1}. Il s''agit d''un {2}"		},  
         {		UPDATE_ENTITY_NAUDIT_COMP.toString(), "\\Portlet\\Detail\\Update_Entity"	},
         {		UPDATE_ENTITY_NAUDIT_EID.toString(), "00031401"		}
                                                    
