@@ -83,7 +83,11 @@ public class DetailSessionHolder implements Serializable
      */
     public Collection<String> getErrors()
     {
-        return (m_errors == null) ? new ArrayList<String>() : m_errors;
+        if (m_errors == null)
+        {
+            m_errors = new ArrayList<String>();
+        }
+        return m_errors;
     }
 
     public void setErrors(Collection<String> errors)
