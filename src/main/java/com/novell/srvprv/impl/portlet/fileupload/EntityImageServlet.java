@@ -55,7 +55,7 @@ public class EntityImageServlet extends HttpServlet
             return;
         }
         String type = URLConnection.guessContentTypeFromStream(new ByteArrayInputStream(image));
-        res.setContentType((type == null) ? "application/octet-stream" : type);
+        res.setContentType((type == null || !(type.startsWith("image/") || type.startsWith("audio/"))) ? "application/octet-stream" : type);
         res.setContentLength(image.length);
         res.getOutputStream().write(image);
     }
