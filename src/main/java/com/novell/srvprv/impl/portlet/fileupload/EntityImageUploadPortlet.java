@@ -105,6 +105,9 @@ public class EntityImageUploadPortlet extends GenericPortlet
             }
             vea.setValues(values);
             VDM.updateEntity(sctx, ve);
+            response.setRenderParameter("attribute-value-count", String.valueOf(values.size()));
+            if ("DELETE".equals(request.getParameter("OP")))
+                response.setRenderParameter("value-position", "-1");
         }
         catch (Exception e)
         {
