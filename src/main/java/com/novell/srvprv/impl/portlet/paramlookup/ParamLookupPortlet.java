@@ -186,14 +186,16 @@ public final class ParamLookupPortlet extends XSLTCPortlet {
                 if (!ValidatorUtil.isEmpty(entityDefinitionKey)) {
                     IVirtualEntityQuery query = buildQuery(rsrc, errors, entityDefinitionKey, lookupType, dn, request);
 
-                    sortOrder = updateQueryByOperation(query, action, target, request, sortOrder);
+                    if (query != null) {
+                        sortOrder = updateQueryByOperation(query, action, target, request, sortOrder);
+                    }
                     if (LOGGER.isDebugEnabled()) {
                         LOGGER.debug("sortOrder after update is " + sortOrder); //$NON-NLS-1$
                     }
 
                     if (lookupType.equalsIgnoreCase("group")) { //$NON-NLS-1$
                         baseDoc = buildGroupDoc(rsrc, errors, query, request);
-                    } else {
+                    } else if (query != null) {
                         baseDoc = buildContainerDoc(query, entityDefinitionKey, dn, action, request, target);
                     }
                 } else {
