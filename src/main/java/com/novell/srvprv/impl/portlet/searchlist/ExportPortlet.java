@@ -42,7 +42,7 @@ public class ExportPortlet extends GenericPortlet
         }
         Document printDoc = (Document) session.getAttribute(PrintHelper.PRINT_DOC + id, PortletSession.APPLICATION_SCOPE);
         String xsl = (String) session.getAttribute(PrintHelper.PRINT_XSL + id, PortletSession.APPLICATION_SCOPE);
-        InputStream in = (xsl == null) ? null : PrintHelper.class.getResourceAsStream(xsl);
+        InputStream in = (xsl == null || printDoc == null) ? null : PrintHelper.class.getResourceAsStream(xsl);
         if (printDoc != null && in != null)
         {
             try
