@@ -1589,8 +1589,9 @@ public final class SearchListPortlet extends XSLTCPortlet
         else
         {
             // When the configured default mode is not a search mode, whatever search mode the
-            // session last recorded is used.
-            return sessionHolder.getLastSearchMode();
+            // session last recorded is used, or simple search if none was recorded.
+            Mode lastMode = sessionHolder.getLastSearchMode();
+            return (lastMode == null) ? Mode.SIMPLE_SEARCH : lastMode;
         }
     }
 
