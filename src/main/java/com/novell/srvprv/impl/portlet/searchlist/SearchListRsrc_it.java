@@ -93,11 +93,11 @@ public class SearchListRsrc_it extends SearchListRsrc
         { JAVAX_PORTLET_TITLE.toString(), "Elenco di ricerca" },
         { ORG_PAGES.toString(), "Organizzazione" },
 
-        { SEARCH_REQUEST.toString(), "[Search_Request] L'utente {0} ha inviato una Search_Request {1}" },
+        { SEARCH_REQUEST.toString(), "[Search_Request] L''utente {0} ha inviato una Search_Request {1}" },
         { SEARCH_REQUEST_NAUDIT_COMP.toString(), "\\Portlet\\Search\\Search_Request" },
         { SEARCH_REQUEST_NAUDIT_EID.toString(), "00031430" },
 
-        { SEARCH_SAVED.toString(), "[Search_Saved] L'utente {0} ha salvato una Search_Request {1}" },
+        { SEARCH_SAVED.toString(), "[Search_Saved] L''utente {0} ha salvato una Search_Request {1}" },
         { SEARCH_SAVED_NAUDIT_COMP.toString(), "\\Portlet\\Search\\Search_Saved" },
         { SEARCH_SAVED_NAUDIT_EID.toString(), "00031431" },
         { STYLE_RES_ADD_CRITERIA.toString(), "Aggiungi criteri" },
