@@ -36,8 +36,13 @@ public final class SearchListUtil
         IVirtualEntityQueryConditionGroup group = vdm.newQueryConditionGroup();
         String attr = request.getParameter("ATTRIBUTE");
         String value = request.getParameter("VALUE");
-        group.addConditionRow(attr == null ? "" : attr, RelationalOperator.STARTSWITH, value == null ? "" : value);
-        query.addConditionGroup(group);
+        // Without an attribute the results list shows all entities, while a search screen keeps a
+        // blank row to fill in.
+        if ((attr != null && attr.length() > 0) || !Mode.RESULTS_LIST.toString().equals(request.getParameter("MODE")))
+        {
+            group.addConditionRow(attr == null ? "" : attr, RelationalOperator.STARTSWITH, value == null ? "" : value);
+            query.addConditionGroup(group);
+        }
         return query;
     }
 }
