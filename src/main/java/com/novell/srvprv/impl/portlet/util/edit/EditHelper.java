@@ -687,6 +687,10 @@ public final class EditHelper
 
             String veaKey = vea.getKey();
             IVirtualEntityDefinitionAttribute veda = ved.getAttribute(veaKey);
+            if (veda == null)
+            {
+                continue;
+            }
 
             String vedaKey = veda.getKey();
             if ("srvprvHideAttributes".equals(vedaKey))
@@ -1097,7 +1101,7 @@ public final class EditHelper
                     sb.append(value);
                     sb.append('\'');
                     sb.append(" -- Object class: ");
-                    sb.append(value.getClass().getName());
+                    sb.append(value == null ? "null" : value.getClass().getName());
                 }
 
                 if (!isEmpty(value))
