@@ -36,7 +36,7 @@ public final class MultiValueHelper
             values.add(URLDecoder.decode(packed.substring(start, i), ENCODING));
             start = i + sep.length();
         }
-        if (start < packed.length())
+        if (start < packed.length() || start > 0)
         {
             values.add(URLDecoder.decode(packed.substring(start), ENCODING));
         }
