@@ -414,7 +414,8 @@ public final class SecurityContext implements ISecurityContext, ISecurityConstan
     // Try to find if there is a group proxy for one of the users
     // groups, but only if we didn't already find a user proxy.
     if (!bContains) {
-      for (final String grpPrinc : sc.getGroupPrincipals()) {
+      final List<String> grpPrincs = sc.getGroupPrincipals();
+      for (final String grpPrinc : grpPrincs != null ? grpPrincs : new ArrayList<String>()) {
         if (proxies.contains(new ProxyItem(grpPrinc, PrincipalType.GROUP))) {
           bContains = true;
           break;
@@ -425,7 +426,8 @@ public final class SecurityContext implements ISecurityContext, ISecurityConstan
     // Try to find if there is a container proxy for one of the users
     // containers, but only if we didn't already find a user or group proxy.
     if (!bContains) {
-      for (final String contPrinc : sc.getContainerPrincipals()) {
+      final List<String> contPrincs = sc.getContainerPrincipals();
+      for (final String contPrinc : contPrincs != null ? contPrincs : new ArrayList<String>()) {
         if (proxies.contains(new ProxyItem(contPrinc, PrincipalType.CONTAINER))) {
           bContains = true;
           break;
