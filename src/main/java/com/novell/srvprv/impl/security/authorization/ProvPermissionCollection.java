@@ -146,9 +146,11 @@ public class ProvPermissionCollection extends PermissionCollection
       
       synchronized(m_perms)
       {
-         // The returned view is read-only but live: later adds for the same type show through it.
+         // The returned list is a read-only copy taken under the lock: later adds do not show in it.
          // A missing or empty type gives a new empty list.
          current = m_perms.get(type);
+         if(null != current)
+            current = new ArrayList<ProvisioningPermission>(current);
       }
 
       return null != current && !current.isEmpty() ? Collections.unmodifiableList(current)
