@@ -120,7 +120,7 @@ public final class DelProxySrvDSManger
     }
 
     /** Marks the start or end of a clean-up run; the end is recorded as the last clean-up. */
-    public void setInProgress(boolean inProgress) throws SecurityServiceException
+    public synchronized void setInProgress(boolean inProgress) throws SecurityServiceException
     {
         m_config.m_inProgress = inProgress;
         if (!inProgress)
