@@ -46,9 +46,17 @@ public abstract class AbstractUnmarshallingEventHandlerImpl implements Unmarshal
     {
         if (state < stateTextTypes.length() && 'L' == stateTextTypes.charAt(state))
         {
-            for (String token : text.trim().split("\\s+"))
+            String[] tokens = text.trim().split("\\s+");
+            if (tokens.length == 1)
             {
-                context.getCurrentHandler().text(token);
+                handleText(text);
+            }
+            else
+            {
+                for (String token : tokens)
+                {
+                    context.getCurrentHandler().text(token);
+                }
             }
         }
         else
