@@ -456,7 +456,7 @@ public final class DelProxyNotification implements Serializable
             List<String> fnln = resolveVDXValues( toResolve,
                     "user", null );
             data.put( SUBMITTER_FIRST_NAME, stringToList( fnln.get( 0 ) ) );
-            data.put( SUBMITTER_LAST_NAME, stringToList( fnln.get( 1 ) ) );
+            data.put( SUBMITTER_LAST_NAME, stringToList( fnln.size() > 1 ? fnln.get( 1 ) : fnln.get( 0 ) ) );
         }
         else
         {
@@ -476,7 +476,7 @@ public final class DelProxyNotification implements Serializable
             List<String> fnln = resolveVDXValues( toResolve,
                     "user", null );
             data.put( USER_FN, stringToList( fnln.get( 0 ) ) );
-            data.put( USER_LN, stringToList( fnln.get( 1 ) ) );
+            data.put( USER_LN, stringToList( fnln.size() > 1 ? fnln.get( 1 ) : fnln.get( 0 ) ) );
         }
         else
         {
@@ -1069,7 +1069,7 @@ public final class DelProxyNotification implements Serializable
         if (null != dn && dn.indexOf( '=' ) > 0)
         {
             // For example, "ou=Sales,o=Corp" yields "Sales".
-            resolvedName = dn.substring( dn.indexOf( '=' ) + 1, dn.indexOf( ',' ) );
+            resolvedName = dn.substring( dn.indexOf( '=' ) + 1, dn.indexOf( ',' ) > 0 ? dn.indexOf( ',' ) : dn.length() );
         }
         else
         {
@@ -1212,7 +1212,7 @@ public final class DelProxyNotification implements Serializable
         StringBuffer sb = new StringBuffer();
         // Reads fields set by initialize, so this is meant for initialized instances.
         sb.append( "AddreesseeType=" + m_type + "\n" );
-        for (String addressee : m_addressees)
+        if (null != m_addressees) for (String addressee : m_addressees)
         {
             sb.append( "Addreessee=" + addressee + "\n" );
         }
