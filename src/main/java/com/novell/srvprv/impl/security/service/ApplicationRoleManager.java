@@ -422,8 +422,7 @@ public final class ApplicationRoleManager
 				                while ( groupIterator.hasNext() )
 				                {
 				                    final EbiRealmGroup grp = (EbiRealmGroup)groupIterator.next();
-				                    final String name = grp.getName().substring( 3, 
-				                                                                 grp.getName().indexOf( '=' ) );
+				                    final String name = grp.getName();
 				
 				                    if ( name.substring( 3 )
 				                             .startsWith( roleName ) )
@@ -589,7 +588,7 @@ public final class ApplicationRoleManager
                 for ( Role r : values() )
                 {
                     if ( r.toString()
-                          .matches( roleName ) )
+                          .equals( roleName ) )
                     {
                         role = r;
                         break;
