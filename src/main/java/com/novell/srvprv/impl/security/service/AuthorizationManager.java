@@ -23,6 +23,7 @@ import com.syrorio.fw.exception.EboUnrecoverableSystemException;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 import java.util.Map;
@@ -212,6 +213,13 @@ public final class AuthorizationManager extends ServiceBase implements IAuthoriz
 			throw new ServiceException(ede, "com.novell.srvprv.impl.service.ServiceRsrc", "INIT_SERVICE_ERROR", AuthorizationManager.class.getName());
 		} catch (ModelException me) {
 			throw new ServiceException(me, "com.novell.srvprv.impl.service.ServiceRsrc", "INIT_SERVICE_ERROR", AuthorizationManager.class.getName());
+		} finally {
+			if (null != is) {
+				try {
+					is.close();
+				} catch (IOException ignore) {
+				}
+			}
 		}
 	}
 
