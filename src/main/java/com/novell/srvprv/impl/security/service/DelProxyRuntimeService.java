@@ -753,6 +753,7 @@ public final class DelProxyRuntimeService implements IDelProxyRuntime,
 					RelationalOperator.EQUALS, delegateeDefDn);
 			condGroup.addConditionRow("DelegationDefName",
 					RelationalOperator.EQUALS, delegationDefDn);
+			query.addConditionGroup(condGroup);
 
 			List<IVirtualEntity> entList = VDM.getEntityResultList(
 					(ISecurityContext) null, query).getEntities();
@@ -1075,6 +1076,7 @@ public final class DelProxyRuntimeService implements IDelProxyRuntime,
 						}
 					} else {
 						List<String> prdns = del.getRequestDefinitions();
+						delegator.setAllRequests(false);
 						delegator.setRequestDefinitions(prdns);
 					}
 					affected.add(delegator);
@@ -1697,6 +1699,7 @@ public final class DelProxyRuntimeService implements IDelProxyRuntime,
 			condGroup.addConditionRow("DelegationDefName",
 					RelationalOperator.EQUALS,
 					EboJndiLdapUtility.escapeFilter(del.getName()));
+			query.addConditionGroup(condGroup);
 
 			final List<IVirtualEntity> entList = VDM.getEntityResultList(
 					(ISecurityContext) null, query).getEntities();
@@ -1717,7 +1720,7 @@ public final class DelProxyRuntimeService implements IDelProxyRuntime,
 						if (null != vea && !vea.isEmpty()) {
 
 							vea.getValuesAsStrings().remove(entity.getKey());
-							VDM.updateEntity((ISecurityContext) null, entity);
+							VDM.updateEntity((ISecurityContext) null, ve);
 						}
 					}
 				}
@@ -2008,6 +2011,7 @@ public final class DelProxyRuntimeService implements IDelProxyRuntime,
 						delegator.setStartTime(delAssignFrom.getStartTime());
 						delegator.setExpiration(delAssignFrom.getExpiration());
 						delegator.setDelegationDefName(delAssignFrom.getName());
+						delegator.setAllRequests(delAssignFrom.getAllRequests());
 						delegator.setRequestDefinitions(delAssignFrom
 								.getRequestDefinitions());
 						delegator.setRelationship(delegateeDef
