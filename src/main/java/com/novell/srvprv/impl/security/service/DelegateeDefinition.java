@@ -655,16 +655,18 @@ public final class DelegateeDefinition extends AssignmentDefinition
     @SuppressWarnings("unused") // called by serialization
     private Object readResolve()
     {
-        // The result carries only the security context. None of the deserialized field values are
-        // kept, and the result is null if construction throws.
-        DelegateeDefinition dd = null;
+        // The result carries the security context and the deserialized field values. If
+        // construction throws, the error is logged and the deserialized instance is kept.
+        DelegateeDefinition dd = this;
         try
         {
             dd = new DelegateeDefinition(getSc());
+            cloneDefinition( dd );
         }
         catch (EboSecurityException es)
         {
             // unlikely that the security context doesn't exist
+            LOGGER.error( es );
         }
         return dd;
     }
