@@ -190,11 +190,12 @@ public final class Delegation extends DelegationDefinition implements
     @SuppressWarnings("unused") // called by serialization
     private Object readResolve()
     {
-        // The result carries only the security context, and it is null if construction throws.
+        // The result carries the security context and this delegation's state, and it is null if construction throws.
         Delegation dd = null;
         try
         {
             dd = new Delegation(getSc());
+            cloneDefinition( dd );
         }
         catch (EboSecurityException es)
         {
