@@ -67,9 +67,15 @@ public final class DelegationProxyService extends ServiceBase
     {
         // Any Throwable, including Errors, is caught and wrapped in a ServiceException so that
         // class loading always completes.
+        g_serviceError = null;
         try
         {
+            DelegationProxyService previous = g_service;
             g_service = new DelegationProxyService();
+            if (null != previous)
+            {
+                previous.destroy();
+            }
         }
         catch (ServiceException se)
         {
@@ -92,6 +98,7 @@ public final class DelegationProxyService extends ServiceBase
                 if (null != g_service)
                 {
                     g_service.destroy();
+                    g_service = null;
                 }
             }
         }
