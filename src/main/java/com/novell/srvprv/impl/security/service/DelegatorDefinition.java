@@ -273,6 +273,7 @@ public final class DelegatorDefinition extends DelegationDefinition implements I
         {
             vea = ve.createAttribute("Delegators");
             vea.setValue(m_delegator);
+            ve.addAttribute(vea);
         }
 
         vea = ve.getAttribute("DelegationDefName");
@@ -284,6 +285,7 @@ public final class DelegatorDefinition extends DelegationDefinition implements I
         {
             vea = ve.createAttribute("DelegationDefName");
             vea.setValue(m_delegationDefName);
+            ve.addAttribute(vea);
         }
 
         vea = ve.getAttribute("Relationship");
@@ -295,6 +297,7 @@ public final class DelegatorDefinition extends DelegationDefinition implements I
         {
             vea = ve.createAttribute("Relationship");
             vea.setValue(m_relationship);
+            ve.addAttribute(vea);
         }
     }
 
@@ -383,6 +386,7 @@ public final class DelegatorDefinition extends DelegationDefinition implements I
         try
         {
             dd = new DelegatorDefinition(this.getSc());
+            cloneDefinition(dd);
         }
         catch (EboSecurityException es)
         {
