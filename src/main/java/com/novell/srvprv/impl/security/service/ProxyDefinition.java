@@ -30,7 +30,7 @@ import java.util.Map;
 public final class ProxyDefinition extends AssignmentDefinition implements IProxyDefinition, Serializable
 {
 
-    private static final Logger LOGGER = LogFactory.getLogger(DelegateeDefinition.class);
+    private static final Logger LOGGER = LogFactory.getLogger(ProxyDefinition.class);
 
     final static String PROXY_DEF_KEY = "sys-proxy-def";
 
