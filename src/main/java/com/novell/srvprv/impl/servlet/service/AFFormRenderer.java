@@ -103,14 +103,14 @@ import org.xml.sax.InputSource;
                         }
                 }
 
-                // Parse required request parameters
-                String resType = UIQueryHelper.extractParameter(
-                        reqParams, REQ_PARAM_TYPE);
-                // Parsing happens before the try block, so an exception from an unknown or missing
-                // render type leaves execute instead of becoming an error result.
-                AFFormRendererType rType = AFFormRendererType.valueOf(resType);
-
                 try {
+                    // Parse required request parameters
+                    String resType = UIQueryHelper.extractParameter(
+                            reqParams, REQ_PARAM_TYPE);
+                    // Parsing happens inside the try block, so an unknown or missing render type
+                    // becomes an error result.
+                    AFFormRendererType rType = AFFormRendererType.valueOf(resType);
+
                 	// The request's parameters are handed to the renderer as the work item, each a
                 	// data item of its first value.
                 	Map<String,IDataItem> workitem = new HashMap<String,IDataItem>();
@@ -185,9 +185,12 @@ import org.xml.sax.InputSource;
                             File f1 = new File(new StringBuffer(System.getProperty("user.dir")).
                                              append("/AFRenderingAgentOutput.xml").toString());
                             FileOutputStream fo = new FileOutputStream(f1);
-                            fo.write(xhtml.getBytes("utf-8"));
-                            fo.flush();
-                            fo.close();
+                            try {
+                                fo.write(xhtml.getBytes("utf-8"));
+                                fo.flush();
+                            } finally {
+                                fo.close();
+                            }
                     }
     				// For PDF, the renderer output is treated as XSL-FO and converted by FOP; any
     				// other type keeps the output as is.
