@@ -45,7 +45,7 @@ public final class BackgroundSecurityFilter extends Thread
 	 * errors are not subtracted. For example, 10 entries with 3 denied and 1 invalid name give a
 	 * size of 7 but only 6 filtered rows.
 	 */
-	private int m_size = 0;
+	private volatile int m_size = 0;
 	private GwtServiceRouter m_gw = null;
 	private Locale m_locale;
 	
@@ -74,6 +74,8 @@ public final class BackgroundSecurityFilter extends Thread
 		
 		// A filter already running for the key is returned as is and the new arguments are
 		// ignored. A finished filter has been removed, so a later call starts a fresh one.
+		synchronized (g_backgroundSecurityFilter)
+		{
 		if (g_backgroundSecurityFilter.get(cacheKey) == null)
 		{
 	    	g_backgroundSecurityFilter.put(cacheKey, 
@@ -89,6 +91,7 @@ public final class BackgroundSecurityFilter extends Thread
 	    					requestMeta));
 		}
 		return g_backgroundSecurityFilter.get(cacheKey);
+		}
 	}
 	
 	
@@ -118,7 +121,7 @@ public final class BackgroundSecurityFilter extends Thread
         m_size = unfilteredData.size();
         m_gw = gw;
         m_locale = locale; // needed for converting the role results
-        m_filteredData =  new ArrayList<HashMap<String,String>>();
+        m_filteredData =  Collections.synchronizedList(new ArrayList<HashMap<String,String>>());
         // The thread starts in the constructor, so filtering is under way before the factory
         // stores the object.
         this.start();		
@@ -208,7 +211,7 @@ public final class BackgroundSecurityFilter extends Thread
 		{
 			System.out.println("checking " + m_filteredData.size());
 			if (m_filteredData.size()>= endRow){
-				return m_filteredData;
+				return new ArrayList<HashMap<String,String>>(m_filteredData);
 			}
 				
 			try {
@@ -217,6 +220,6 @@ public final class BackgroundSecurityFilter extends Thread
 			}
 				
 		}
-		return m_filteredData;
+		return new ArrayList<HashMap<String,String>>(m_filteredData);
 	}
 }
