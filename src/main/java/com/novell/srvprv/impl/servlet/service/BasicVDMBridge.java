@@ -101,6 +101,13 @@ implements IUIQueryService
 			// Every defkey value yields one result entry keyed by that value, and repeated keys
 			// collapse to one entry.
 			String[] definitionKeys = (String[]) reqParams.get(PARAM_DEFKEY);
+			if (definitionKeys == null)
+			{
+				throw new UIQueryServiceException(
+					new IllegalArgumentException(PARAM_DEFKEY),
+					UIQueryServletRsrc.BUNDLE_ID,
+					UIQueryServletRsrc.ERR_EXCEPTION);
+			}
 			// Only the presence of noattr counts: any value, even an empty one, excludes
 			// attributes.
 			boolean includeAttrs = reqParams.get(PARAM_NOATTR) == null;
