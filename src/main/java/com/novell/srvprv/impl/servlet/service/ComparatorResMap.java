@@ -41,8 +41,12 @@ final class ComparatorResMap implements Comparator<Map<String, String>>
 		for(String key : m_sortAttrs)
 		{
 			String delim1 = " " ;
-			// A missing value is appended as the text "null".
+			// A missing value is appended as an empty string.
 			String v1 = obj1.get(key);
+			if (null == v1)
+			{
+				v1 = "" ;
+			}
 			
 			// A null attribute name adds nothing to the joined string.
 			if (null == key)
@@ -55,6 +59,10 @@ final class ComparatorResMap implements Comparator<Map<String, String>>
 
 			String delim2 = " " ;
 			String v2 = obj2.get(key);
+			if (null == v2)
+			{
+				v2 = "" ;
+			}
 			
 			if (null == key)
 			{
