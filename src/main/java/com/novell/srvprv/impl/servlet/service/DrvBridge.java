@@ -128,10 +128,20 @@ public final class DrvBridge extends UncachedActionService implements IUIQuerySe
 			CNComparator cnComparator = new CNComparator( locale );
 	        Arrays.sort(arrays , cnComparator);
 	        
-            ctx.close();
         }
         catch (NamingException e) {}
         catch (EboDirectoryConnectionException e) {}
+        finally
+        {
+            if (ctx != null)
+            {
+                try
+                {
+                    ctx.close();
+                }
+                catch (NamingException e) {}
+            }
+        }
 
         // Stays null if any naming or connection error occurs, and partial results are dropped.
         return arrays;
