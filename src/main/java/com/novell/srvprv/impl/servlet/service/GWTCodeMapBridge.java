@@ -83,8 +83,7 @@ public final class GWTCodeMapBridge
              recordMap.put(value,valueName);
           }
           // Sort map by value
-          GwtServiceRouter.sortByValue(recordMap);
-          return recordMap;
+          return GwtServiceRouter.sortByValue(recordMap);
        }
        catch (NrfException ne)
        {
