@@ -235,7 +235,8 @@ public final class GWTEntitlementBridge {
                 info.getEntitlementLists().addAll(
                         getViews(router, entitlementDN));
 
-                List<IType> types = entitlementConfiguration.getTypes();
+                List<IType> types = entitlementConfiguration == null
+                        ? null : entitlementConfiguration.getTypes();
                 if (types != null) {
                     Map<String, String> typesMap = new HashMap<String, String>();
 
