@@ -506,6 +506,8 @@ public final class GWTResourceAssignmentBridge
 										}
 									}
 								}
+								// The assignments of the users are matched against all requested resources at once
+								break;
 							}
 						}
 	
@@ -894,7 +896,7 @@ public final class GWTResourceAssignmentBridge
 			boolean isDashboard = filterData.getFilterPatterns("FilterResourcesForDashboard").size() > 0;
 			if (isDashboard == false && endUserSecCtx != null)
 			{
-				if(!GwtServiceRouter.isAuthorized(endUserSecCtx, RuntimeAuthType.RESOURCE, resource.getEntityKey(), RuntimeOperationType.READ))
+				if(!GwtServiceRouter.isAuthorized(endUserSecCtx, RuntimeAuthType.RESOURCE, resourceAssignment.getResource(), RuntimeOperationType.READ))
 				{
 					return false;		
 				}
@@ -1321,7 +1323,7 @@ public final class GWTResourceAssignmentBridge
 		boolean isDashboard = filterData.getFilterPatterns("FilterResourcesForDashboard").size() > 0;
 		if (isDashboard == false && endUserSecCtx != null)
 		{
-			if(!GwtServiceRouter.isAuthorized(endUserSecCtx, RuntimeAuthType.RESOURCE, resource.getEntityKey(), RuntimeOperationType.READ))
+			if(!GwtServiceRouter.isAuthorized(endUserSecCtx, RuntimeAuthType.RESOURCE, resourceAssociation.getResource(), RuntimeOperationType.READ))
 			{
 				return false;		
 			}
@@ -1355,6 +1357,7 @@ public final class GWTResourceAssignmentBridge
 							foundIt = GwtServiceRouter.foundIt(filterPatterns, actualValue);
 							if (foundIt) break;
 						}
+						if (foundIt) break;
 					}
 					if (foundIt == false)
 					{
