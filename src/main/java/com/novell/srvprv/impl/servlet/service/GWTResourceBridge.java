@@ -437,7 +437,9 @@ public final class GWTResourceBridge {
   			List<String> prettyCategoryNames = new ArrayList<String>();
 			for (String rawCategoryKey : rawCategoryKeys) {
 				String prettyCategoryName = categoryMap.get(rawCategoryKey);
-				prettyCategoryNames.add(prettyCategoryName);
+				if (prettyCategoryName != null) {
+					prettyCategoryNames.add(prettyCategoryName);
+				}
 			}
 			Collections.sort(prettyCategoryNames);
 			resource.setCategoryKeys(prettyCategoryNames);
@@ -809,12 +811,15 @@ public final class GWTResourceBridge {
 		resource.setRevokeQuorum(nrfResource.getRevokeQuorum());
 
 		// Resource may have different approval process
-		defaultDef = RoleServiceFactory.getInstance().getConfiguration().getResourceRevokeDef().toString();
+		defaultDef = null;
+		if (RoleServiceFactory.getInstance().getConfiguration().getResourceRevokeDef() != null) {
+			defaultDef = RoleServiceFactory.getInstance().getConfiguration().getResourceRevokeDef().toString();
+		}
 
 		if (nrfResource.getRevokeRequestDef() != null) {
 			String requestDef = nrfResource.getRevokeRequestDef().toString();
 			resource.setRevokeRequestDef(requestDef);
-			if (defaultDef.equals(requestDef)) {
+			if (defaultDef != null && defaultDef.equals(requestDef)) {
 				resource.setRevokeApprovalStandard(true);
             }
 		}
@@ -822,8 +827,10 @@ public final class GWTResourceBridge {
 		// As on the grant side, this is the name of the default revoke definition; failures leave
 		// it unset.
 		try {
-			String name = service.getProvRequest(defaultDef).getName();
-			resource.setRevokeRequestDefName(name);
+			if (defaultDef != null) {
+				String name = service.getProvRequest(defaultDef).getName();
+				resource.setRevokeRequestDefName(name);
+			}
 		}
 		catch (GwtNrfException e) {}
 
