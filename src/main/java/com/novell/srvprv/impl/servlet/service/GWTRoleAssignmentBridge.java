@@ -555,7 +555,7 @@ public final class GWTRoleAssignmentBridge
                         && (isDashboard || router.isAuthorizedCached(secCtx, RuntimeAuthType.ROLE, roleAssignmentRole, RuntimeOperationType.READ, authCache)))
                 {
                     IReportRoleAssignmentInfo reportInfo = roleAssignment.getReportInfo();
-                    IReportRoleApprovalInfo approvalInfo = reportInfo.getApprovalInfo();
+                    IReportRoleApprovalInfo approvalInfo = (reportInfo != null) ? reportInfo.getApprovalInfo() : null;
                     RoleAssignmentType roleAssignmentType = roleAssignment.getAssignmentType();
                     IdentityType identityType = roleAssignmentType.getIdentityType();
                     List<LdapName> ldapIdentities = roleAssignment.getIdentities();
@@ -778,8 +778,8 @@ public final class GWTRoleAssignmentBridge
         }
         catch (UIControlException e)
         {
-            // TODO need to handle this exception
-            e.printStackTrace();
+            // report the failure so that an incomplete list is not returned
+            throw new GwtNrfException( e.getMessage(), e);
         }
     }
 
@@ -1654,10 +1654,7 @@ public final class GWTRoleAssignmentBridge
                                         sodJustification.put(sod, roleAssignmentRequest.getSodJustification());
                                     }
                                 }
-                            if (sodJustification.size() > 0)
-                            {
-                                assignment.setSodOveridesRequested(sodJustification);
-                            }
+                            assignment.setSodOveridesRequested(sodJustification);
                             requestRoleAssignment(router, secCtx, assignment, roleService);
                             assignmentResults.addSucessfulUserAssignmentDNs(target);
                         }
