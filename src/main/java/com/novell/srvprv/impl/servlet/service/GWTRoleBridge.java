@@ -750,7 +750,7 @@ public final class GWTRoleBridge
 		
 		RoleLevel roleLevel = new RoleLevel();
 		roleLevel.setName(nrfRole.getRoleLevel().getName(locale));
-		roleLevel.setDescription(nrfRole.getDescription());
+		roleLevel.setDescription(nrfRole.getRoleLevel().getDescription(locale));
 		roleLevel.setLevel(nrfRole.getRoleLevel().getLevel());
 		roleLevel.setContainer(nrfRole.getRoleLevel().getContainer().toString());
 
@@ -866,7 +866,7 @@ public final class GWTRoleBridge
 
 		if (role.getRevokeRequestDef() != null && role.getRevokeRequestDef().length() > 0)
 		{
-			nrfRole.setRevokeRequestDef(RoleServiceFactory.getInstance().getConfiguration().getDefaultRequestDef());
+			nrfRole.setRevokeRequestDef(role.getRevokeRequestDef());
 		}
 		else
 		{
