@@ -244,13 +244,14 @@ public final class GWTRoleRelationshipBridge
 		}
 		catch (JuiceException e)
 		{
-			// On failure the method still returns a result set, with whatever was collected so far
-			// and size left at 0 if the search did not finish.
+			// On failure the error is rethrown unchecked, since this method declares no exceptions.
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		catch (GwtNrfException e)
 		{
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 
 		ResultSetMetaGWT resultSetMeta = new ResultSetMetaGWT(requestMetaData.getReturnAttrs(),
