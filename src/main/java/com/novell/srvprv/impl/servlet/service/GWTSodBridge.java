@@ -109,6 +109,8 @@ public final class GWTSodBridge {
 								break;
 							}
 						}
+						roleDN.setName(role.getName());
+						roleDN.setRoleLevel(role.getRoleLevel());
 					}
                 }
                 // check if the SOD has any conflicting roles.
@@ -282,7 +284,7 @@ public final class GWTSodBridge {
                 sod.setRequestDef(requestDef);
             }
             try {
-                String name = gwtServiceRouter.getProvRequest(defaultDef).getName();
+                String name = gwtServiceRouter.getProvRequest(nrfSod.getRequestDef() != null ? nrfSod.getRequestDef().toString() : defaultDef).getName();
                 sod.setRequestDefName(name);
             } catch (GwtNrfException error) { /* Ignored */ }
         } catch (NrfException error3) {
@@ -514,7 +516,7 @@ public final class GWTSodBridge {
 				// sublistEnd is clamped to the list size. With 10 SoDs, begin 1 and page size 25,
 				// end is 25, sublistEnd is 10 and the page is subList(0, 10). An end below 1 takes
 				// everything from start on.
-				sodList.addAll(sods.subList(start - 1, sublistEnd));
+				sodList.addAll(sods.subList(Math.min(start - 1, sublistEnd), sublistEnd));
 			}
 		} catch (JuiceException e) {
 			e.printStackTrace();
