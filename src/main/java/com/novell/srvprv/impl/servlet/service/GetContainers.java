@@ -243,38 +243,37 @@ public final class GetContainers extends UncachedService implements IUIQueryServ
 
 		// Macros are expanded in a fixed order: driver, user, group, then default. If an earlier
 		// root's value contains a later macro, that macro is expanded as well.
-		if (destStr.indexOf("%driver-root%") >= 0)
+		if (destStr.indexOf("%driver-root%") >= 0 && DRIVER_ROOT != null)
 		{
 			Pattern p = Pattern.compile("%driver-root%");
 			Matcher m = p.matcher(destStr);
 
-			// Matcher.replaceAll treats "$" and "\" in the replacement as group syntax, so
-			// configured root values containing them are not copied literally.
-			destStr = m.replaceAll(DRIVER_ROOT);
+			// Configured root values are quoted so that "$" and "\" are copied literally.
+			destStr = m.replaceAll(Matcher.quoteReplacement(DRIVER_ROOT));
 		}
 
-		if (destStr.indexOf("%user-root%") >= 0)
+		if (destStr.indexOf("%user-root%") >= 0 && USER_ROOT != null)
 		{
 			Pattern p = Pattern.compile("%user-root%");
 			Matcher m = p.matcher(destStr);
 
-			destStr = m.replaceAll(USER_ROOT);
+			destStr = m.replaceAll(Matcher.quoteReplacement(USER_ROOT));
 		}
 
-		if (destStr.indexOf("%group-root%") >= 0)
+		if (destStr.indexOf("%group-root%") >= 0 && GROUP_ROOT != null)
 		{
 			Pattern p = Pattern.compile("%group-root%");
 			Matcher m = p.matcher(destStr);
 
-			destStr = m.replaceAll(GROUP_ROOT);
+			destStr = m.replaceAll(Matcher.quoteReplacement(GROUP_ROOT));
 		}
 
-		if (destStr.indexOf("%default-root%") >= 0)
+		if (destStr.indexOf("%default-root%") >= 0 && DEFAULT_ROOT != null)
 		{
 			Pattern p = Pattern.compile("%default-root%");
 			Matcher m = p.matcher(destStr);
 
-			destStr = m.replaceAll(DEFAULT_ROOT);
+			destStr = m.replaceAll(Matcher.quoteReplacement(DEFAULT_ROOT));
 		}
 
 		return destStr;
