@@ -81,13 +81,16 @@ public final class GetDelegateeDefinition extends UncachedService implements IUI
         ISecurityContext securityContext = null;
         try
         {
-            // If fetching the context throws, the error is only logged and securityContext stays
-            // null.
+            // If fetching the context throws, the error is logged and reported as a failure.
             securityContext = SecurityHelper.getSecurityContext( req );
         }
         catch ( EboSecurityException e )
         {
             LOGGER.error( e );
+            result.setMsg( delegateeDefId );
+            result.setRc( "500" );
+            result.setTwb( e );
+            return result;
         }
 
         assert securityContext != null : "Expected non-null security context!";
