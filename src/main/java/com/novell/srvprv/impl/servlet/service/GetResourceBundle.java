@@ -159,7 +159,7 @@ public final class GetResourceBundle extends CachedService implements IUIQuerySe
                     l.add(id);
                 else {
                     if (LOGGER.isWarnEnabled())
-                        LOGGER.debug("CSRF attempt ? getRB service called with id="+id);
+                        LOGGER.warn("CSRF attempt ? getRB service called with id="+id);
                     l.add("INVALID.RB.ID");
                 }
             }
