@@ -336,7 +336,15 @@ public final class GwtDnUtil {
         throws VirtualDataException {
 
         IVirtualDataModel vdm = VirtualDataModelFactory.getInstance();
-        IVirtualEntityDefinition ved = vdm.getEntityDefinition(entDefKey, locale);
+        IVirtualEntityDefinition ved;
+        try {
+            ved = vdm.getEntityDefinition(entDefKey, locale);
+        } catch (VirtualDataException vde) {
+            if (getLogger().isDebugEnabled()) {
+                getLogger().debug("entDefKey = " + entDefKey + " was not found.  Skipping.");
+            }
+            return null;
+        }
         List<IVirtualEntityDefinitionAttribute> attributeList = ved
             .getAttributeList(AttributeModifier.VIEWABLE);
         int size = attributeList.size();
