@@ -173,7 +173,7 @@ public final class GwtServiceRouter extends RemoteServiceServlet implements
 		}
 	}
 
-	private static Map<String, UIRegistryControlProperties> g_cachedProps = new HashMap<String, UIRegistryControlProperties>();
+	private static Map<String, UIRegistryControlProperties> g_cachedProps = Collections.synchronizedMap(new HashMap<String, UIRegistryControlProperties>());
 
 	/**
 	 * The XSS workflow black list configuration parameter.
@@ -1212,10 +1212,12 @@ public final class GwtServiceRouter extends RemoteServiceServlet implements
 			} catch (final EngineException e) {
 				LOGGER.debug(new APWAException(e, APWAActionsRsrc.BUNDLE_ID,
 						APWAActionsRsrc.PROCESS_GET_FAILURE, processId));
+				throw GwtNrfExceptionFactory.create(e, this.getLocale());
 			} catch (final ProcessException e) {
 				LOGGER.debug(new APWAException(e, APWAActionsRsrc.BUNDLE_ID,
 						APWAActionsRsrc.PROCESS_VIEW_COMMENTS_FAILURE,
 						processId));
+				throw GwtNrfExceptionFactory.create(e, this.getLocale());
 			}
 		}
 
