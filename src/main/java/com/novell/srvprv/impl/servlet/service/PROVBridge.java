@@ -1058,6 +1058,7 @@ public final class PROVBridge extends UncachedActionService
         catch (Exception e) {
             // something went wrong, print stack trace.
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         
         return result;
