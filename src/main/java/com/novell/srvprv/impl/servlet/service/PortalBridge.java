@@ -74,8 +74,7 @@ public final class PortalBridge extends UncachedActionService implements IUIQuer
 
 	/**
 	 * One server-lifetime holder shared by every request and session. Template entries are keyed
-	 * by template name alone, so the first locale loaded for a name is returned for every later
-	 * locale.
+	 * by template name and locale, so each locale of a name is loaded and cached separately.
 	 */
 	private static final EbiSrvLifetimeCacheHolder CACHE_HLD = EboCacheManager.getInstance().getServerLifetimeCacheHolder(CACHE_HOLDER);
 	private static final CacheKey<Template> TEMPLATE_CACHE_KEY = new CacheKey<Template>("Template");
@@ -111,7 +110,8 @@ public final class PortalBridge extends UncachedActionService implements IUIQuer
 		for (String templateName : templateNames) {
 			try {
 				// lookup in the cache first
-				Template template = CACHE_HLD.getObjectInCache(TEMPLATE_CACHE_KEY, templateName);
+				String templateCacheKey = templateName + "_" + loc;
+				Template template = CACHE_HLD.getObjectInCache(TEMPLATE_CACHE_KEY, templateCacheKey);
 				if(template == null) {
 					// not found in cache, so create it
 					String templateDN = "cn=" + Rdn.escapeValue(templateName) + "," + "cn=Default Notification Collection,cn=Security";
@@ -119,7 +119,7 @@ public final class PortalBridge extends UncachedActionService implements IUIQuer
 					template = templateMgr.getTemplateNonCached(templateDN, loc);
 					// Only successful loads are cached. A name that failed to resolve is looked up
 					// again on every request.
-					CACHE_HLD.putObjectInCache(TEMPLATE_CACHE_KEY, templateName, template);
+					CACHE_HLD.putObjectInCache(TEMPLATE_CACHE_KEY, templateCacheKey, template);
 				}
 				Map<String, String> templateMap = new HashMap<String, String>();
 				templateMap.put("subject", template.getRawSubject());
@@ -219,8 +219,10 @@ public final class PortalBridge extends UncachedActionService implements IUIQuer
 				CompiledLayout cL = getCompiledLayout(prefs, req, portletInstanceId, entDef, layoutType);
 				// getCompiledLayout can return null: no cached entry together with null
 				// preferences, an unrecognised layout type, or an empty layouts preference.
-				// getRunTimeLayout then throws NullPointerException.
-				result.put (entDef + "-" + layoutType, cL.getRunTimeLayout());
+				// No entry is added for that pair then.
+				if (cL != null) {
+					result.put (entDef + "-" + layoutType, cL.getRunTimeLayout());
+				}
 			}
 		}
 		return result;
