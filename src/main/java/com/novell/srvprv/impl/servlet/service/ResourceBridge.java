@@ -94,6 +94,11 @@ public final class ResourceBridge extends UncachedActionService
         ISecurityContext secCtx = getSecurityContext(req);
         IResource resource = getResourceManager()
                 .getProvisioningResourceById(secCtx, resourceId, locale);
+        if (resource == null)
+        {
+            throw new UIQueryServiceException("com.novell.ajax.juice.servlet.UIQueryServletRsrc",
+                    "ERR_RESOURCE_COLLECTION_NOT_FOUND");
+        }
         IResourceInfo info = resource
                 .getResourceInfo(secCtx, locale);
 
@@ -127,6 +132,10 @@ public final class ResourceBridge extends UncachedActionService
             resourceJson.put("date", info.getDate());
             resourceJson.put("description", info.getDescription());
             resourceJson.put("initiator", info.getInitiator());
+            dns.add(info.getInitiator());
+            if (!dns.contains(info.getRecipient())) {
+                dns.add(info.getRecipient());
+            }
             resourceJson.put("recipient", info.getRecipient());
             resourceJson.put("prdId", info.getPRDId());
             resourceJson.put("prdVer", info.getPRDVersion());
