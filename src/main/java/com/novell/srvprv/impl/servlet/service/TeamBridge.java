@@ -816,7 +816,7 @@ public final class TeamBridge extends UncachedActionService implements IUIQueryS
             for (IDelegatorItem del : delegtorItems) {
                 EbiQueryExpression currExpr = weq.whereAddressee(del.getDelegatorPrincipal());
                 String prdn = del.getRequestDefinition();
-                if (null != allReqName && allReqName.equalsIgnoreCase(prdn)) {
+                if (null != allReqName && !allReqName.equalsIgnoreCase(prdn)) {
                     currExpr.andExpression(weq.whereRequestId(del.getRequestDefinition()));
                     currExpr.parenthesize();
                 }
