@@ -176,7 +176,7 @@ public final class VDMBridge extends BasicVDMBridge implements IUIQueryService
         try
     	{
 	        IVirtualDataModel vdm = VirtualDataModelFactory.getInstance();
-	        List<IVirtualEntityDefinition> entDefList = vdm.getEntityDefinitionList(DefinitionModifier.NON_VISUAL, req.getLocale());
+	        List<IVirtualEntityDefinition> entDefList = vdm.getEntityDefinitionList(DefinitionModifier.NON_VISUAL, loc);
 	        boolean includeAttrs = (reqParams.get("noattr") == null);
 	        result.put("NonVisualEntityDefinitions", getEntityDefinitions(entDefList, loc, includeAttrs)); //$NON-NLS-1$
     	} catch (VirtualDataException e)
