@@ -22,6 +22,7 @@ import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.json.JSONTokener;
 
 /**
  * Class representing a hierarchical entity tree structure.
@@ -204,6 +205,32 @@ public final class EntityTreeBean implements Serializable
 		}
 		else
 			return new ArrayList<String>(0);
+	}
+
+	/**
+	 * Get the top level keys of the specified JSON object text in the order they appear.
+	 * 
+	 * @param text Valid JSON object text.
+	 * @return List of top level keys in text order.
+	 */
+	private static List<String> getKeysInTextOrder(String text)
+	{
+		final List<String> keys = new ArrayList<String>();
+		final JSONTokener tok = new JSONTokener(text);
+		if (tok.nextClean() != '{')
+			return keys;
+		char c = tok.nextClean();
+		while (c != '}' && c != 0)
+		{
+			tok.back();
+			keys.add(tok.nextValue().toString());
+			tok.nextClean();
+			tok.nextValue();
+			c = tok.nextClean();
+			if (c == ',' || c == ';')
+				c = tok.nextClean();
+		}
+		return keys;
 	}
 
 	/**
@@ -454,7 +481,7 @@ public final class EntityTreeBean implements Serializable
 
 		if (obj != null)
 		{
-			Iterator<String> keys = obj.keys();
+			Iterator<String> keys = getKeysInTextOrder("{" + (data == null ? "" : data) + "}").iterator();
 			while (keys.hasNext())
 			{
 				String defKey = keys.next();
@@ -554,8 +581,8 @@ public final class EntityTreeBean implements Serializable
 										if (rels.length() > 0)
 											defObj.put(entKey, rels);
 
-										// The first non-empty entity array met during key
-										// iteration becomes the root, and later ones never replace
+										// The first non-empty entity array met in text
+										// order becomes the root, and later ones never replace
 										// it.
 										if (rootEntDef == null)
 										{
@@ -896,6 +923,8 @@ public final class EntityTreeBean implements Serializable
 
 		if (relationshipKeys == null)
 		{
+			for (String relKey : getKeys(rels))
+				m_hands.remove(entDef + entKey + relKey);
 			resetRelationshipKeys(entDef, entKey);
 		}
 		else
@@ -942,7 +971,10 @@ public final class EntityTreeBean implements Serializable
 
 		// Root first
 		JSONArray defArray = new JSONArray();
-		defArray.put(getNodeArray(rootEntDef, rootEntKey.equals(m_selfId) ? SELF : rootEntKey));
+		JSONArray rootArray = getNodeArray(rootEntDef, rootEntKey);
+		if (rootEntKey.equals(m_selfId))
+			rootArray.put(0, SELF);
+		defArray.put(rootArray);
 		List<String> entKeys = getEntityKeys(rootEntDef);
 		for (String entKey : entKeys)
 		{
@@ -950,7 +982,8 @@ public final class EntityTreeBean implements Serializable
 			if (!entKey.equals(rootEntKey))
 				defArray.put(getNodeArray(rootEntDef, entKey));
 		}
-		ret.put(rootEntDef, defArray);
+		// JSONObject keeps no key order, so the root definition is written in front of the rest.
+		final String rootText = JSONObject.quote(rootEntDef) + ":" + defArray.toString();
 
 		// Then the rest
 		List<String> defKeys = getEntityDefinitionKeys();
@@ -968,6 +1001,6 @@ public final class EntityTreeBean implements Serializable
 		String sRet = ret.toString();
 		// The outer braces are dropped so the result matches the input of parseData, e.g.
 		// {"depts":[...]} becomes "depts":[...].
-		return sRet.substring(1, sRet.length() - 1);
+		return sRet.length() > 2 ? rootText + "," + sRet.substring(1, sRet.length() - 1) : rootText;
 	}
 }
