@@ -1890,7 +1890,10 @@ public final class GwtSecurityUtil
                     {
                         IProvisioningRequest provRequest =
                             provSystem.getProvisioningRequestById(sysAuth.getAuthObjectIdentifier().toString());
-                        levelAccessAuthMap.put(provRequest.getName(router.getLocale()), sysAttStrings);
+                        if (provRequest != null)
+                        {
+                            levelAccessAuthMap.put(provRequest.getName(router.getLocale()), sysAttStrings);
+                        }
                     }
                 }
             }
