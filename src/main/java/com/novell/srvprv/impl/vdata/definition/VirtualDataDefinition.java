@@ -324,6 +324,7 @@ public final class VirtualDataDefinition implements IVirtualDataDefinition
 	{
 		checkDriverExpiration();
 		DirContext ldapCtx = null;
+		NamingEnumeration<SearchResult> answer = null;
 		LOGGER.trace("Building EntityDefinition Cache");
 		try
 		{
@@ -339,7 +340,6 @@ public final class VirtualDataDefinition implements IVirtualDataDefinition
 			// For example, relative container "ou=Entities" and driver root "cn=Driver,o=Org" give
 			// the base "ou=Entities,cn=Driver,o=Org".
 			String searchRoot = VirtualDataDefinitionFactory.getRelativeContainerEntityDef() + "," + DRIVER_ROOT;
-			NamingEnumeration<SearchResult> answer = null;
 			try
 			{
 				answer = ldapCtx.search(EboJndiLdapUtility.escapeName(searchRoot), filter, ctls);
@@ -582,6 +582,17 @@ public final class VirtualDataDefinition implements IVirtualDataDefinition
 		}
 		finally
 		{
+			if (answer != null)
+			{
+				try
+				{
+					answer.close();
+				}
+				catch (NamingException e)
+				{
+					LOGGER.debug(e);
+				}
+			}
 			closeLdapContext(ldapCtx);
 		}
 	}
