@@ -531,9 +531,9 @@ final class VirtualDataAccess {
     List<IVirtualEntity> returnList = new ArrayList<IVirtualEntity>();
 
     LdapContext lctx = getLdapContext(sctx);
-    if (includeBinary)
-      addBinaryAttrsToLdapContextEnv(lctx, ved);
     try {
+      if (includeBinary)
+        addBinaryAttrsToLdapContextEnv(lctx, ved);
       // Keys with no attributes are dropped without error, as are keys failing the browse-rights
       // check when checkRights is set. Results keep the order of entityKeys, and a repeated key
       // yields a repeated entity. An empty key list returns an empty list after a context is
@@ -820,7 +820,7 @@ final class VirtualDataAccess {
           e.toString(), e);
       throw new VirtualDataException(VirtualDataExceptionRsrc.BUNDLE_ID, VirtualDataExceptionRsrc.ERR_VDA_GET_LDAP,
           entityKey, e.toString(), e);
-    }
+    } finally { releaseLdapContext(lctx); }
 
     return false;
   }
@@ -878,7 +878,7 @@ final class VirtualDataAccess {
           e.toString(), e);
       throw new VirtualDataException(VirtualDataExceptionRsrc.BUNDLE_ID,
           VirtualDataExceptionRsrc.ERR_VDA_GET_LDAP_ATTRIBUTES, entityKey, e.toString(), e);
-    }
+    } finally { releaseLdapContext(lctx); }
 
     return attributeValues;
   }
@@ -936,7 +936,7 @@ final class VirtualDataAccess {
           e.toString(), e);
       throw new VirtualDataException(VirtualDataExceptionRsrc.BUNDLE_ID,
           VirtualDataExceptionRsrc.ERR_VDA_UPDATE_LDAP, entityKey, e.toString(), e);
-    }
+    } finally { releaseLdapContext(lctx); }
   }
 
 	/**
@@ -1688,8 +1688,8 @@ final class VirtualDataAccess {
 		NamingEnumeration<SearchResult> enumResults = null;
 		int scME = 0;
 		LdapContext lctx = this.getLdapContext(sctx);
-		addBinaryAttrsToLdapContextEnv(lctx, ved);
 		try {
+			addBinaryAttrsToLdapContextEnv(lctx, ved);
 			SearchControls sControl = new SearchControls();
 			// get the scope from the VirtualRunnableQuery if not empty otherwise take the default from the entyity definition
 			String querySearchScope = query.getSearchScope();
@@ -3436,7 +3436,17 @@ final class VirtualDataAccess {
 
     if (enableManagerVerification)
     {
-	    if (!isTeamManager(managerKey, teamKey, teamType, lctx))
+	    boolean isManager;
+	    try
+	    {
+	      isManager = isTeamManager(managerKey, teamKey, teamType, lctx);
+	    }
+	    catch (VirtualDataException | RuntimeException e)
+	    {
+	      releaseLdapContext(lctx);
+	      throw e;
+	    }
+	    if (!isManager)
 	    {
 	      if (LOGGER.isDebugEnabled())
 	      {
@@ -4523,6 +4533,7 @@ final class VirtualDataAccess {
      */
     private boolean hasBrowseRights( ISecurityContext sctx, String entityKey ) 
     {
+        LdapContext lctx = null;
         try 
         {
             // With a null sctx the rights request carries a null user name.
@@ -4530,7 +4541,7 @@ final class VirtualDataAccess {
                     null :
                     EboJndiLdapUtility.escapeAttr( sctx.getPrimaryPrincipal() );
             String escKey = EboJndiLdapUtility.escapeAttr( entityKey );
-            LdapContext lctx = getLdapContext( sctx );
+            lctx = getLdapContext( sctx );
             GetEffectiveRightsRequest reqs = new GetEffectiveRightsRequest(
                             escKey,
                             userName,
@@ -4545,6 +4556,10 @@ final class VirtualDataAccess {
             LOGGER.warn( VirtualDataExceptionRsrc.BUNDLE_ID,
                 VirtualDataExceptionRsrc.ERR_VDA_GET_EFFECTIVE_RIGHTS, entityKey, e.toString(), e );
             return false;
+        }
+        finally
+        {
+            releaseLdapContext( lctx );
         }
     }
 
