@@ -768,6 +768,7 @@ public final class VirtualDataModel implements IVirtualDataModel
         
         CacheUtil.removeObjectInServerCache( CACHE_KEY_DEFINITION_CONFIGURATION );
         CacheUtil.removeObjectsPrefexedInServerCache(CACHE_KEY_RELATONSHIP_LIST_PREFIX);
+        CacheUtil.removeObjectsPrefexedInServerCache(CACHE_KEY_RELATIONSHIPSBYSOURCE_LIST_PREFIX);
         CacheUtil.removeObjectsPrefexedInServerCache(CACHE_KEY_RELATIONSHIP_DEFINITION_PREFIX);
         CacheUtil.removeObjectsPrefexedInServerCache(CACHE_KEY_ENTITY_DEFINITION_PREFIX);
         CacheUtil.removeObjectsPrefexedInServerCache(CACHE_KEY_ENTITY_DEFINITION_ATTRIBUTE_LIST_PREFIX);
