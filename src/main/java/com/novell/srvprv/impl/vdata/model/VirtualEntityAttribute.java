@@ -242,9 +242,18 @@ public final class VirtualEntityAttribute implements IVirtualEntityAttribute
     @Override
     public boolean deleteValueByPosition(final int position) throws VirtualDataException
     {
-        // An out-of-range position throws IndexOutOfBoundsException from List.get. The deletion
-        // goes through deleteValue, so the same pending-change rules apply.
-        return deleteValue(m_currentValues.get(position));
+        // An out-of-range position throws IndexOutOfBoundsException from List.get. The value at
+        // the position is removed and the same pending-change rules as deleteValue apply.
+        final Object value = parseInboundAttributeValue(m_currentValues.get(position));
+        m_currentValues.remove(position);
+        final int idx = getListIndex(m_newValues, value, true);
+        if (idx != -1)
+        {
+            m_newValues.remove(idx);
+            return false;
+        }
+        m_deletedValues.add(value);
+        return true;
     }
 
     /**
