@@ -138,13 +138,13 @@ public final class VirtualEntityDefinitionAttributeDynamicList extends VirtualEn
     }
 
     /**
-     * The guard tests the attribute's own labels, not the choice's. When the attribute has none,
-     * every choice label is "" rather than its key. A new resolver is built per choice on each
+     * The guard tests the choice's own labels. When the choice has none,
+     * its label is "" rather than its key. A new resolver is built per choice on each
      * call.
      */
     private String getLocaleDisplay(IEntityDefinitionChoiceListVO edcl, Locale requestedLocale) throws VirtualDataException {
         String localizedDisplayName = "";
-        if (this.getLocalizedLabels() != null) {
+        if (edcl.getLocalizedLabels() != null) {
             LocalizedResourceResolver<String> displayNameResolver = VirtualDataModelHelper.createLocalizedMapResolver( edcl.getLocalizedLabels());
             try {
                 localizedDisplayName = (String)displayNameResolver.getResource(requestedLocale);
