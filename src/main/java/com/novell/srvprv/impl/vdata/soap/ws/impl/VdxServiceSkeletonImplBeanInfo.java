@@ -40,13 +40,19 @@ public final class VdxServiceSkeletonImplBeanInfo extends SoapServiceBeanInfo
       final Properties properties = new Properties();
       try
       {
-         final InputStream is = this.getClass().getClassLoader()
-            .getResourceAsStream(PARAM_NAMES);
+         final InputStream is = this.getClass().getResourceAsStream(PARAM_NAMES);
          // A missing resource leaves the properties empty, and init still runs. A read error is
          // only logged at debug level.
          if (is != null)
          {
-            properties.load(is);
+            try
+            {
+               properties.load(is);
+            }
+            finally
+            {
+               is.close();
+            }
          }
       }
       catch (IOException e)
