@@ -60,7 +60,7 @@ public class ServiceException extends Exception
         try
         {
             String text = ResourceBundle.getBundle( m_bundleName, locale == null ? Locale.getDefault() : locale ).getString( m_key );
-            return new MessageFormat( text, locale ).format( m_args );
+            return new MessageFormat( text, locale == null ? Locale.getDefault() : locale ).format( m_args );
         }
         catch( MissingResourceException e )
         {
