@@ -38,7 +38,7 @@ public class SSORsrc_pt extends SSORsrc {
         {SERVER_AND_PASSWORD_EITHER_ALL_OR_NOTHINGERROR_GET_UUID.toString(), "A entidade principal de servidor e a senha do servidor precisam estar ambas presentes ou ambas vazias."},
         {SIGNING_CERT_EMPTY.toString(), "Certificado de Assinatura obrigatório."},
         {SIGNING_KEY_EMPTY.toString(), "Chave de Assinatura obrigatória."},
-        {SSO_SAVE_FAILURE.toString(), "{0} arquivo gravado"},
+        {SSO_SAVE_FAILURE.toString(), "Falha ao gravar {0}."},
         {SSO_SAVE_SUCCESS.toString(), "{0} gravado com êxito. Os valores serão refletidos na reinicialização do servidor."},
         {SSO_UPDATE_FAILURE.toString(), "Falha na Atualização de {0}."},
         {SSO_UPDATE_SUCCESS.toString(), "{0} atualizado com êxito. Os valores serão refletidos na reinicialização do servidor."},
