@@ -73,13 +73,13 @@ public class OAuthFilter extends SSOFilter {
     @Override
     public void init(FilterConfig conf) throws ServletException {
         super.init(conf);
-        // Entries are split on commas and never trimmed, so spaces around a comma become part of a
-        // name and its endsWith match fails.
+        // Entries are split on commas and trimmed, so spaces or line breaks around a comma are
+        // not part of a name.
         final String exclusion = conf.getInitParameter("Exclusion");
         if (exclusion != null) {
             String[] rs = exclusion.split(",");
             for (String s : rs) {
-                m_exclusion.add(s);
+                m_exclusion.add(s.trim());
             }
         }
         // Must run after Exclusion is loaded: a DontReturnTo entry is kept only if it is also
@@ -88,8 +88,8 @@ public class OAuthFilter extends SSOFilter {
         if (dontReturnTo != null) {
             String[] rs = dontReturnTo.split(",");
             for (String s : rs) {
-                if (m_exclusion.contains(s)) {
-                    m_dontReturnTo.add(s);
+                if (m_exclusion.contains(s.trim())) {
+                    m_dontReturnTo.add(s.trim());
                 }
             }
         }
@@ -351,6 +351,8 @@ public class OAuthFilter extends SSOFilter {
             // Remember the calling page in a cookie, as multiple resources may intercept and launch
             // authentication prematurely on the OAuth side of things.
             final Cookie cookie = new Cookie("callingPage", OAuthManager.getInstance().getCallingPage(req.getSession()));
+            cookie.setHttpOnly(true);
+            cookie.setSecure(req.isSecure());
             res.addCookie(cookie);
             
             // Store the CSRF code hidden, so as to avoid interfering with the URL itself.
