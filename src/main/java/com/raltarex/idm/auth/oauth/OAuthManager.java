@@ -249,7 +249,7 @@ public final class OAuthManager
             }
             catch (JSONParseException e)
             {
-                OAuthManager.getLogger().info(OAuthManagerRsrc.BUNDLE_ID, OAuthManagerRsrc.AUTH_PARAMS_BAD_JSON, PROP_SCOPE);
+                OAuthManager.getLogger().info(OAuthManagerRsrc.BUNDLE_ID, OAuthManagerRsrc.AUTH_PARAMS_BAD_JSON, PROP_AUTH_PARAMS);
                 throw new IllegalArgumentException("Invalid JSON authorization parameters", e);
             }
         }
@@ -471,6 +471,10 @@ public final class OAuthManager
             statusCode = conn.getResponseCode();
             try (InputStream is = statusCode < HttpURLConnection.HTTP_BAD_REQUEST ? conn.getInputStream() : conn.getErrorStream())
             {
+                if (null == is)
+                {
+                    throw new AuthenticationFailureException("HTTP " + statusCode);
+                }
                 BufferedReader br = new BufferedReader(new InputStreamReader(is, Charset.forName("UTF-8")));
                 StringBuilder entityBuilder = new StringBuilder();
                 String line = br.readLine();
@@ -782,6 +786,10 @@ public final class OAuthManager
             statusCode = conn.getResponseCode();
             try (InputStream is = statusCode < HttpURLConnection.HTTP_BAD_REQUEST ? conn.getInputStream() : conn.getErrorStream())
             {
+                if (null == is)
+                {
+                    throw new AuthenticationFailureException("HTTP " + statusCode);
+                }
                 BufferedReader br = new BufferedReader(new InputStreamReader(is, Charset.forName("UTF-8")));
                 StringBuilder entityBuilder = new StringBuilder();
                 String line = br.readLine();
