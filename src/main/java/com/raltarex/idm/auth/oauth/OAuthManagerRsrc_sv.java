@@ -30,7 +30,7 @@ public class OAuthManagerRsrc_sv extends OAuthManagerRsrc {
             {OAUTH_REVOKE_TOKEN_FAILED.toString(), "Det gick inte att återkalla uppdateringstoken. HTTP-statuskod: {0} Detaljmeddelande från autentiseringsserver: {1}"},
             {OAUTH_SERVER_AUTH_URL_NOT_DEFINED.toString(), "Du har inte angett någon auktoriserings-URL för OAuth-servern. OAuth SSO inaktiveras."},
             {OAUTH_SERVER_LOGIN_FAILURE.toString(), "Det gick inte att logga in på OAuth-servern. Felkoden är {0}."},
-            {OAUTH_SERVER_LOGOUT_URL_NOT_DEFINED.toString(), "Du har inte angett någon auktoriserings-URL för OAuth-servern. OAuth SSO inaktiveras."},
+            {OAUTH_SERVER_LOGOUT_URL_NOT_DEFINED.toString(), "Du har inte angett någon utloggnings-URL för OAuth-servern. OAuth SSO inaktiveras."},
             {OAUTH_SERVER_TOKEN_URL_NOT_DEFINED.toString(), "Du har inte angett någon token-URL för OAuth-servern. OAuth SSO inaktiveras."},
             {OAUTH_SERVER_USER_URL_NOT_DEFINED.toString(), "Du har inte angett någon användarprofil-URL för OAuth-servern."},
             {PROVIDER_IP_ADDRESS_NOT_RESOLVABLE.toString(), "Det går inte att lösa IP-adress för Oauth-leverantör."},
