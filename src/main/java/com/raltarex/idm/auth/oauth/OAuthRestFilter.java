@@ -237,7 +237,7 @@ public class OAuthRestFilter extends SSOFilter {
 		HttpSession session = request.getSession();
 		Principal user = null;
 		user = JAASHelper.getUser(session);
-		if (user != null && (user != null && JAASHelper.isUserGuest(user))) {
+		if (user == null || (user != null && JAASHelper.isUserGuest(user))) {
 			getLogger().debug("GUEST USER... not checking password expiration...");
 			return false;
 		}
