@@ -405,7 +405,7 @@ public final class EboJndiLdapUtility {
               iStartIndex = i;
               iWriteSize = 0;
             }
-            bWriteMore = true;
+            bWriteMore = ( iStartIndex < iLength );
             break;
           }
         }
@@ -850,7 +850,7 @@ public final class EboJndiLdapUtility {
           }
         } else if ( Character.isDigit( ch ) ) {
           if ( attrType < 0 ) {
-            attrType = 0;
+            attrType = 1;
           }
           // do nothing
         } else if ( ch == '-' ) {
