@@ -92,6 +92,11 @@ public final class EboPortalManager extends EboStateChangeProducer implements Eb
      */
     private static final CacheKey<EbiCategoryInfo> CATEGORY_CACHE_KEY
         = new CacheKey<EbiCategoryInfo>("");
+    /**
+     * Marks, per category type, that the full list of that type has been loaded into the cache.
+     */
+    private static final CacheKey<String> CATEGORY_LIST_CACHE_KEY
+        = new CacheKey<String>("categoryList");
 
 	/**
 	 * event class for fired events delivery by this object
@@ -1038,7 +1043,7 @@ public final class EboPortalManager extends EboStateChangeProducer implements Eb
 
         EbiKey key = new EboKey();
         key.setKeyValue("PortalID", portalID);
-        key.setKeyValue("UserIID", groupInfo.getGroupUUID());
+        key.setKeyValue("GroupIID", groupInfo.getGroupUUID());
         EbiGroupPortalInfo oldInfo = (EbiGroupPortalInfo) pp.load(EboGroupPortalInfoMeta.getInstance(), key);
 
         int result = pp.store(groupInfo);
@@ -2058,10 +2063,10 @@ public final class EboPortalManager extends EboStateChangeProducer implements Eb
             LOGGER.debug("Getting Container Page category, " + categoryName + "...");
         }
 
-        // A cache hit is returned as is. The "containerpage" type test below runs only when the
-        // record is loaded from the store, and both category kinds share this one cache key.
+        // A cache hit is returned only if it has the "containerpage" type, because both category
+        // kinds share this one cache key.
         EbiCategoryInfo categoryInfo = m_categoryInfoCache.getObjectInCache(CATEGORY_CACHE_KEY, categoryName);
-        if (categoryInfo != null)
+        if (categoryInfo != null && categoryInfo.getCategoryType().equalsIgnoreCase("containerpage"))
         {
             if (LOGGER.isDebugEnabled())
             {
@@ -2128,10 +2133,10 @@ public final class EboPortalManager extends EboStateChangeProducer implements Eb
             LOGGER.debug("Getting Shared Page category, " + categoryName + "...");
         }
 
-        // A cache hit is returned as is. The "sharedpage" type test below runs only when the
-        // record is loaded from the store, and both category kinds share this one cache key.
+        // A cache hit is returned only if it has the "sharedpage" type, because both category
+        // kinds share this one cache key.
         EbiCategoryInfo categoryInfo = m_categoryInfoCache.getObjectInCache(CATEGORY_CACHE_KEY, categoryName);
-        if (categoryInfo != null)
+        if (categoryInfo != null && categoryInfo.getCategoryType().equalsIgnoreCase("sharedpage"))
         {
             if (LOGGER.isDebugEnabled())
             {
@@ -2191,9 +2196,9 @@ public final class EboPortalManager extends EboStateChangeProducer implements Eb
         EbiCategoryInfo[] catlist = null;
         ArrayList<EbiCategoryInfo> catCacheList = new ArrayList<EbiCategoryInfo>();
 
-        // Any cached category of this type is taken as the complete list. The store is read only
-        // when no entry of this type is cached, so entries cached by single lookups decide what is
-        // returned.
+        // Cached categories of this type are taken as the complete list only after the full list
+        // of this type has been loaded from the store; otherwise the store is read, so entries
+        // cached by single lookups do not decide what is returned.
         for ( EbiCacheHolder.InternalKey  ik:(Iterable<EbiCacheHolder.InternalKey>)m_categoryInfoCache.getKeys())
         {
             if (ik.getObjectKey().equals(CATEGORY_CACHE_KEY))
@@ -2208,7 +2213,7 @@ public final class EboPortalManager extends EboStateChangeProducer implements Eb
             }
         }
 
-        if (! catCacheList.isEmpty() )
+        if (! catCacheList.isEmpty() && m_categoryInfoCache.getObjectInCache(CATEGORY_LIST_CACHE_KEY, categoryType) != null)
         {
             catlist = new EbiCategoryInfo[catCacheList.size()];
             catCacheList.toArray(catlist);
@@ -2239,6 +2244,7 @@ public final class EboPortalManager extends EboStateChangeProducer implements Eb
             for (EbiCategoryInfo aCatlist : catlist) {
                 m_categoryInfoCache.putObjectInCache(CATEGORY_CACHE_KEY, aCatlist.getCategoryName(), aCatlist);
             }
+            m_categoryInfoCache.putObjectInCache(CATEGORY_LIST_CACHE_KEY, categoryType, categoryType);
         }
         return catlist;
     }
