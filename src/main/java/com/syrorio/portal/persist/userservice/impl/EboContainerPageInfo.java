@@ -515,6 +515,7 @@ public final class EboContainerPageInfo implements EbiContainerPageInfo
 				return null;
 			
 			boolean hasSelectedComp = false;
+			boolean hasLayoutID = false;
 			boolean hasStyleID = false;
 			boolean hasPriority = false;
 			boolean hasDefaultPage = false;
@@ -523,7 +524,10 @@ public final class EboContainerPageInfo implements EbiContainerPageInfo
 			{
 				Node node = nodes.item( i );
 				if ( node.getNodeName().equalsIgnoreCase( "layout-id" ))
+				{
 					modifyTextNode( node, getPortalLayoutID() );
+					hasLayoutID = true;
+				}
 				else if ( node.getNodeName().equalsIgnoreCase( "style-id" ))
 				{
 					modifyTextNode( node, getStyleID() );
@@ -619,6 +623,8 @@ public final class EboContainerPageInfo implements EbiContainerPageInfo
 			
 	
 			//add the elements that are missing from the descriptor
+			if ( !hasLayoutID && getPortalLayoutID() != null )
+				createChildNode( containerPage, rootNode, "layout-id", getPortalLayoutID() );
 			if ( !hasStyleID && getStyleID() != null )
 				createChildNode( containerPage, rootNode, "style-id", getStyleID() );
 			if ( !hasPriority )
