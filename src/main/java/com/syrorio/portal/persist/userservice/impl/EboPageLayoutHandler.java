@@ -101,8 +101,15 @@ final class EboPageLayoutHandler implements EbiPageLayoutHandler {
 			synchronized ( doc ) {
 				// The new element belongs to the page document but is not inserted into its tree
 				// here. Appending each known section moves it from any parent it had.
-				selectedComps = doc.createElement("selected-components");
-				if (!m_sectionIDs.isEmpty()) {
+				Node cached;
+				synchronized ( m_lock ) {
+					cached = m_selectedComps;
+				}
+				selectedComps = (cached != null) ? cached : doc.createElement("selected-components");
+				synchronized ( m_lock ) {
+					m_selectedComps = selectedComps;
+				}
+				if (cached == null && !m_sectionIDs.isEmpty()) {
 					int size = m_sectionIDs.size();
 					for (int i = 0; i < size; i++)
 						selectedComps.appendChild((Node) m_sections
@@ -346,18 +353,17 @@ final class EboPageLayoutHandler implements EbiPageLayoutHandler {
 						section.appendChild(elemNode);
 						searchMap.remove(comp + COMP_DELIMITER + instance);
 					}
-					// move the leaves still left in the search map to the deleted map
-					Set keys = searchMap.keySet();
-					if (keys == null || keys.isEmpty())
-						continue;
-	
-					// Leftovers are copied to m_deleted on every pass but are not removed from
-					// searchMap, so the same entries may be copied more than once.
-					for (Iterator iter = keys.iterator(); iter.hasNext();) {
-						String key = (String) iter.next();
-						m_deleted.put(key, searchMap.get(key));
-					}
 				}
+			}
+			// move the leaves still left in the search map to the deleted map
+			Set keys = searchMap.keySet();
+			if (keys == null || keys.isEmpty())
+				return;
+	
+			// Leftovers are copied to m_deleted once, after all requested components are placed.
+			for (Iterator iter = keys.iterator(); iter.hasNext();) {
+				String key = (String) iter.next();
+				m_deleted.put(key, searchMap.get(key));
 			}
 		}
 	}
@@ -497,19 +503,33 @@ final class EboPageLayoutHandler implements EbiPageLayoutHandler {
 			toSectionID = null;
 
 			// choose the nearest previous section as the target one
-			if (i != 0) {
-				// Content of a disallowed section moves to the nearest earlier allowed section.
-				// The first section's content goes to the one after it.
-				for (int j = i - 1; j >= 0; j--) {
+			// Content of a disallowed section moves to the nearest earlier allowed section.
+			// If there is none, it goes to the nearest later allowed section.
+			for (int j = i - 1; j >= 0 && toSectionID == null; j--) {
+				if (m_allowedSectionIDs.contains(m_sectionIDs.get(j)))
 					toSectionID = (String) m_sectionIDs.get(j);
-					if (m_allowedSectionIDs.contains(toSectionID))
-						break;
+			}
+			for (int j = i + 1; j < size && toSectionID == null; j++) {
+				if (m_allowedSectionIDs.contains(m_sectionIDs.get(j)))
+					toSectionID = (String) m_sectionIDs.get(j);
+			}
+			// If the page has no allowed section yet, it goes to the layout's first section.
+			if (toSectionID == null && !m_allowedSectionIDs.isEmpty()) {
+				toSectionID = (String) m_allowedSectionIDs.get(0);
+				Document doc = getPageDoc();
+				synchronized ( doc ) {
+					if (!m_sections.containsKey(toSectionID)) {
+						Element section = doc.createElement("s3-section");
+						section.setAttribute("id", toSectionID);
+						m_sections.put(toSectionID, section);
+						m_sectionIDs.add(toSectionID);
+						getSelectedComponentsNode().appendChild(section);
+					}
 				}
-				if (toSectionID == null)
-					throw new EboUnrecoverableSystemException(BUNDLE_ID,
-							EboPortalPersistUserSvcRsrc.ERR_VALIDATE_LAYOUT);
-			} else
-				toSectionID = (String) m_sectionIDs.get(i + 1);
+			}
+			if (toSectionID == null)
+				throw new EboUnrecoverableSystemException(BUNDLE_ID,
+						EboPortalPersistUserSvcRsrc.ERR_VALIDATE_LAYOUT);
 
 			Element toSection = (Element) m_sections.get(toSectionID);
 			synchronized ( toSection.getOwnerDocument() ) {
@@ -669,8 +689,10 @@ final class EboPageLayoutHandler implements EbiPageLayoutHandler {
 		String[] sectionIDs = getSectionIDs();
 
 		if (sectionIDs != null && sectionIDs.length > 0) {
-			for (int i = 0; i < sectionIDs.length; i++)
-				removeComponent(context, componentName, instanceID, sectionIDs[i]);
+			synchronized ( getPageDoc() ) {
+				for (int i = 0; i < sectionIDs.length; i++)
+					removeComponent(context, componentName, instanceID, sectionIDs[i]);
+			}
 		}
 	}
 
