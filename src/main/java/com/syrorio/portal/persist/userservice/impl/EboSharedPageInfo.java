@@ -50,7 +50,7 @@ public final class EboSharedPageInfo
     private static final BundleId BUNDLE_ID = EboPortalPersistUserSvcRsrc.BUNDLE_ID;
     /**
      * Guarded by m_lock rather than volatile. Every mutator sets it, and getSharedPageDescriptor
-     * clears it after pushing the rewritten XML into the attached element.
+     * clears it before pushing the rewritten XML into the attached element.
      */
     private boolean m_dirty;
 
@@ -240,8 +240,8 @@ public final class EboSharedPageInfo
         {
             if(isDirty())
             {
-                updateDescriptor();
                 resetDirty();
+                updateDescriptor();
             }
             descr = info.getPreferenceData();
         }
@@ -315,16 +315,16 @@ public final class EboSharedPageInfo
     @Override
     public void setDisplayName(Locale locale, String displayName)
     {
-        markDirty();
         m_resolver.setDisplayName(locale, displayName);
+        markDirty();
     }
     
     
     @Override
     public void setDescription(Locale locale, String description)
     {
-        markDirty();
         m_resolver.setDescription(locale, description);
+        markDirty();
     }
     
     
@@ -633,6 +633,7 @@ public final class EboSharedPageInfo
             boolean hasHidden = false;
             boolean hasStyleID = false;
             boolean hasPriority = false;
+            boolean hasLayoutID = false;
             
             Node node;
             Element displayNameElem;
@@ -647,9 +648,10 @@ public final class EboSharedPageInfo
                 node = nodes.item(i);
                 if(node.getNodeName().equalsIgnoreCase("layout-id"))
                 {
-                    // layout-id is only rewritten when already present. This method never appends
-                    // one.
+                    // An existing layout-id is rewritten here; a missing one is appended after the
+                    // loop.
                     modifyTextNode(node, getPortalLayoutID());
+                    hasLayoutID = true;
                 }
                 else if(node.getNodeName().equalsIgnoreCase("style-id"))
                 {
@@ -766,6 +768,14 @@ public final class EboSharedPageInfo
                     {
                         elem.setAttribute("xml:lang", lang);
                     }
+                }
+            }
+            
+            if(!hasLayoutID)
+            {
+                if(getPortalLayoutID() != null)
+                {
+                    createChildNode(sharedPage, rootNode, "layout-id", getPortalLayoutID());
                 }
             }
             
@@ -1040,7 +1050,7 @@ public final class EboSharedPageInfo
     {
         // An empty style-id reads back as no style, so the next rewrite leaves the element present
         // but empty.
-        if(styleID.length() == 0)
+        if(styleID != null && styleID.length() == 0)
         {
             styleID = null;
         }
