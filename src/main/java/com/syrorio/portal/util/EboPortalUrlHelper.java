@@ -47,7 +47,7 @@ public final class EboPortalUrlHelper {
         if (servletPath == null) {
             servletPath = EboPortalManager.getInstance().getPortalPathEntryPointKey();
         }
-        return CONTEXT_URL + (servletPath.startsWith("/") ? "" : "/") + servletPath;
+        return getContextURL(context, false) + (servletPath.startsWith("/") ? "" : "/") + servletPath;
     }
 
     public static String replaceAllKeywordStrings(EbiPortalContext context, String str) {
@@ -64,7 +64,7 @@ public final class EboPortalUrlHelper {
         }
         String result = str;
         if (result.contains(SERVLET_URL)) {
-            result = result.replace(SERVLET_URL, getServletURL(context));
+            result = result.replace(SERVLET_URL, getContextURL(context, fullyQualified) + getServletURL(context).substring(getContextURL(context, false).length()));
         }
         if (result.contains(RESOURCE_URL)) {
             result = result.replace(RESOURCE_URL, EboPortalManager.getInstance().getPortalResourcePath());
