@@ -96,6 +96,20 @@ public class PortalAdministrationTest
         assertTrue(found, found.contains("<td>Reports</td><td>d</td><td>1</td><td>Two columns</td>"));
     }
 
+    /** A portlet stays on its page when the page changes to a layout that has none of its sections. */
+    @Test
+    public void portletStaysWhenTheNewLayoutHasNoneOfThePageSections() throws Exception
+    {
+        postAndFollow(action(admin("shared"), 1), "page_mode=NEW_PAGE&page_type=sharedpage&pageName=Relaid&displayName=Relaid"
+                      + "&description=d&priorityHidden=1&parentPage=&redirect_location=");
+        String open = "page_mode=portletcontroller&pagesList=x||Relaid&page_type=sharedpage&redirect_location=/IDMProv/portal/portlet/";
+        post(action(follow(post(action(admin("shared"), 1), open + "PageLayoutSelector&controller_mode=LAYOUTSELECTOR")), 0),
+             "mode=update&deleted_holder=&container_1_holder=" + URLEncoder.encode("componentadded1\tBookmarkPortlet\t", "UTF-8"));
+        post(action(follow(post(action(admin("shared"), 1), open + "PageLayoutPicker&controller_mode=LAYOUT")), 0), "layout=HeaderAndPage");
+        String page = text("/portal/pg/Relaid");
+        assertTrue(page, page.contains("\"section-header\"") && page.contains("portlet-BookmarkPortlet"));
+    }
+
     /** The page admin goes on with the copy it made, named by its URI, not with its display name. */
     @Test
     public void copiedPageIsTheOneSelected() throws Exception
