@@ -293,7 +293,7 @@ public class ApplicationsRsrc_ja
             "State4278190086", "任意"
             },
             {
-            "StateLabel", "都道府県"
+            "StateLabel", "状態"
             },
             {
             "TEXT", "区切りテキスト用Identity Managerドライバ"
