@@ -220,6 +220,35 @@ public class IdentityPortletsTest
     }
 
     @Test
+    public void deletingTheOnlyImageLeavesNoImageShown() throws Exception
+    {
+        signIn("hmuster");
+        String form = page("/portal/portlet/EntityImageUploadPortlet?urlType=Render&novl-regid=EntityImageUploadPortlet"
+            + "&novl-inst=Security%20portal.EntityImageUploadPortlet&wsrp-mode=view&entity-definition-key=user&attribute-key=Photo"
+            + "&attribute-value-count=0&value-position=-1&entity-key=uid%3Dhmuster%2Cou%3Dusers%2Co%3Ddata");
+        Matcher m = Pattern.compile("enctype=\"multipart/form-data\" action=\"([^\"]*)\"").matcher(form);
+        assertTrue(form, m.find());
+        HttpURLConnection con = (HttpURLConnection) new URL(new URL(g_base), m.group(1).replace("&amp;", "&").replace(" ", "%20"))
+            .openConnection();
+        con.setInstanceFollowRedirects(false);
+        con.setDoOutput(true);
+        con.setRequestProperty("Content-Type", "multipart/form-data; boundary=XyZ");
+        try (OutputStream out = con.getOutputStream()) {
+            out.write(("--XyZ\r\nContent-Disposition: form-data; name=\"FILE\"; filename=\"me.gif\"\r\n"
+                + "Content-Type: image/gif\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+            out.write(java.util.Base64.getDecoder().decode("R0lGODlhAQABAIAAAP8AAAAAACH5BAEAAAAALAAAAAABAAEAAAICRAEAOw=="));
+            out.write("\r\n--XyZ--\r\n".getBytes(StandardCharsets.UTF_8));
+        }
+        assertTrue(page(con.getHeaderField("Location")).contains("Image successfully saved."));
+        String shown = page("/portal/portlet/EntityImageUploadPortlet?urlType=Render&novl-regid=EntityImageUploadPortlet"
+            + "&novl-inst=Security%20portal.EntityImageUploadPortlet&wsrp-mode=view&entity-definition-key=user&attribute-key=Photo"
+            + "&attribute-value-count=1&value-position=0&entity-key=uid%3Dhmuster%2Cou%3Dusers%2Co%3Ddata");
+        assertTrue(shown, shown.contains("upload-image"));
+        String deleted = post(shown, "DELETE");
+        assertTrue(deleted, deleted.contains("Image successfully deleted.") && !deleted.contains("upload-image"));
+    }
+
+    @Test
     public void theSearchListEditorOpensFromEditAndChangesThePreference() throws Exception
     {
         signIn("admin");
