@@ -92,6 +92,14 @@ public class SearchListPortletTest
         assertFalse(html, html.contains("Muster"));
     }
 
+    /** A link that names the entity definition but no attribute lists all its entities. */
+    @Test
+    public void resultListWithoutAttributeShowsAllUsers() throws Exception
+    {
+        String html = renderResults(null, "SL_1", new HashMap<String, Object>());
+        assertTrue(html, html.contains("Doe") && html.contains("Muster"));
+    }
+
     /**
      * The list on a page of its own (handle "<producer>.<portlet>") keeps its results under the id
      * its export link hands to the export portlet, which gives them as a file and a print list; the
@@ -118,7 +126,7 @@ public class SearchListPortletTest
         assertTrue(print, print.contains("Muster") && print.contains("Manager"));
     }
 
-    /** The result list of the user search LastName starts with value, rendered by the portlet of the handle. */
+    /** The result list of the user search LastName starts with value (null: no condition), rendered by the portlet of the handle. */
     private String renderResults(String value, String handle, Map<String, Object> portletSession) throws Exception
     {
         Map<String, Object> sessionAttrs = new HashMap<String, Object>();
@@ -131,8 +139,11 @@ public class SearchListPortletTest
         Map<String, String> params = new HashMap<String, String>();
         params.put("MODE", "MODE_RESULTS_LIST");
         params.put("ENTITY_DEFINITION", "user");
-        params.put("ATTRIBUTE", "LastName");
-        params.put("VALUE", value);
+        if (value != null)
+        {
+            params.put("ATTRIBUTE", "LastName");
+            params.put("VALUE", value);
+        }
         StringWriter out = new StringWriter();
         Object[] request = new Object[1];
         HttpServletResponse httpResponse = proxy(HttpServletResponse.class, (p, m, a) -> m.getName().startsWith("encode") ? a[0] : null);
