@@ -233,7 +233,7 @@ public class SecurityContextRsrc_fr extends SecurityContextRsrc
                     "[Create_Availability_Failure] \n"
                     + "Initiateur : {0}\n"
                     + "Cible : {1}\n"
-                    + "Message d'erreur : {10}\n"
+                    + "Message d''erreur : {10}\n"
                     + "Clé de détail :\n"
                     + " PRD=ProvisioningRequestDefinition, STR=StartTime, END=EndTime\n"
                     + "{8}"},
@@ -260,7 +260,7 @@ public class SecurityContextRsrc_fr extends SecurityContextRsrc
                     "[Delete_Availability_Failure] \n"
                     + "Initiateur : {0}\n"
                     + "Cible : {1}\n"
-                    + "Message d'erreur : {10}\n"
+                    + "Message d''erreur : {10}\n"
                     + "Clé de détail :\n"
                     + " PRD=ProvisioningRequestDefinition, STR=StartTime, END=EndTime\n"
                     + "{8}"},
