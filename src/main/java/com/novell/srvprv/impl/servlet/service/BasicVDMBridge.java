@@ -171,6 +171,13 @@ implements IUIQueryService
 		Map<String, Object> result = new HashMap<>();
 		IVirtualDataModel vdm = VirtualDataModelFactory.getInstance();
 		// Only the first defkey value is used, and only the first entkey below.
+		if (reqParams.get(PARAM_DEFKEY) == null)
+		{
+			throw new UIQueryServiceException(
+				new IllegalArgumentException(PARAM_DEFKEY),
+				UIQueryServletRsrc.BUNDLE_ID,
+				UIQueryServletRsrc.ERR_EXCEPTION);
+		}
 		String definitionKey =
 			((String[]) reqParams.get(PARAM_DEFKEY))[0];
 		try
