@@ -799,7 +799,7 @@ public final class GWTResourceAssignmentBridge
 						String codeMapKey = codeMapKeys.get(dynamicParam.getKey());
 
 						String entitlementDN=null;
-						List<EntitlementRef> refs = resource.getEntitlementRefs();
+						List<EntitlementRef> refs = resource == null ? Collections.<EntitlementRef>emptyList() : resource.getEntitlementRefs();
 						if(refs.size()>0)
 						{
 							entitlementDN=refs.get(0).getDnValue().toString();
@@ -1149,7 +1149,7 @@ public final class GWTResourceAssignmentBridge
 				{
 					sublistEnd = size;
 				}
-				resourceList.addAll(cachedResultSet.subList(start - 1, sublistEnd));
+				resourceList.addAll(cachedResultSet.subList(Math.min(start - 1, sublistEnd), sublistEnd));
 			}
 			else
 			{
@@ -1170,7 +1170,7 @@ public final class GWTResourceAssignmentBridge
 				{
 					sublistEnd = size;
 				}
-				resourceList.addAll(resourceStatus.subList(start - 1, sublistEnd));
+				resourceList.addAll(resourceStatus.subList(Math.min(start - 1, sublistEnd), sublistEnd));
 
 				integrator.putObjectInCache(GwtServiceRouter.RESULTSET_CACHE, "RS" + key, resourceStatus);
 				integrator.putObjectInCache(GwtServiceRouter.RESULTSET_METACACHE, "META" + key, requestMetaData);
