@@ -196,7 +196,7 @@ public final class GWTRoleAssignmentBridge
                 {
                     sublistEnd = size; // Return all
                 }
-                roleAssignmentReturnList.addAll(cachedResultSet.subList(start - 1, sublistEnd));
+                roleAssignmentReturnList.addAll(cachedResultSet.subList(Math.min(start - 1, sublistEnd), sublistEnd));
             }
             else
             {
@@ -408,7 +408,7 @@ public final class GWTRoleAssignmentBridge
                 {
                     sublistEnd = size; // Return all
                 }
-                roleAssignmentReturnList.addAll(roleAssignmentFullList.subList(start - 1, sublistEnd));
+                roleAssignmentReturnList.addAll(roleAssignmentFullList.subList(Math.min(start - 1, sublistEnd), sublistEnd));
             }
 
             // Create result set meta-data and save it for requesting the next page of data
@@ -968,7 +968,7 @@ public final class GWTRoleAssignmentBridge
                 {
                     sublistEnd = size; // Return all
                 }
-                roleAssignmentReturnList.addAll(cachedResultSet.subList(start - 1, sublistEnd));
+                roleAssignmentReturnList.addAll(cachedResultSet.subList(Math.min(start - 1, sublistEnd), sublistEnd));
             }
             else
             {
@@ -1020,7 +1020,7 @@ public final class GWTRoleAssignmentBridge
                 {
                     sublistEnd = size; // Return all
                 }
-                roleAssignmentReturnList.addAll(roleAssignmentFullList.subList(start - 1, sublistEnd));
+                roleAssignmentReturnList.addAll(roleAssignmentFullList.subList(Math.min(start - 1, sublistEnd), sublistEnd));
             }
 
             // Create result set meta-data and save it for requesting the next page of data
