@@ -206,9 +206,8 @@ public final class GWTRoleRelationshipBridge
 				{
 					sublistEnd = size;
 				}
-				// begin must be between 1 and size + 1, or subList throws
-				// IndexOutOfBoundsException, which is not caught here.
-				roleRelationshipReturnList.addAll(cachedResultSet.subList(start - 1, sublistEnd));
+				// A begin past the end of the list gives an empty page.
+				roleRelationshipReturnList.addAll(cachedResultSet.subList(Math.min(start - 1, sublistEnd), sublistEnd));
 			}
 
 			else
@@ -239,7 +238,7 @@ public final class GWTRoleRelationshipBridge
 				{
 					sublistEnd = size;
 				}
-				roleRelationshipReturnList.addAll(roleRelationshipFullList.subList(start - 1, sublistEnd));
+				roleRelationshipReturnList.addAll(roleRelationshipFullList.subList(Math.min(start - 1, sublistEnd), sublistEnd));
 			}
 		}
 		catch (JuiceException e)
