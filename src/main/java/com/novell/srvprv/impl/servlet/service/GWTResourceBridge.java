@@ -1090,7 +1090,7 @@ public final class GWTResourceBridge {
              if(end < 1){
              sublistEnd = size;
            }
-       resourceList.addAll(resources.subList(start -1, sublistEnd)); }
+       resourceList.addAll(resources.subList(Math.min(start -1, sublistEnd), sublistEnd)); }
      } catch (JuiceException e){
             throw new GwtNrfException(e.getMessage(),e);
      }
