@@ -381,7 +381,7 @@ public final class GWTEntitlementBridge {
                 }
 
                 entitlementValueReturnList.addAll(cachedResultSet.subList(
-                        start - 1,
+                        Math.min(start - 1, sublistEnd),
                         sublistEnd));
             } else {
                 final FilterData filterData =
@@ -431,7 +431,7 @@ public final class GWTEntitlementBridge {
                 }
 
                 entitlementValueReturnList.addAll(entitlementValueFullList
-                        .subList(start - 1, sublistEnd));
+                        .subList(Math.min(start - 1, sublistEnd), sublistEnd));
             }
         } catch (JuiceException e) {
             throw new GwtNrfException(e.getMessage(), e);
