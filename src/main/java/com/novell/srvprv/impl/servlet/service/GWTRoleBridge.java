@@ -326,7 +326,7 @@ public final class GWTRoleBridge
 				if (end < 1)
 					sublistEnd = size;
 
-				roleList.addAll(cachedResultSet.subList(start - 1, sublistEnd));
+				roleList.addAll(cachedResultSet.subList(Math.min(start - 1, sublistEnd), sublistEnd));
 			}
 			else
 			{
@@ -370,7 +370,7 @@ public final class GWTRoleBridge
 				int sublistEnd = size < end ? size : end;
 				if (end < 1)
 					sublistEnd = size;
-				roleList.addAll(roles.subList(start - 1, sublistEnd));
+				roleList.addAll(roles.subList(Math.min(start - 1, sublistEnd), sublistEnd));
 			}
 		}
 		catch (JuiceException e)
