@@ -154,6 +154,17 @@ public class GwtServiceRouterTest
     }
 
     @Test
+    public void aRoleKeepsTheRevokeApprovalChosenForIt() throws Exception
+    {
+        String s = GwtRpc.signIn(g_base, "admin", "admin-secret");
+        String revoke = "cn=Access Request,cn=RequestDefs,cn=AppConfig,cn=UserApplication,cn=DriverSet,o=data";
+        Role r = role("Revocable", 10, "Revocable");
+        r.setRevokeRequestDef(revoke);
+        GwtRpc.call(g_base, s, "createRole", r);
+        assertEquals(revoke, g_server.getEntry("cn=Revocable,cn=Level10," + LEVELS).getAttributeValue("nrfRevokeRequestDef"));
+    }
+
+    @Test
     public void assigningTwoConflictingRolesRecordsTheViolationWithItsJustification() throws Exception
     {
         String s = GwtRpc.signIn(g_base, "admin", "admin-secret");
