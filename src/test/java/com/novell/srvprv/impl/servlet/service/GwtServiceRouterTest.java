@@ -196,6 +196,35 @@ public class GwtServiceRouterTest
     }
 
     @Test
+    public void aJustificationIsRecordedOnlyForTheUserWhoseRolesConflict() throws Exception
+    {
+        String s = GwtRpc.signIn(g_base, "admin", "admin-secret");
+        GwtRpc.call(g_base, s, "createRole", role("Ordering", 20, "Orders"));
+        GwtRpc.call(g_base, s, "createRole", role("Receiving", 20, "Receives"));
+        Sod sod = new Sod();
+        sod.setName("OrderReceive");
+        sod.setLocalizedNames(new HashMap<>(Collections.singletonMap("en", "OrderReceive")));
+        sod.setApprovalType("user-approval");
+        Role a = new Role();
+        a.setEntityKey("cn=Ordering,cn=Level20," + LEVELS);
+        Role b = new Role();
+        b.setEntityKey("cn=Receiving,cn=Level20," + LEVELS);
+        sod.setRoles(new ArrayList<>(Arrays.asList(a, b)));
+        GwtRpc.call(g_base, s, "createSod", sod);
+        RoleAssignmentRequest held = new RoleAssignmentRequest();
+        held.setIdentities(new ArrayList<>(Arrays.asList(JDOE)));
+        held.setRoleList(new ArrayList<>(Arrays.asList(b.getEntityKey())));
+        GwtRpc.call(g_base, s, "assignRole", held);
+        RoleAssignmentRequest two = new RoleAssignmentRequest();
+        two.setIdentities(new ArrayList<>(Arrays.asList(JDOE, "uid=hmuster,ou=users,o=data")));
+        two.setRoleList(new ArrayList<>(Arrays.asList(a.getEntityKey())));
+        two.setSodJustification("covers a leave");
+        GwtRpc.call(g_base, s, "assignRole", two);
+        assertEquals(Arrays.asList(JDOE + "~covers a leave"), Arrays.asList(g_server.getEntry(
+            "cn=OrderReceive,cn=SoDDefs," + LEVELS.substring(LEVELS.indexOf(',') + 1)).getAttributeValues("nrfViolation")));
+    }
+
+    @Test
     public void twoResourcesAssignedToAUserAreListedByUserAndByResourceWithTheirRequesterAndValues() throws Exception
     {
         String s = GwtRpc.signIn(g_base, "admin", "admin-secret");
