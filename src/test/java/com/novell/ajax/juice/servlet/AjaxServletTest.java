@@ -128,6 +128,15 @@ public class AjaxServletTest
     }
 
     @Test
+    public void theResourceDetailResolvesTheNameOfItsRecipient() throws Exception
+    {
+        g_server.add("dn: cn=Laptop,ou=users,o=data", "objectClass: nrfResource", "cn: Laptop", "nrfLocalizedName: en~Laptop",
+            "nrfCategory: hw", "nrfAssignment: uid=jdoe,ou=users,o=data~~1767268800000~new hire");
+        JSONObject r = get("service=ResourceBridge&action=getResourceBindingDetailInfo&resourceid=" + enc("cn=Laptop,ou=users,o=data"), true);
+        assertEquals(r.toString(), "John Doe", r.getJSONObject("res").getJSONObject("lookup").get("uid=jdoe,ou=users,o=data"));
+    }
+
+    @Test
     public void containerServicesListTheContainersBelowTheRoot() throws Exception
     {
         JSONObject all = get("service=LookupContainer&r=o=data", true).getJSONObject("res");
