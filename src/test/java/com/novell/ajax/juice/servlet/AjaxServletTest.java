@@ -110,6 +110,18 @@ public class AjaxServletTest
     }
 
     @Test
+    public void theEntityTreeKeepsTheFirstDefinitionOfItsDataAsRootWhenWrittenAndReadAgain() throws Exception
+    {
+        String self = "uid=jdoe,ou=users,o=data";
+        com.novell.srvprv.impl.servlet.service.util.EntityTreeBean tree = new com.novell.srvprv.impl.servlet.service.util.EntityTreeBean(
+            self, "\"group\":[[\"cn=admins,o=data\"]],\"user\":[[\"self\",\"manager\"]]", 0, java.util.Locale.ENGLISH);
+        assertEquals("group", tree.getRootEntityDefinition());
+        String text = tree.toParseableString();
+        assertEquals(text, "group", new com.novell.srvprv.impl.servlet.service.util.EntityTreeBean(self, text, 0, java.util.Locale.ENGLISH)
+            .getRootEntityDefinition());
+    }
+
+    @Test
     public void resourceBridgeListsOnlyTheResourcesInTheAskedState() throws Exception
     {
         g_server.add("dn: ou=resources,o=data", "objectClass: organizationalUnit", "ou: resources");
