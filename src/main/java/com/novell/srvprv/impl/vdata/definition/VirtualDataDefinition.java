@@ -672,6 +672,7 @@ public final class VirtualDataDefinition implements IVirtualDataDefinition
 	{
 		checkDriverExpiration();
 		LdapContext ldapCtx = null;
+		NamingEnumeration<SearchResult> answer = null;
 		LOGGER.trace("Building ChoiceListDefinition Cache");
 		try
 		{
@@ -683,7 +684,6 @@ public final class VirtualDataDefinition implements IVirtualDataDefinition
 			// Search for objects with these attributes
 			String filter = "(&(Objectclass=srvprvChoice)(XMLData=*))";
 			String searchRoot = VirtualDataDefinitionFactory.getRelativeContainerChoiceDef() + "," + DRIVER_ROOT;
-			NamingEnumeration<SearchResult> answer = null;
 			try
 			{
 				answer = ldapCtx.search(EboJndiLdapUtility.escapeName(searchRoot), filter, ctls);
@@ -778,6 +778,17 @@ public final class VirtualDataDefinition implements IVirtualDataDefinition
 		}
 		finally
 		{
+			if (answer != null)
+			{
+				try
+				{
+					answer.close();
+				}
+				catch (NamingException e)
+				{
+					LOGGER.debug(e);
+				}
+			}
 			closeLdapContext(ldapCtx);
 		}
 	}
@@ -924,6 +935,7 @@ public final class VirtualDataDefinition implements IVirtualDataDefinition
 	{
 		checkDriverExpiration();
 		DirContext ldapCtx = null;
+		NamingEnumeration<SearchResult> answer = null;
 		LOGGER.trace("Building ConfigurationDefinition Cache");
 		try
 		{
@@ -935,7 +947,6 @@ public final class VirtualDataDefinition implements IVirtualDataDefinition
 			// Search for objects with these attributes
 			String filter = "(&(Objectclass=srvprvDirectoryModelConfig)(XMLData=*))";
 			String searchRoot = VirtualDataDefinitionFactory.getRelativeContainerConfigurationDef() + "," + DRIVER_ROOT;
-			NamingEnumeration<SearchResult> answer = null;
 			try
 			{
 				answer = ldapCtx.search(EboJndiLdapUtility.escapeName(searchRoot), filter, ctls);
@@ -1027,6 +1038,17 @@ public final class VirtualDataDefinition implements IVirtualDataDefinition
 		}
 		finally
 		{
+			if (answer != null)
+			{
+				try
+				{
+					answer.close();
+				}
+				catch (NamingException e)
+				{
+					LOGGER.debug(e);
+				}
+			}
 			closeLdapContext(ldapCtx);
 		}
 	}
@@ -1046,6 +1068,7 @@ public final class VirtualDataDefinition implements IVirtualDataDefinition
 	{
 		checkDriverExpiration();
 		DirContext ldapCtx = null;
+		NamingEnumeration<SearchResult> answer = null;
 		LOGGER.trace("Building RelationshipDefinition Cache");
 		try
 		{
@@ -1061,7 +1084,6 @@ public final class VirtualDataDefinition implements IVirtualDataDefinition
 			// Search for objects with these attributes
 			String filter = "(&(Objectclass=srvprvRelationship)(XMLData=*))";
 			String searchRoot = VirtualDataDefinitionFactory.getRelativeContainerRelationshipDef() + "," + DRIVER_ROOT;
-			NamingEnumeration<SearchResult> answer = null;
 			try
 			{
 				answer = ldapCtx.search(EboJndiLdapUtility.escapeName(searchRoot), filter, ctls);
@@ -1188,6 +1210,17 @@ public final class VirtualDataDefinition implements IVirtualDataDefinition
 		}
 		finally
 		{
+			if (answer != null)
+			{
+				try
+				{
+					answer.close();
+				}
+				catch (NamingException e)
+				{
+					LOGGER.debug(e);
+				}
+			}
 			closeLdapContext(ldapCtx);
 		}
 	}
