@@ -71,11 +71,11 @@ public final class KerberosFilter extends SSOFilter {
         m_forceNegotiate = Boolean.parseBoolean(conf.getInitParameter("ForceNegotiate"));
         String exclusion = conf.getInitParameter("Exclusion");
         if (exclusion != null) {
-            // Comma-separated URI suffixes taken as written, with no trimming. "a, b" gives " b"
-            // with a leading space. An empty entry, as in "a,,b", matches every URI.
+            // Comma-separated URI suffixes, trimmed, so "a, b" gives "b". An empty entry, as in
+            // "a,,b", matches every URI.
             String[] rs = exclusion.split(",");
             for (String s : rs) {
-                m_exclusion.add(s);
+                m_exclusion.add(s.trim());
             }
         }
     }
