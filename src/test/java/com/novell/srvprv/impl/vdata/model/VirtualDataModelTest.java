@@ -129,6 +129,16 @@ public class VirtualDataModelTest
         assertNull(g_vdm.getEntity(g_admin, ved, TMP, false, false, false, Locale.ENGLISH));
     }
 
+    @Test
+    public void valueIsDeletedByItsPosition() throws Exception
+    {
+        IVirtualEntityAttribute attr = g_vdm.newEntity(g_vdm.getEntityDefinition("user", Locale.ENGLISH), TMP).createAttribute("Email");
+        attr.addValueCasePreserve("tim@example.com");
+        attr.addValueCasePreserve("Tim@example.com");
+        attr.deleteValueByPosition(1);
+        assertEquals(Arrays.asList("tim@example.com"), attr.getValues());
+    }
+
     private static List<String> keys(IVirtualEntityQueryConditionGroup a, IVirtualEntityQueryConditionGroup b, LogicalOperator op)
         throws Exception
     {
