@@ -318,9 +318,8 @@ public final class GwtSecurityUtil
                 // Pages are 1-based: begin is the position of the first item, so the sublist
                 // starts at begin - 1. With begin 11, page size 10 and 15 matching teams, end is
                 // 20, sublistEnd is min(15, 20) = 15, and subList(10, 15) returns five items.
-                // begin must lie between 1 and size + 1; outside that range subList throws
-                // IndexOutOfBoundsException, which is unchecked and propagates to the caller.
-                teamList.addAll(cachedResultSet.subList(start - 1, sublistEnd));
+                // A begin past the end gives an empty page.
+                teamList.addAll(cachedResultSet.subList(Math.min(start - 1, sublistEnd), sublistEnd));
             }
             else
             {
@@ -471,7 +470,7 @@ public final class GwtSecurityUtil
                 Collections.sort(teams, teamComparator);
 
                 // add to the return list the filtered list
-                teamList.addAll(filteredTeams.subList(start - 1, sublistEnd));
+                teamList.addAll(filteredTeams.subList(Math.min(start - 1, sublistEnd), sublistEnd));
                 // The full, unfiltered and sorted list is cached, not the filtered page. A later
                 // request with different name or description filters can then be answered from the
                 // cache by refiltering.
@@ -680,8 +679,8 @@ public final class GwtSecurityUtil
             }
 
             // This uses the same 1-based paging as getTeamsList. Begin 1 with page size 20 and 8
-            // matches takes subList(0, 8). begin must not exceed size + 1.
-            permissionList.addAll(filteredPermBeans.subList(start - 1, sublistEnd));
+            // matches takes subList(0, 8). A begin past the end gives an empty page.
+            permissionList.addAll(filteredPermBeans.subList(Math.min(start - 1, sublistEnd), sublistEnd));
 
             //set result set as cached
             integrator.putObjectInCache(GwtServiceRouter.RESULTSET_METACACHE, "META" + key, requestMetaData);
