@@ -1232,7 +1232,7 @@ public final class GwtServiceRouter extends RemoteServiceServlet implements
 			sublistEnd = size; // get as much we can, go to the end
 		}
 
-		returnComments.addAll(allComments.subList(start - 1, sublistEnd));
+		returnComments.addAll(allComments.subList(Math.min(start - 1, sublistEnd), sublistEnd));
 
 		final ResultSetMetaGWT resultSetMeta = new ResultSetMetaGWT(
 				requestMetaData.getReturnAttrs(), "listComments", "key", size,
