@@ -67,6 +67,6 @@ public class ForgotPasswordRsrc extends ListResourceBundle
     @Override
     public Object[][] getContents()
     {
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

@@ -24,6 +24,6 @@ public class PasswordChangeRsrc extends ListResourceBundle
     @Override
     public Object[][] getContents()
     {
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

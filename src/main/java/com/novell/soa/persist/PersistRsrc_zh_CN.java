@@ -45,5 +45,5 @@ public class PersistRsrc_zh_CN extends PersistRsrc
              PersistRsrc_zh_CN.class.getClassLoader()
          );
     public PersistRsrc_zh_CN() { }
-    public Object[][] getContents() { return (Object[][]) CONTENTS.clone(); }
+    public Object[][] getContents() { return CONTENTS.clone(); }
 }

@@ -43,5 +43,5 @@ public class PersistRsrc_zh_TW extends PersistRsrc
              PersistRsrc_zh_TW.class.getClassLoader()
          );
     public PersistRsrc_zh_TW() { }
-    public Object[][] getContents() { return (Object[][]) CONTENTS.clone(); }
+    public Object[][] getContents() { return CONTENTS.clone(); }
 }

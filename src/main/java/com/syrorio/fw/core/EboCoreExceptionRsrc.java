@@ -27,6 +27,6 @@ public class EboCoreExceptionRsrc extends ListResourceBundle
     @Override
     public Object[][] getContents()
     {
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

@@ -58,6 +58,6 @@ public class BootRsrc_fr extends BootRsrc {
     public Object[][] getContents() {
         // This is a shallow copy. Callers cannot swap rows of the cached table, but the row arrays
         // themselves are shared.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

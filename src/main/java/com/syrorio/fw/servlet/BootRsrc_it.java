@@ -58,6 +58,6 @@ public class BootRsrc_it extends BootRsrc {
     @Override
     public Object[][] getContents() {
         // Only the outer array is copied, so a caller cannot reorder the shared table.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

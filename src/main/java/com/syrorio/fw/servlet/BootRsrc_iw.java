@@ -58,6 +58,6 @@ public class BootRsrc_iw extends BootRsrc {
     public Object[][] getContents() {
         // The clone keeps callers from altering the cached outer array, but the inner rows are not
         // copied.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

@@ -57,6 +57,6 @@ public class BootRsrc_ja extends BootRsrc {
     @Override
     public Object[][] getContents() {
         // Each call returns a fresh outer array, while the row arrays stay shared.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

@@ -58,6 +58,6 @@ public class BootRsrc_nl extends BootRsrc {
     @Override
     public Object[][] getContents() {
         // The clone stops callers from replacing entries in the cached outer array.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

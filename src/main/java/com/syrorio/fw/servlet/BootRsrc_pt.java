@@ -58,6 +58,6 @@ public class BootRsrc_pt extends BootRsrc {
     public Object[][] getContents() {
         // Returns a new outer array on each call so the cached table keeps its rows, though the
         // rows themselves are shared.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

@@ -57,6 +57,6 @@ public class BootRsrc_ru extends BootRsrc {
     @Override
     public Object[][] getContents() {
         // The outer array is cloned per call, so callers cannot reorder the cached table.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

@@ -58,6 +58,6 @@ public class BootRsrc_sv extends BootRsrc {
     public Object[][] getContents() {
         // The shallow clone protects the cached table's outer array, while the row arrays remain
         // shared.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

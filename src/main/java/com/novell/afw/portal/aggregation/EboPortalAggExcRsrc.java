@@ -173,7 +173,7 @@ public class EboPortalAggExcRsrc extends ListResourceBundle
     {
         // Array clone() is shallow: callers get a fresh outer array and cannot swap rows in the
         // shared static table, but the row arrays themselves are still shared.
-        return ((Object[][]) CONTENTS.clone());
+        return CONTENTS.clone();
     }    
 
 }

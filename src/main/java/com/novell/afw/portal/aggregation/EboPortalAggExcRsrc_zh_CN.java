@@ -74,7 +74,7 @@ public class EboPortalAggExcRsrc_zh_CN extends EboPortalAggExcRsrc
   {
     // The clone is shallow: callers get a new outer array, so replacing a row leaves the bundle
     // intact, but the two-element rows themselves are still shared.
-    return (Object[][]) CONTENTS.clone();
+    return CONTENTS.clone();
   }
 
   /**

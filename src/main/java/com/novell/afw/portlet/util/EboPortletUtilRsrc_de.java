@@ -59,6 +59,6 @@ public class EboPortletUtilRsrc_de extends EboPortletUtilRsrc {
 	public Object[][] getContents() {
         // Returns a copy of the outer array, so callers cannot replace or reorder rows in the
         // shared CONTENTS. The copy is shallow, so the row arrays themselves are still shared.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

@@ -57,7 +57,7 @@ public class EboPortletUtilRsrc_en extends EboPortletUtilRsrc
 	 * table. The inner key/value rows are not copied.
 	 */
 	@Override
-	public Object[][] getContents() { return (Object[][])CONTENTS.clone(); }
+	public Object[][] getContents() { return CONTENTS.clone(); }
 
 
 } // end of EboPortletUtilRsrc_en

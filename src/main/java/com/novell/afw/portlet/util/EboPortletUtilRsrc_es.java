@@ -57,7 +57,7 @@ public class EboPortletUtilRsrc_es extends EboPortletUtilRsrc
 	 * two-element rows themselves are still shared.
 	 */
 	@Override
-	public Object[][] getContents() { return (Object[][])CONTENTS.clone(); }
+	public Object[][] getContents() { return CONTENTS.clone(); }
 
 
 } // end of EboPortletUtilRsrc_es

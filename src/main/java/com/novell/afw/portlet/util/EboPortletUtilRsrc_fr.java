@@ -57,7 +57,7 @@ public class EboPortletUtilRsrc_fr extends EboPortletUtilRsrc
 	 * does not affect CONTENTS, but the key/value pairs are shared.
 	 */
 	@Override
-	public Object[][] getContents() { return (Object[][])CONTENTS.clone(); }
+	public Object[][] getContents() { return CONTENTS.clone(); }
 
 
 } // end of EboPortletUtilRsrc_fr

@@ -57,6 +57,6 @@ public class EboPortletUtilRsrc_it extends EboPortletUtilRsrc
 	{
 		// The clone copies only the outer array, so callers may reorder or replace rows without
 		// touching CONTENTS. The row arrays inside are still shared.
-		return (Object[][])CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 }

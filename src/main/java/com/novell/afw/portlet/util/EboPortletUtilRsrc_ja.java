@@ -50,6 +50,6 @@ public class EboPortletUtilRsrc_ja extends EboPortletUtilRsrc
 	public Object[][] getContents()
 	{
 		// Only the outer array is copied, so the inner rows remain shared with CONTENTS.
-		return (Object[][])CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 }

@@ -60,6 +60,6 @@ public class EboPortletUtilRsrc_pt extends EboPortletUtilRsrc
 		// get local reference to static array
 		final Object[][] copy = CONTENTS;
 		// clone it and return the clone.
-		return (Object[][])copy.clone();
+		return copy.clone();
 	}
 }

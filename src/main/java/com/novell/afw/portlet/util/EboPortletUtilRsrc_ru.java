@@ -54,6 +54,6 @@ public class EboPortletUtilRsrc_ru extends EboPortletUtilRsrc {
         // The clone is shallow: only the outer array is new and the key/value rows are shared.
         // Replacing a row in the copy leaves CONTENTS alone, but writing into a row changes it for
         // every caller.
-        return( (Object[][])CONTENTS.clone() );
+        return CONTENTS.clone();
     }
 }

@@ -134,6 +134,6 @@ public class EboPortletUtilRsrc_sv extends EboPortletUtilRsrc {
     public Object[][] getContents()
     {
         // defensive copy
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

@@ -157,6 +157,6 @@ public class EboPortletUtilRsrc_zh_CN extends EboPortletUtilRsrc {
     public Object[][] getContents()
     {
         // defensive copy
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

@@ -134,6 +134,6 @@ public class DataImportExportRsrc extends ListResourceBundle
    {
       // The outer array is copied so callers cannot replace rows in CONTENTS. The clone is
       // shallow, so the inner rows are still shared.
-      return (Object[][])CONTENTS.clone();
+      return CONTENTS.clone();
    }
 }

@@ -60,6 +60,6 @@ public class DataImportExportRsrc_ja extends DataImportExportRsrc
    {
       // Array clone is shallow. Callers get their own outer array, but the inner key/value pairs
       // are shared with CONTENTS.
-      return (Object[][]) CONTENTS.clone();
+      return CONTENTS.clone();
    }
 }

@@ -62,6 +62,6 @@ public class DataImportExportRsrc_nl extends DataImportExportRsrc
    public Object[][] getContents()
    {
       // The copy is shallow. Editing an inner pair still changes CONTENTS.
-      return (Object[][]) CONTENTS.clone();
+      return CONTENTS.clone();
    }
 }

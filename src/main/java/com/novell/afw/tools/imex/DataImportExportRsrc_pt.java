@@ -61,6 +61,6 @@ public class DataImportExportRsrc_pt extends DataImportExportRsrc
    public Object[][] getContents()
    {
       // Array clone copies only the outer level. The key/value pairs remain shared with CONTENTS.
-      return (Object[][]) CONTENTS.clone();
+      return CONTENTS.clone();
    }
 }

@@ -72,6 +72,6 @@ public class SSOFilterRsrc extends ListResourceBundle implements ISSOFilterRsrc
     @Override
     public Object[][] getContents ()
     {
-        return ((Object[][]) CONTENTS.clone());
+        return CONTENTS.clone();
     }
 }

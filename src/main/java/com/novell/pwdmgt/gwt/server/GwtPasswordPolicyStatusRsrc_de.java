@@ -26,7 +26,7 @@ public class GwtPasswordPolicyStatusRsrc_de extends GwtPasswordPolicyStatusRsrc
             "Passwort entspricht den Richtlinienanforderungen:", },
         { POLICYSTATUS_TITLE.toString(), "Status der Passwortrichtlinie", }, };
     private static final Object[][] CONTENTS =
-            (Object[][])ResourceBundleHelper.mergeContentsArrays(
+            ResourceBundleHelper.mergeContentsArrays(
                     PRIVATE_CONTENTS,
                     GwtPasswordPolicyStatusRsrc_de.class.getName(),
                     GwtPasswordPolicyStatusRsrc_de.class.getClassLoader()

@@ -31,7 +31,7 @@ public class GwtPasswordPolicyStatusRsrc_en extends GwtPasswordPolicyStatusRsrc
      * copied class must update both class references.
      */
     private static final Object[][] CONTENTS =
-            (Object[][])ResourceBundleHelper.mergeContentsArrays(
+            ResourceBundleHelper.mergeContentsArrays(
                     PRIVATE_CONTENTS,
                     GwtPasswordPolicyStatusRsrc_en.class.getName(),
                     GwtPasswordPolicyStatusRsrc_en.class.getClassLoader()

@@ -30,7 +30,7 @@ public class GwtPasswordPolicyStatusRsrc_es extends GwtPasswordPolicyStatusRsrc
      * to bottom.
      */
     private static final Object[][] CONTENTS =
-            (Object[][])ResourceBundleHelper.mergeContentsArrays(
+            ResourceBundleHelper.mergeContentsArrays(
                     PRIVATE_CONTENTS,
                     GwtPasswordPolicyStatusRsrc_es.class.getName(),
                     GwtPasswordPolicyStatusRsrc_es.class.getClassLoader()

@@ -33,7 +33,7 @@ public class GwtPasswordPolicyStatusRsrc_fr extends GwtPasswordPolicyStatusRsrc
      * loader are what get passed.
      */
     private static final Object[][] CONTENTS =
-            (Object[][])ResourceBundleHelper.mergeContentsArrays(
+            ResourceBundleHelper.mergeContentsArrays(
                     PRIVATE_CONTENTS,
                     GwtPasswordPolicyStatusRsrc_fr.class.getName(),
                     GwtPasswordPolicyStatusRsrc_fr.class.getClassLoader()

@@ -31,7 +31,7 @@ public class GwtPasswordPolicyStatusRsrc_it extends GwtPasswordPolicyStatusRsrc
      * filled array.
      */
     private static final Object[][] CONTENTS =
-            (Object[][])ResourceBundleHelper.mergeContentsArrays(
+            ResourceBundleHelper.mergeContentsArrays(
                     PRIVATE_CONTENTS,
                     GwtPasswordPolicyStatusRsrc_it.class.getName(),
                     GwtPasswordPolicyStatusRsrc_it.class.getClassLoader()

@@ -33,7 +33,7 @@ public class GwtPasswordPolicyStatusRsrc_ja extends GwtPasswordPolicyStatusRsrc
      * Evaluated once when the class loads. The name and loader passed are this class's own.
      */
     private static final Object[][] CONTENTS =
-            (Object[][])ResourceBundleHelper.mergeContentsArrays(
+            ResourceBundleHelper.mergeContentsArrays(
                     PRIVATE_CONTENTS,
                     GwtPasswordPolicyStatusRsrc_ja.class.getName(),
                     GwtPasswordPolicyStatusRsrc_ja.class.getClassLoader()

@@ -34,7 +34,7 @@ public class GwtPasswordPolicyStatusRsrc_nl extends GwtPasswordPolicyStatusRsrc
      * stay below PRIVATE_CONTENTS.
      */
     private static final Object[][] CONTENTS =
-            (Object[][])ResourceBundleHelper.mergeContentsArrays(
+            ResourceBundleHelper.mergeContentsArrays(
                     PRIVATE_CONTENTS,
                     GwtPasswordPolicyStatusRsrc_nl.class.getName(),
                     GwtPasswordPolicyStatusRsrc_nl.class.getClassLoader()

@@ -36,7 +36,7 @@ public class GwtPasswordPolicyStatusRsrc_pt extends GwtPasswordPolicyStatusRsrc
      * never receives null.
      */
     private static final Object[][] CONTENTS =
-            (Object[][])ResourceBundleHelper.mergeContentsArrays(
+            ResourceBundleHelper.mergeContentsArrays(
                     PRIVATE_CONTENTS,
                     GwtPasswordPolicyStatusRsrc_pt.class.getName(),
                     GwtPasswordPolicyStatusRsrc_pt.class.getClassLoader()

@@ -32,7 +32,7 @@ public class GwtPasswordPolicyStatusRsrc_ru extends GwtPasswordPolicyStatusRsrc
      * Same merge as the other locales, wrapped onto two lines. It still relies on declaration
      * order.
      */
-    private static final Object[][] CONTENTS = (Object[][])ResourceBundleHelper.mergeContentsArrays(PRIVATE_CONTENTS, GwtPasswordPolicyStatusRsrc_ru.class
+    private static final Object[][] CONTENTS = ResourceBundleHelper.mergeContentsArrays(PRIVATE_CONTENTS, GwtPasswordPolicyStatusRsrc_ru.class
             .getName(), GwtPasswordPolicyStatusRsrc_ru.class.getClassLoader());
 
     public Object[][] getContents()

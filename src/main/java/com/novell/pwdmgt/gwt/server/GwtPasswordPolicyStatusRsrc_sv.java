@@ -31,7 +31,7 @@ public class GwtPasswordPolicyStatusRsrc_sv extends GwtPasswordPolicyStatusRsrc
      * PRIVATE_CONTENTS in the file.
      */
     private static final Object[][] CONTENTS =
-            (Object[][])ResourceBundleHelper.mergeContentsArrays(
+            ResourceBundleHelper.mergeContentsArrays(
                     PRIVATE_CONTENTS,
                     GwtPasswordPolicyStatusRsrc_sv.class.getName(),
                     GwtPasswordPolicyStatusRsrc_sv.class.getClassLoader()

@@ -26,7 +26,7 @@ public class GwtPasswordPolicyStatusRsrc_zh_CN extends GwtPasswordPolicyStatusRs
      * Merged once at class load; depends on PRIVATE_CONTENTS being declared above it.
      */
     private static final Object[][] CONTENTS =
-            (Object[][])ResourceBundleHelper.mergeContentsArrays(
+            ResourceBundleHelper.mergeContentsArrays(
                     PRIVATE_CONTENTS,
                     GwtPasswordPolicyStatusRsrc_zh_CN.class.getName(),
                     GwtPasswordPolicyStatusRsrc_zh_CN.class.getClassLoader()

@@ -177,7 +177,7 @@ public class EmailRsrc_iw extends EmailRsrc {
 	 */
 	@Override
 	public Object[][] getContents() {
-		return (Object[][]) CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 
 }

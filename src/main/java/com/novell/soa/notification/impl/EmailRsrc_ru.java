@@ -140,6 +140,6 @@ public class EmailRsrc_ru extends EmailRsrc
       // The clone is shallow: callers get their own outer array and cannot replace rows in the
       // shared table, but the two-element key/value rows are still the same objects as in
       // CONTENTS.
-      return (Object[][]) CONTENTS.clone();
+      return CONTENTS.clone();
    }
 }

@@ -91,6 +91,6 @@ public class EmailRsrc_sv extends EmailRsrc {
 		// Cloning gives each caller its own outer array, so replacing a row cannot alter the
 		// shared table. The clone is shallow, so the inner key/value pairs are still shared and
 		// must not be modified.
-		return (Object[][]) CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 }

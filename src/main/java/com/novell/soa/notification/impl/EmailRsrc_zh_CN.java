@@ -71,7 +71,7 @@ public class EmailRsrc_zh_CN extends EmailRsrc {
 	public Object[][] getContents() {
 		// This is a shallow copy: the outer array belongs to the caller, but the row arrays are
 		// shared.
-		return (Object[][]) CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 
 }

@@ -180,6 +180,6 @@ public class EmailRsrc_zh_TW extends EmailRsrc {
         // CONTENTS, so writing into a row's key or value would change it for every later call.
         // ListResourceBundle reads this array when it builds its lookup table, and treats a null
         // key or null value in any row as an error.
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

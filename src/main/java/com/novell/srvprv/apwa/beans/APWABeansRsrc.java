@@ -20,6 +20,6 @@ public class APWABeansRsrc extends ListResourceBundle
     @Override
     public Object[][] getContents()
     {
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

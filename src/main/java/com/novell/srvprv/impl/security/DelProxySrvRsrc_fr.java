@@ -40,6 +40,6 @@ public class DelProxySrvRsrc_fr extends DelProxySrvRsrc
    {
       // Each caller gets its own outer array, so replacing a row cannot change the static table,
       // but the row arrays are still shared.
-      return (Object[][]) CONTENTS.clone();
+      return CONTENTS.clone();
    }
 }

@@ -40,6 +40,6 @@ public class DelProxySrvRsrc_it extends DelProxySrvRsrc
    {
       // Shallow copy: the outer array is new per call, while the rows inside it stay shared with
       // CONTENTS.
-      return (Object[][]) CONTENTS.clone();
+      return CONTENTS.clone();
    }
 }

@@ -39,6 +39,6 @@ public class DelProxySrvRsrc_ja extends DelProxySrvRsrc
    public Object[][] getContents()
    {
       // Returns a fresh outer array, and its row arrays are shared.
-      return (Object[][]) CONTENTS.clone();
+      return CONTENTS.clone();
    }
 }

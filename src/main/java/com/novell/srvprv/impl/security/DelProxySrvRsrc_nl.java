@@ -43,6 +43,6 @@ public class DelProxySrvRsrc_nl extends DelProxySrvRsrc
    {
       // Cloning keeps callers from replacing rows in the static table, but the row arrays
       // themselves are not copied.
-      return (Object[][]) CONTENTS.clone();
+      return CONTENTS.clone();
    }
 }

@@ -43,6 +43,6 @@ public class DelProxySrvRsrc_pt extends DelProxySrvRsrc
    public Object[][] getContents()
    {
       // New outer array per call, while the rows are still shared with CONTENTS.
-      return (Object[][]) CONTENTS.clone();
+      return CONTENTS.clone();
    }
 }

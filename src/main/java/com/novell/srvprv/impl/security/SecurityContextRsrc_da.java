@@ -149,7 +149,7 @@ public class SecurityContextRsrc_da extends SecurityContextRsrc
 	 * class initialization would fail with a ClassCastException.
 	 */
 	private static final Object CONTENTS[][] =
-		(Object[][])ResourceBundleHelper.mergeContentsArrays(
+		ResourceBundleHelper.mergeContentsArrays(
 			PRIVATE_CONTENTS,
 			SecurityContextRsrc_da.class.getName(),
 			SecurityContextRsrc_da.class.getClassLoader() );
@@ -165,6 +165,6 @@ public class SecurityContextRsrc_da extends SecurityContextRsrc
 		// same objects as in CONTENTS. A caller can reorder, replace or null out rows in the
 		// returned array without affecting the shared table. Writing into a row, for example
 		// result[i][1] = x, would still change CONTENTS for every later caller.
-		return (Object[][])CONTENTS.clone();
+		return CONTENTS.clone();
     }
 }

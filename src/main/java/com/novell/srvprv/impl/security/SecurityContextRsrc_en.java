@@ -588,7 +588,7 @@ public class SecurityContextRsrc_en extends SecurityContextRsrc {
         // The clone is shallow. Only the outer array is new, and every {key, value} row is the
         // same array object held in CONTENTS. A caller that writes into a row, for example
         // result[0][1] = "x", therefore changes the text every later caller sees.
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 
 }

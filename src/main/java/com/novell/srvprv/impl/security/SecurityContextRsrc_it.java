@@ -154,7 +154,7 @@ public class SecurityContextRsrc_it extends SecurityContextRsrc
     @Override
     public Object[][] getContents()
     {
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 
 }

@@ -446,7 +446,7 @@ public class SecurityContextRsrc_iw extends SecurityContextRsrc
 		// or replaces rows leaves CONTENTS untouched. The copy is shallow: each row is still the
 		// same Object[] held in CONTENTS, so writing into a row changes what every later call
 		// returns.
-		return ( Object[][]) SecurityContextRsrc_iw.CONTENTS.clone();
+		return SecurityContextRsrc_iw.CONTENTS.clone();
 
 	}
 

@@ -407,6 +407,6 @@ public class SecurityContextRsrc_nl extends SecurityContextRsrc {
         // two-element array held in CONTENTS. Replacing, reordering or nulling rows in the
         // returned array leaves this class untouched. Writing into a row, such as setting row[1],
         // changes the shared table for every later call and every other caller.
-        return (Object [][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

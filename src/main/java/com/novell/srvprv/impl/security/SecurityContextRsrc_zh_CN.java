@@ -281,6 +281,6 @@ public class SecurityContextRsrc_zh_CN extends SecurityContextRsrc {
         // clone copies only the outer array. A caller may reorder or replace rows in the result
         // without touching CONTENTS. Each row, though, is the same two-element array held here, so
         // writing into a row would change the text every later caller sees.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

@@ -52,6 +52,6 @@ public class IDMUIQueryServletRsrc extends ListResourceBundle implements IIDMUIQ
     @Override
     public Object[][] getContents ()
     {
-        return ((Object[][]) CONTENTS.clone());
+        return CONTENTS.clone();
     }
 }

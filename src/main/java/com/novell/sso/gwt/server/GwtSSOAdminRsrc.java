@@ -380,6 +380,6 @@ public class GwtSSOAdminRsrc extends ListResourceBundle {
 	public Object[][] getContents() {
 		// Returns a copy of the outer array, so a caller that reorders or replaces rows leaves the
 		// shared table intact. The inner row arrays are not copied and stay shared.
-		return (Object[][]) CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 }

@@ -105,6 +105,6 @@ public class GwtSSOAdminRsrc_fr extends GwtSSOAdminRsrc {
 		// clone() copies only the outer array. A caller can replace or reorder rows in its copy
 		// without affecting CONTENTS. The two-element row arrays are still shared, though, so
 		// writing into a row changes what every later call returns.
-		return (Object[][]) CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 }

@@ -103,6 +103,6 @@ public class GwtSSOAdminRsrc_it extends GwtSSOAdminRsrc {
 	public Object[][] getContents() {
 		// clone() copies only the outer array. Swapping rows in the returned copy leaves CONTENTS
 		// intact, but the row arrays inside are shared, so changing one alters every later result.
-		return (Object[][]) CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 }

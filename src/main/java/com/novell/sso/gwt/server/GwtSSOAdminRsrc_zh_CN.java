@@ -106,7 +106,7 @@ public class  GwtSSOAdminRsrc_zh_CN extends  GwtSSOAdminRsrc {
 	public Object[][] getContents() {
         // The clone is shallow. It copies only the outer array, so a caller cannot swap rows in
         // the shared table, but the inner key/value rows are still the same objects.
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
     
     

@@ -32,6 +32,6 @@ public class EboFwPersistExcRsrc extends ListResourceBundle
     @Override
     public Object[][] getContents()
     {
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

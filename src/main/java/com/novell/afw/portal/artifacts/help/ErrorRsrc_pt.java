@@ -61,6 +61,6 @@ public class ErrorRsrc_pt
   {
     // clone() copies only the outer array, so callers cannot swap rows of the shared table. The
     // inner pairs are still shared.
-    return (Object[][])CONTENTS.clone();
+    return CONTENTS.clone();
   }
 }

@@ -60,6 +60,6 @@ public class ErrorRsrc_ru
   {
     // Only the outer array is copied, so a caller replacing rows leaves the static table intact.
     // Each inner pair is still the shared one.
-    return (Object[][])CONTENTS.clone();
+    return CONTENTS.clone();
   }
 }

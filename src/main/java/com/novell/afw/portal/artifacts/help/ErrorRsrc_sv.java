@@ -60,6 +60,6 @@ public class ErrorRsrc_sv
   {
     // The shallow clone protects the static outer array from row replacement by callers. The inner
     // key/value arrays are not copied.
-    return (Object[][])CONTENTS.clone();
+    return CONTENTS.clone();
   }
 }

@@ -36,6 +36,6 @@ public class DigitalSignature extends ListResourceBundle {
      */
     public Object[][] getContents() {
         // clone copies only the outer array, so the key and value rows stay shared with CONTENTS.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

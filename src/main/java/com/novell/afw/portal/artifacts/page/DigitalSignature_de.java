@@ -18,6 +18,6 @@ public class DigitalSignature_de extends DigitalSignature {
             DigitalSignature_de.class.getClassLoader());
 
     public Object[][] getContents() {
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

@@ -18,6 +18,6 @@ public class DigitalSignature_en extends DigitalSignature {
             DigitalSignature_en.class.getClassLoader());
 
     public Object[][] getContents() {
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

@@ -18,6 +18,6 @@ public class DigitalSignature_es extends DigitalSignature {
         DigitalSignature_es.class.getClassLoader());
 
     public Object[][] getContents() {
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

@@ -18,6 +18,6 @@ public class DigitalSignature_fr extends DigitalSignature {
         DigitalSignature_fr.class.getClassLoader());
 
     public Object[][] getContents() {
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

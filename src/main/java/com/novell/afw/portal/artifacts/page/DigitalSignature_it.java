@@ -18,6 +18,6 @@ public class DigitalSignature_it extends DigitalSignature {
      * only hide the parent's.
      */
     public Object[][] getContents() {
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

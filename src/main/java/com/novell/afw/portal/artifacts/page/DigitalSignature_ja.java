@@ -18,6 +18,6 @@ public class DigitalSignature_ja extends DigitalSignature {
         DigitalSignature_ja.class.getClassLoader());
 
     public Object[][] getContents() {
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

@@ -18,6 +18,6 @@ public class DigitalSignature_nl extends DigitalSignature {
         DigitalSignature_nl.class.getClassLoader());
 
     public Object[][] getContents() {
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

@@ -18,6 +18,6 @@ public class DigitalSignature_pt extends DigitalSignature {
         DigitalSignature_pt.class.getClassLoader());
 
     public Object[][] getContents() {
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

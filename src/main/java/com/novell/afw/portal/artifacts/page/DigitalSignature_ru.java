@@ -22,6 +22,6 @@ public class DigitalSignature_ru extends DigitalSignature {
      * costs little.
      */
     public Object[][] getContents() {
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

@@ -18,6 +18,6 @@ public class DigitalSignature_sv extends DigitalSignature {
         DigitalSignature_sv.class.getClassLoader());
 
     public Object[][] getContents() {
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

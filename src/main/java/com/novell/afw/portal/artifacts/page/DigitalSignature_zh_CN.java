@@ -18,6 +18,6 @@ public class DigitalSignature_zh_CN extends DigitalSignature {
         DigitalSignature_zh_CN.class.getClassLoader());
 
     public Object[][] getContents() {
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

@@ -18,6 +18,6 @@ public class HintChangeJsf extends ListResourceBundle {
     private static final Object[][] CONTENTS = ResourceBundleHelper.mergeContentsArrays(PRIVATE_CONTENTS,
             HintChangeJsf.class.getName(), HintChangeJsf.class.getClassLoader());
     public Object[][] getContents() {
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

@@ -13,6 +13,6 @@ public class HintChangeJsf_de extends HintChangeJsf {
     private static final Object[][] CONTENTS = ResourceBundleHelper.mergeContentsArrays(PRIVATE_CONTENTS,
             HintChangeJsf_de.class.getName(), HintChangeJsf_de.class.getClassLoader());
     public Object[][] getContents() {
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

@@ -13,6 +13,6 @@ public class HintChangeJsf_en extends HintChangeJsf {
     private static final Object[][] CONTENTS = ResourceBundleHelper.mergeContentsArrays(PRIVATE_CONTENTS,
             HintChangeJsf_en.class.getName(), HintChangeJsf_en.class.getClassLoader());
     public Object[][] getContents() {
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

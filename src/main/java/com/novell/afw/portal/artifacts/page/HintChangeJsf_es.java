@@ -9,6 +9,6 @@ public class HintChangeJsf_es extends HintChangeJsf {
     private static final Object[][] CONTENTS = ResourceBundleHelper.mergeContentsArrays(PRIVATE_CONTENTS,
             HintChangeJsf_es.class.getName(), HintChangeJsf_es.class.getClassLoader());
     public Object[][] getContents() {
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

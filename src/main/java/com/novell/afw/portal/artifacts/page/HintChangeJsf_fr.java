@@ -13,6 +13,6 @@ public class HintChangeJsf_fr extends HintChangeJsf {
      * instead.
      */
     public Object[][] getContents() {
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

@@ -13,6 +13,6 @@ public class HintChangeJsf_it extends HintChangeJsf {
     private static final Object[][] CONTENTS = ResourceBundleHelper.mergeContentsArrays(PRIVATE_CONTENTS,
             HintChangeJsf_it.class.getName(), HintChangeJsf_it.class.getClassLoader());
     public Object[][] getContents() {
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

@@ -11,6 +11,6 @@ public class HintChangeJsf_sv extends HintChangeJsf {
     public Object[][] getContents() {
         // Returns a fresh outer array per call; the single key and value row inside remains shared
         // with CONTENTS.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

@@ -13,6 +13,6 @@ public class HintChangeJsf_zh_CN extends HintChangeJsf {
     private static final Object[][] CONTENTS = ResourceBundleHelper.mergeContentsArrays(PRIVATE_CONTENTS,
             HintChangeJsf_zh_CN.class.getName(), HintChangeJsf_zh_CN.class.getClassLoader());
     public Object[][] getContents() {
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

@@ -19,6 +19,6 @@ public class PasswordChangeJsf extends ListResourceBundle {
         PasswordChangeJsf.class.getName(), PasswordChangeJsf.class.getClassLoader());
 
     public Object[][] getContents() {
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

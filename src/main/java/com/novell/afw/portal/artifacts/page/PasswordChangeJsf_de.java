@@ -23,6 +23,6 @@ public class PasswordChangeJsf_de extends PasswordChangeJsf
     
     public Object[][] getContents() 
     {
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

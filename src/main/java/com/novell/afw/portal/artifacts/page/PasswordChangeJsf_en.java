@@ -17,6 +17,6 @@ public class PasswordChangeJsf_en extends PasswordChangeJsf
     {
         // Returns a shallow copy, so callers cannot replace rows in the shared static table,
         // though the rows stay shared.
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

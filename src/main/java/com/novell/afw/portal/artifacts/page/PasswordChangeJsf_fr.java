@@ -19,6 +19,6 @@ public class PasswordChangeJsf_fr extends PasswordChangeJsf
     
     public Object[][] getContents() 
     {
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

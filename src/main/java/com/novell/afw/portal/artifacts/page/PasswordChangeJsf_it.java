@@ -19,6 +19,6 @@ public class PasswordChangeJsf_it extends PasswordChangeJsf
     
     public Object[][] getContents() 
     {
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

@@ -19,6 +19,6 @@ public class PasswordChangeJsf_zh_CN extends PasswordChangeJsf
     
     public Object[][] getContents() 
     {
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

@@ -17,6 +17,6 @@ public class PasswordChangeJsf_zh_TW extends PasswordChangeJsf
     {
         // Shallow clone: the outer array is new, but each key/value row is the same object as in
         // CONTENTS.
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

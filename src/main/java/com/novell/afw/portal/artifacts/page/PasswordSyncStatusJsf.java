@@ -27,6 +27,6 @@ public class PasswordSyncStatusJsf  extends ListResourceBundle
     
     public Object[][] getContents() 
     {
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

@@ -17,6 +17,6 @@ public class PasswordSyncStatusJsf_it extends PasswordSyncStatusJsf
     {
         // Returns a shallow copy, so callers cannot replace entries in the cached table, but the
         // row arrays are shared.
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

@@ -18,6 +18,6 @@ public class PasswordSyncStatusJsf_ja extends PasswordSyncStatusJsf
     
     public Object[][] getContents() 
     {
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

@@ -19,6 +19,6 @@ public class PasswordSyncStatusJsf_pt extends PasswordSyncStatusJsf
     
     public Object[][] getContents() 
     {
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

@@ -19,6 +19,6 @@ public class PasswordSyncStatusJsf_sv extends PasswordSyncStatusJsf
     
     public Object[][] getContents() 
     {
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

@@ -19,6 +19,6 @@ public class PasswordSyncStatusJsf_zh_TW extends PasswordSyncStatusJsf
      */
     public Object[][] getContents() 
     {
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

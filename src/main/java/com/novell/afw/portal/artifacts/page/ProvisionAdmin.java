@@ -34,6 +34,6 @@ public class ProvisionAdmin extends ListResourceBundle
     
     public Object[][] getContents() 
     {
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

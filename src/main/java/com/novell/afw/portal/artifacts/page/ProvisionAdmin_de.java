@@ -21,6 +21,6 @@ public class ProvisionAdmin_de extends ProvisionAdmin
     public Object[][] getContents() 
     {
         // Returns a shallow copy, so the cached table's rows cannot be replaced by callers.
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

@@ -20,6 +20,6 @@ public class ProvisionAdmin_en extends ProvisionAdmin
     
     public Object[][] getContents() 
     {
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

@@ -22,6 +22,6 @@ public class WfConfiguration_de extends WfConfiguration {
     @Override
 	public Object[][] getContents() {
     	// Shallow copy: callers get their own outer array but share the row arrays.
-    	return (Object[][]) CONTENTS.clone();
+    	return CONTENTS.clone();
     }
 }

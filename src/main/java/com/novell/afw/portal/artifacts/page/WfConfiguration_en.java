@@ -22,6 +22,6 @@ public class WfConfiguration_en extends WfConfiguration {
     @Override
 	public Object[][] getContents() {
     	// The returned copy shields CONTENTS from callers reordering or replacing its rows.
-    	return (Object[][]) CONTENTS.clone();
+    	return CONTENTS.clone();
     }
 }

@@ -22,6 +22,6 @@ public class WfConfiguration_es extends WfConfiguration {
     @Override
 	public Object[][] getContents() {
     	// Shallow clone, so the row arrays inside are still shared with CONTENTS.
-    	return (Object[][]) CONTENTS.clone();
+    	return CONTENTS.clone();
     }
 }

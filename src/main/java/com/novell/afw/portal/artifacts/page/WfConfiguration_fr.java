@@ -21,6 +21,6 @@ public class WfConfiguration_fr extends WfConfiguration {
     @Override
 	public Object[][] getContents() {
     	// Each call returns a new outer array; the rows inside remain shared.
-    	return (Object[][]) CONTENTS.clone();
+    	return CONTENTS.clone();
     }
 }

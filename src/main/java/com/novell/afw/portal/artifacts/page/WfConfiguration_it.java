@@ -22,6 +22,6 @@ public class WfConfiguration_it extends WfConfiguration {
     @Override
 	public Object[][] getContents() {
     	// Copying the outer array keeps callers from replacing rows in the static CONTENTS.
-    	return (Object[][]) CONTENTS.clone();
+    	return CONTENTS.clone();
     }
 }

@@ -22,6 +22,6 @@ public class WfConfiguration_ja extends WfConfiguration {
     @Override
 	public Object[][] getContents() {
     	// Shallow copy of CONTENTS; row arrays are shared.
-    	return (Object[][]) CONTENTS.clone();
+    	return CONTENTS.clone();
     }
 }

@@ -21,6 +21,6 @@ public class WfConfiguration_nl extends WfConfiguration {
     @Override
 	public Object[][] getContents() {
     	// Shallow clone: a fresh outer array whose row arrays are still shared.
-    	return (Object[][]) CONTENTS.clone();
+    	return CONTENTS.clone();
     }
 }

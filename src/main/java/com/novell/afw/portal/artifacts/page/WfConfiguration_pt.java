@@ -22,6 +22,6 @@ public class WfConfiguration_pt extends WfConfiguration {
     @Override
 	public Object[][] getContents() {
     	// The copy keeps callers from replacing rows in the shared static array.
-    	return (Object[][]) CONTENTS.clone();
+    	return CONTENTS.clone();
     }
 }

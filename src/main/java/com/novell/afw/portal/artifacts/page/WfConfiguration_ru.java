@@ -21,6 +21,6 @@ public class WfConfiguration_ru extends WfConfiguration {
     @Override
 	public Object[][] getContents() {
     	// Shallow clone of CONTENTS; each caller gets a new outer array.
-    	return (Object[][]) CONTENTS.clone();
+    	return CONTENTS.clone();
     }
 }

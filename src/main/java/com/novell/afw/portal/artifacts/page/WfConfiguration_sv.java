@@ -21,6 +21,6 @@ public class WfConfiguration_sv extends WfConfiguration {
     @Override
 	public Object[][] getContents() {
     	// Shallow copy, so callers can't swap rows in the static array.
-    	return (Object[][]) CONTENTS.clone();
+    	return CONTENTS.clone();
     }
 }

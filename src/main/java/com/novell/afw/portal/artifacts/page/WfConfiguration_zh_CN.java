@@ -21,6 +21,6 @@ public class WfConfiguration_zh_CN extends WfConfiguration {
     @Override
 	public Object[][] getContents() {
     	// A new outer array for each call; rows stay shared.
-    	return (Object[][]) CONTENTS.clone();
+    	return CONTENTS.clone();
     }
 }

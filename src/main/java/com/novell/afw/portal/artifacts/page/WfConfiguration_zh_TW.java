@@ -21,6 +21,6 @@ public class WfConfiguration_zh_TW extends WfConfiguration {
     @Override
 	public Object[][] getContents() {
     	// Shallow clone; the row arrays remain shared with CONTENTS.
-    	return (Object[][]) CONTENTS.clone();
+    	return CONTENTS.clone();
     }
 }

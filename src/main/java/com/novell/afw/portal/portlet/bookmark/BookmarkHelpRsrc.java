@@ -32,7 +32,7 @@ public class BookmarkHelpRsrc extends ListResourceBundle {
     @Override
 	public Object[][] getContents() {
         // The copy protects the static CONTENTS from callers changing its outer array.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 
 }

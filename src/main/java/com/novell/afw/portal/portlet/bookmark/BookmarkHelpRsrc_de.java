@@ -22,7 +22,7 @@ public class BookmarkHelpRsrc_de extends BookmarkHelpRsrc
 	@Override
 	public Object[][] getContents()
 	{
-		return (Object[][]) CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 	
 }

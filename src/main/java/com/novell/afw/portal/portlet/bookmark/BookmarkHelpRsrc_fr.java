@@ -21,7 +21,7 @@ public class BookmarkHelpRsrc_fr extends BookmarkHelpRsrc
 	@Override
 	public Object[][] getContents()
 	{
-		return (Object[][]) CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 	
 }

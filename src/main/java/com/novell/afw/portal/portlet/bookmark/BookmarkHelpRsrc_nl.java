@@ -20,7 +20,7 @@ public class BookmarkHelpRsrc_nl extends BookmarkHelpRsrc
 	@Override
 	public Object[][] getContents()
 	{
-		return (Object[][]) CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 	
 }

@@ -21,6 +21,6 @@ public class BookmarkHelpRsrc_ru extends BookmarkHelpRsrc {
 	public Object[][] getContents() {
 		// Returns a copy so callers cannot replace rows of the shared static table; the copy is
 		// shallow, so the row arrays stay shared.
-		return (Object[][]) CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 }

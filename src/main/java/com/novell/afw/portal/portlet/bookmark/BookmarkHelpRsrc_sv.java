@@ -23,6 +23,6 @@ public class BookmarkHelpRsrc_sv extends BookmarkHelpRsrc {
 	public Object[][] getContents() {
 		// A fresh outer array per call keeps the static table's row order fixed; inner row arrays
 		// are shared, not copied.
-		return (Object[][]) CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 }

@@ -21,6 +21,6 @@ public class BookmarkHelpRsrc_zh_CN extends BookmarkHelpRsrc {
 	public Object[][] getContents() {
 		// Clone protects the shared static table from callers reordering or replacing rows; the
 		// rows themselves are still shared.
-		return (Object[][]) CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 }

@@ -21,6 +21,6 @@ public class BookmarkHelpRsrc_zh_TW extends BookmarkHelpRsrc {
 	public Object[][] getContents() {
 		// Callers get their own outer array, so changes to it never reach CONTENTS; row arrays
 		// stay shared.
-		return (Object[][]) CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 }

@@ -108,7 +108,7 @@ public class BookmarkRsrc_zh_CN extends BookmarkRsrc {
         // clone() copies only the outer array and the rows stay shared. A caller may reorder or
         // replace rows without affecting CONTENTS. Writing into a row would change it for every
         // later caller.
-        return (Object[][])CONTENTS.clone();    
+        return CONTENTS.clone();    
     }
     
 }

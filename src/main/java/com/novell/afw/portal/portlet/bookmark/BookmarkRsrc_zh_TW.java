@@ -105,6 +105,6 @@ public class BookmarkRsrc_zh_TW extends BookmarkRsrc {
     public Object[][] getContents() { 
         // The clone is shallow. Callers get their own outer array, but the {key, text} rows are
         // the same objects held in CONTENTS.
-        return (Object[][])CONTENTS.clone();    
+        return CONTENTS.clone();    
     }
 }

@@ -94,6 +94,6 @@ public class GlobalBookmarkRsrc_it extends GlobalBookmarkRsrc
   public Object[][] getContents()
   {
     // Always return a clone of the array !
-    return (Object[][]) CONTENTS.clone();
+    return CONTENTS.clone();
   }
 }

@@ -91,6 +91,6 @@ public class GlobalBookmarkRsrc_ja extends GlobalBookmarkRsrc
   public Object[][] getContents()
   {
     // Always return a clone of the array !
-    return (Object[][]) CONTENTS.clone();
+    return CONTENTS.clone();
   }
 }

@@ -90,6 +90,6 @@ public class GlobalBookmarkRsrc_nl extends GlobalBookmarkRsrc
   public Object[][] getContents()
   {
     // Always return a clone of the array !
-    return (Object[][]) CONTENTS.clone();
+    return CONTENTS.clone();
   }
 }

@@ -61,6 +61,6 @@ public class GlobalBookmarkRsrc_pt extends GlobalBookmarkRsrc
    {
       // clone copies only the outer array. A caller cannot replace rows in CONTENTS, but the row
       // arrays themselves are still shared.
-      return (Object[][]) (Object[][]) CONTENTS.clone();
+      return CONTENTS.clone();
    }
 }

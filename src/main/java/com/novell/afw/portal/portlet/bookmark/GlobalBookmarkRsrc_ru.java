@@ -68,6 +68,6 @@ public class GlobalBookmarkRsrc_ru extends GlobalBookmarkRsrc
    {
       // This is a shallow copy. The outer array is new, so CONTENTS cannot be reordered through
       // it, but each key/value row is the same object.
-      return (Object[][]) (Object[][]) CONTENTS.clone();
+      return CONTENTS.clone();
    }
 }

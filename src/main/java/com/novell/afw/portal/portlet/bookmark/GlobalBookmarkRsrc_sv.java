@@ -67,6 +67,6 @@ public class GlobalBookmarkRsrc_sv extends GlobalBookmarkRsrc
    {
       // The copy is shallow. Callers get their own outer array, but they share the inner row
       // arrays with CONTENTS.
-      return (Object[][]) (Object[][]) CONTENTS.clone();
+      return CONTENTS.clone();
    }
 }

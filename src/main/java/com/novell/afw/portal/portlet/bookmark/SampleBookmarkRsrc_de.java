@@ -13,7 +13,7 @@ public class SampleBookmarkRsrc_de extends SampleBookmarkRsrc
     {
         // Only the outer array is copied, so callers cannot replace or reorder rows of the static
         // table. The inner key/value rows are still shared.
-        return ((Object[][])CONTENTS.clone());
+        return CONTENTS.clone();
     }
     
     /**

@@ -13,7 +13,7 @@ public class SampleBookmarkRsrc_en extends SampleBookmarkRsrc
     {
         // Hands out a fresh outer array on each call, so the static CONTENTS cannot be rearranged
         // through it. The clone is shallow, so the rows themselves are shared.
-        return ((Object[][])CONTENTS.clone());
+        return CONTENTS.clone();
     }
     
     /**

@@ -12,7 +12,7 @@ public class SampleBookmarkRsrc_es extends SampleBookmarkRsrc
     {
         // The clone copies only the outer array, which keeps callers from reordering or
         // overwriting the shared static table. Its rows stay shared.
-        return ((Object[][])CONTENTS.clone());
+        return CONTENTS.clone();
     }
     
     /**

@@ -12,7 +12,7 @@ public class SampleBookmarkRsrc_fr extends SampleBookmarkRsrc
     {
         // Each call gets its own outer array, so the static table cannot be reordered through the
         // result. The clone is shallow and the row arrays are shared.
-        return ((Object[][])CONTENTS.clone());
+        return CONTENTS.clone();
     }
     
     /**

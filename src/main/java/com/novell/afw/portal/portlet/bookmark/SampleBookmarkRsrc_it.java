@@ -12,7 +12,7 @@ public class SampleBookmarkRsrc_it extends SampleBookmarkRsrc
     {
         // Returns a copy of the outer array so a caller cannot rearrange the static table. The
         // rows are not copied and remain shared.
-        return ((Object[][])CONTENTS.clone());
+        return CONTENTS.clone();
     }
     
     /**

@@ -30,7 +30,7 @@ public class SampleBookmarkRsrc_ru extends SampleBookmarkRsrc {
 	 * pairs are still shared.
 	 */
 	public Object[][] getContents() {
-		return ((Object[][]) CONTENTS.clone());
+		return CONTENTS.clone();
 	}
 
 }

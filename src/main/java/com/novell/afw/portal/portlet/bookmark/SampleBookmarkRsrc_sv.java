@@ -30,7 +30,7 @@ public class SampleBookmarkRsrc_sv extends SampleBookmarkRsrc {
 	 * CONTENTS. The copy is shallow, so each key/value row is shared.
 	 */
 	public Object[][] getContents() {
-		return ((Object[][]) CONTENTS.clone());
+		return CONTENTS.clone();
 	}
 
 }

@@ -28,7 +28,7 @@ public class SampleBookmarkRsrc_zh_CN extends SampleBookmarkRsrc {
 	 * A shallow copy: the outer array is new, but the rows are shared.
 	 */
 	public Object[][] getContents() {
-		return ((Object[][]) CONTENTS.clone());
+		return CONTENTS.clone();
 	}
 
 }

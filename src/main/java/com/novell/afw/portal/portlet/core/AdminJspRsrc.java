@@ -475,6 +475,6 @@ public class AdminJspRsrc extends ListResourceBundle
         // Cloning an array of arrays is shallow. The copy has its own row slots, but each row is
         // the same two-element Object[] held in CONTENTS. A caller that writes into a row changes
         // the text every later call sees, so rows must be treated as read-only.
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

@@ -335,6 +335,6 @@ public class AdminJspRsrc_en
         // copy leaves CONTENTS unchanged. The inner two-element rows are still shared with
         // CONTENTS. Writing into a returned row's elements would therefore alter the table every
         // later caller receives.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

@@ -240,7 +240,7 @@ public class AdminJspRsrc_nl extends AdminJspRsrc {
         // rows in the result leaves CONTENTS untouched. The inner {key, text} rows are still the
         // shared objects, though, so writing into one of them would change what every later call
         // returns.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 
 }

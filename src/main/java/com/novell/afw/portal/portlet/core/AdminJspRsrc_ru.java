@@ -150,6 +150,6 @@ public class AdminJspRsrc_ru extends AdminJspRsrc {
 		// returned table cannot alter the shared static CONTENTS. The copy is shallow: the inner
 		// {key, text} row arrays are still the same objects. Writing into a row's elements would
 		// therefore change what every later caller gets.
-		return (Object[][]) CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 }

@@ -233,6 +233,6 @@ public class AdminJspRsrc_sv extends AdminJspRsrc
 	// replacing, reordering or nulling entries of the returned outer array. The clone of an array
 	// is shallow, though. The two-element rows inside are the same objects held by CONTENTS, so
 	// writing into one of those rows would still change the shared table for every later caller.
-	return (Object[][]) AdminJspRsrc_sv.CONTENTS.clone();
+	return AdminJspRsrc_sv.CONTENTS.clone();
     }
 }

@@ -224,6 +224,6 @@ public class AdminJspRsrc_zh_TW extends AdminJspRsrc
     public Object[][] getContents()
     {
         //  Always return a clone not the original
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

@@ -19,6 +19,6 @@ public class ExchangeHelpRsrc_ja extends ExchangeHelpRsrc {
     public Object[][] getContents() {
         // clone copies only the outer array, so callers can replace or reorder rows without
         // touching CONTENTS, but the rows themselves stay shared.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

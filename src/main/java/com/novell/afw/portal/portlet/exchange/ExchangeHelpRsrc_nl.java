@@ -25,6 +25,6 @@ public class ExchangeHelpRsrc_nl extends ExchangeHelpRsrc {
         ResourceBundleHelper.mergeContentsArrays(PRIVATE_CONTENTS, ExchangeHelpRsrc_nl.class.getName(), ExchangeHelpRsrc_nl.class.getClassLoader());
 
     public Object[][] getContents() {
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

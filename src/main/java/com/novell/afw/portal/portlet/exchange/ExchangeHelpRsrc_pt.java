@@ -23,6 +23,6 @@ public class ExchangeHelpRsrc_pt extends ExchangeHelpRsrc {
     public Object[][] getContents() {
         // This is a shallow copy. Every call gets a new outer array, but the two-element rows
         // inside it are shared.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

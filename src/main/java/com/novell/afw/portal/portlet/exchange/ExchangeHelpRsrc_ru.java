@@ -27,6 +27,6 @@ public class ExchangeHelpRsrc_ru extends ExchangeHelpRsrc {
     public Object[][] getContents() {
         // Returning CONTENTS itself would let a caller replace its rows for everyone. The clone
         // prevents that, but what is inside each row is still shared.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

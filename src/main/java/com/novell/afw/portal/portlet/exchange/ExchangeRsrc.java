@@ -98,6 +98,6 @@ public class ExchangeRsrc extends ListResourceBundle
     @Override
     public Object[][] getContents ()
     {
-        return ((Object[][]) CONTENTS.clone());
+        return CONTENTS.clone();
     }
 }

@@ -78,6 +78,6 @@ public class GWCalendarHelpRsrc extends ListResourceBundle {
   public Object[][] getContents() {
 	  // A clone is returned so callers cannot replace rows of the shared static array. Array clone
 	  // is shallow, so the inner key/value rows are still shared and must not be modified.
-	  return (Object[][])CONTENTS.clone();
+	  return CONTENTS.clone();
   }
 }

@@ -62,6 +62,6 @@ public class GWCalendarHelpRsrc_de extends GWCalendarHelpRsrc {
 	  // This override is required. Without it the inherited getContents would return the base
 	  // English array under the German locale. The clone is shallow, so the rows of CONTENTS are
 	  // still shared and must not be modified.
-	  return (Object[][])CONTENTS.clone();
+	  return CONTENTS.clone();
   }
 }

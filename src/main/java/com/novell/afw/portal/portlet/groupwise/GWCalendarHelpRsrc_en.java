@@ -64,6 +64,6 @@ public class GWCalendarHelpRsrc_en extends GWCalendarHelpRsrc {
 	  // This override is required so the array built for this class is returned rather than the
 	  // parent's. The clone is shallow, so the rows of CONTENTS are still shared and must not be
 	  // modified.
-	  return (Object[][])CONTENTS.clone();
+	  return CONTENTS.clone();
   }
 }

@@ -60,6 +60,6 @@ public class GWCalendarHelpRsrc_es extends GWCalendarHelpRsrc {
 	  // Overriding getContents keeps the inherited method from returning the English array for
 	  // Spanish locales. The clone is shallow, so the inner rows of CONTENTS are shared and must
 	  // not be modified.
-	  return (Object[][])CONTENTS.clone();
+	  return CONTENTS.clone();
   }
 }

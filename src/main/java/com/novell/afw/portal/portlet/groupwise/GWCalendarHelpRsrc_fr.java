@@ -59,6 +59,6 @@ public class GWCalendarHelpRsrc_fr extends GWCalendarHelpRsrc {
 	  // This override keeps the inherited method from returning the English array for French
 	  // locales. The clone is shallow, so the rows of CONTENTS are still shared and must not be
 	  // modified.
-	  return (Object[][])CONTENTS.clone();
+	  return CONTENTS.clone();
   }
 }

@@ -61,6 +61,6 @@ public class GWCalendarHelpRsrc_it extends GWCalendarHelpRsrc {
 	  // Overriding getContents keeps the inherited method from returning the English array for
 	  // Italian locales. The clone is shallow, so the inner rows of CONTENTS are still shared and
 	  // must not be modified.
-	  return (Object[][])CONTENTS.clone();
+	  return CONTENTS.clone();
   }
 }

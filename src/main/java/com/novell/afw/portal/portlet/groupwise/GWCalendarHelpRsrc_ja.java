@@ -22,7 +22,7 @@ public class GWCalendarHelpRsrc_ja extends GWCalendarHelpRsrc {
     public Object[][] getContents() {
         // Returns a shallow copy: each caller gets its own outer array, but the rows inside are
         // shared with CONTENTS.
-        return ((Object[][])CONTENTS.clone());
+        return CONTENTS.clone();
     }
 
 }

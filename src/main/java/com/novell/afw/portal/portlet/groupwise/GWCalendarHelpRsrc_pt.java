@@ -21,7 +21,7 @@ public class GWCalendarHelpRsrc_pt extends GWCalendarHelpRsrc {
     public Object[][] getContents() {
         // The clone gives each caller a fresh outer array, so replacing a row leaves CONTENTS
         // intact. The two-element rows themselves are still shared.
-        return ((Object[][])CONTENTS.clone());
+        return CONTENTS.clone();
     }
 
 }

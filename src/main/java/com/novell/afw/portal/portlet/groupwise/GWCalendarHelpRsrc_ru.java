@@ -24,7 +24,7 @@ public class GWCalendarHelpRsrc_ru extends GWCalendarHelpRsrc {
 
     @Override
     public Object[][] getContents() {
-        return ((Object[][])CONTENTS.clone());
+        return CONTENTS.clone();
     }
 
 }

@@ -28,6 +28,6 @@ public class GWCalendarHelpRsrc_sv extends GWCalendarHelpRsrc {
     public Object[][] getContents() {
     	// Returns a shallow copy. Callers can replace rows without touching CONTENTS, but the row
     	// arrays themselves are shared.
-    	return (Object[][])CONTENTS.clone();
+    	return CONTENTS.clone();
     }
 }

@@ -24,6 +24,6 @@ public class GWCalendarHelpRsrc_zh_CN extends GWCalendarHelpRsrc {
     public Object[][] getContents() {
     	// The clone is shallow, so each row array is still shared with CONTENTS. A caller that
     	// edits a row's key or value changes it for every later call.
-    	return (Object[][])CONTENTS.clone();
+    	return CONTENTS.clone();
     }
 }

@@ -28,6 +28,6 @@ public class GWCalendarHelpRsrc_zh_TW extends GWCalendarHelpRsrc {
     public Object[][] getContents() {
     	// Copying the outer array keeps callers from swapping or removing rows of the shared
     	// CONTENTS. The inner two-element rows are not copied.
-    	return (Object[][])CONTENTS.clone();
+    	return CONTENTS.clone();
     }
 }

@@ -98,6 +98,6 @@ public class GWCalendarRsrc_ja extends GWCalendarRsrc
     // clone() copies only the outer array. A caller may replace or reorder rows in the result
     // without touching CONTENTS. Storing into a row itself would change that row for every later
     // caller, because the rows are shared.
-    return (Object[][])CONTENTS.clone();
+    return CONTENTS.clone();
   }
 }

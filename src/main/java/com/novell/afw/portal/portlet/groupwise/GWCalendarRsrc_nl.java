@@ -94,6 +94,6 @@ public class GWCalendarRsrc_nl extends GWCalendarRsrc
   {
     // The copy is shallow. The outer array is new, but the two-element rows are still shared with
     // CONTENTS, so callers must not write into them.
-    return (Object[][])CONTENTS.clone();
+    return CONTENTS.clone();
   }
 }

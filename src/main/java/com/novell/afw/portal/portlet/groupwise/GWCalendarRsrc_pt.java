@@ -90,6 +90,6 @@ public class GWCalendarRsrc_pt extends GWCalendarRsrc
   {
     // Each call gets a fresh outer array, but the rows themselves are shared. Swapping rows in the
     // result is harmless; editing a row's elements changes CONTENTS for everyone.
-    return (Object[][])CONTENTS.clone();
+    return CONTENTS.clone();
   }
 }

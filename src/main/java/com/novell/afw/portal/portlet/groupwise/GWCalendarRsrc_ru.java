@@ -95,6 +95,6 @@ public class GWCalendarRsrc_ru extends GWCalendarRsrc
 		     // Cloning copies only the outer array. A caller can replace or reorder rows without
 		     // touching CONTENTS. The two-element rows inside are shared, though, so writing into
 		     // one of them changes it for every later caller.
-		     return (Object[][])CONTENTS.clone();
+		     return CONTENTS.clone();
 		    }
         }

@@ -94,6 +94,6 @@ public class GWCalendarRsrc_sv extends GWCalendarRsrc
 			public Object[][] getContents() {
 		     // The clone is shallow. Replacing a whole row in the returned array leaves CONTENTS
 		     // intact, but setting an element inside a row alters the shared table.
-		     return (Object[][])CONTENTS.clone();
+		     return CONTENTS.clone();
 		    }
         }

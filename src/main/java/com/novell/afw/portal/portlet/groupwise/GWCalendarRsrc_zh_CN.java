@@ -104,6 +104,6 @@ public class GWCalendarRsrc_zh_CN  extends GWCalendarRsrc
    {
       // clone() on an array is shallow. The key/value rows are still the same objects held by
       // CONTENTS, so writing into a returned row changes it for every later caller.
-      return (Object[][]) CONTENTS.clone();
+      return CONTENTS.clone();
    }
 }

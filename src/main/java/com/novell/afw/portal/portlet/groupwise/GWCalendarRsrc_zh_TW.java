@@ -105,6 +105,6 @@ public class GWCalendarRsrc_zh_TW  extends GWCalendarRsrc
    {
       // The array clone copies only the outer array. Every key/value row is shared with CONTENTS,
       // so changing an element inside a returned row is visible to all later callers.
-      return (Object[][]) CONTENTS.clone();
+      return CONTENTS.clone();
    }
 }

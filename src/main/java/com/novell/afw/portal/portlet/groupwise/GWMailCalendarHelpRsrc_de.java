@@ -44,7 +44,7 @@ public class GWMailCalendarHelpRsrc_de extends GWMailCalendarHelpRsrc
 	{
 		// clone() copies only the outer array. The row arrays are still shared with CONTENTS, so
 		// writing into a row changes it for every later caller.
-		return (Object[][])CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 
 }

@@ -41,7 +41,7 @@ public class GWMailCalendarHelpRsrc_en extends GWMailCalendarHelpRsrc
 	{
 		// Each caller gets a shallow copy, so replacing a row in the result leaves CONTENTS
 		// intact. Editing a row's elements does not.
-		return (Object[][])CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 
 }

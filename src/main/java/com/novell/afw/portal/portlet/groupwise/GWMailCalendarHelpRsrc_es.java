@@ -39,7 +39,7 @@ public class GWMailCalendarHelpRsrc_es extends GWMailCalendarHelpRsrc
 	{
 		// clone() duplicates only the outer array, and the inner rows are shared. Callers may
 		// reorder or replace rows, but writing into a row alters the cached table.
-		return (Object[][])CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 
 }

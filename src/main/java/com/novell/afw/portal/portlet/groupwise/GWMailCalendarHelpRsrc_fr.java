@@ -39,7 +39,7 @@ public class GWMailCalendarHelpRsrc_fr extends GWMailCalendarHelpRsrc
 	{
 		// The returned copy is shallow. Rows are shared with CONTENTS, so changes inside a row
 		// show up in every later call.
-		return (Object[][])CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 
 }

@@ -38,6 +38,6 @@ public class GWMailCalendarHelpRsrc_it extends GWMailCalendarHelpRsrc
 	{
 		// Only the outer array is copied. Writing into a returned row changes the shared table for
 		// all later callers.
-		return (Object[][])CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 }

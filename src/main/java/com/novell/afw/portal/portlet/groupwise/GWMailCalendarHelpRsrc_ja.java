@@ -42,7 +42,7 @@ public class GWMailCalendarHelpRsrc_ja extends GWMailCalendarHelpRsrc
 		// clone() produces a new outer array each call, while the two row arrays stay shared with
 		// CONTENTS. Callers may rearrange rows in the result, but writing into a row would alter
 		// the cached table for every later call.
-		return (Object[][])CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 
 }

@@ -58,6 +58,6 @@ public class GWMailCalendarHelpRsrc_nl extends GWMailCalendarHelpRsrc
    public Object[][] getContents()
    {
       // Only the outer array is copied, so the row arrays are still shared with CONTENTS.
-      return (Object[][])CONTENTS.clone();
+      return CONTENTS.clone();
    }
 }

@@ -55,6 +55,6 @@ public class GWMailCalendarHelpRsrc_pt extends GWMailCalendarHelpRsrc
    {
       // Returns a fresh outer array on every call, so callers can replace rows freely. Writing
       // into a row still changes the shared table.
-      return (Object[][])CONTENTS.clone();
+      return CONTENTS.clone();
    }
 }

@@ -57,6 +57,6 @@ public class GWMailCalendarHelpRsrc_ru extends GWMailCalendarHelpRsrc
    {
       // This is a shallow copy: callers get their own outer array, but the inner {key, value} rows
       // are the same objects held in CONTENTS.
-      return (Object[][])CONTENTS.clone();
+      return CONTENTS.clone();
    }
 }

@@ -55,6 +55,6 @@ public class GWMailCalendarHelpRsrc_sv extends GWMailCalendarHelpRsrc
    {
       // Each call copies only the outer array. Changing an element inside a returned row also
       // changes it for every later caller.
-      return (Object[][])CONTENTS.clone();
+      return CONTENTS.clone();
    }
 }

@@ -151,6 +151,6 @@ public class GWMailCalendarRsrc extends ListResourceBundle {
      */
     @Override
     public Object[][] getContents(){
-        return( (Object[][])CONTENTS.clone() ); 
+        return CONTENTS.clone(); 
      }
 }

@@ -70,7 +70,7 @@ public class GWMailCalendarRsrc_de extends GWMailCalendarRsrc {
      */
     @Override
     public Object[][] getContents(){
-        return( (Object[][])CONTENTS.clone() );
+        return CONTENTS.clone();
     }
 
 }

@@ -75,6 +75,6 @@ public class GWMailCalendarRsrc_en extends GWMailCalendarRsrc {
      */
     @Override
     public Object[][] getContents(){
-        return( (Object[][])CONTENTS.clone() ); 
+        return CONTENTS.clone(); 
     }
 }

@@ -98,7 +98,7 @@ public class GWMailCalendarRsrc_zh_CN extends GWMailCalendarRsrc {
         // The clone is shallow. Callers get a fresh outer array, so reordering or replacing rows
         // leaves the shared table unchanged. The two-element rows are still shared, so writing
         // into a row alters it for every later call.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 
 }

@@ -89,7 +89,7 @@ public class GWMailCalendarRsrc_zh_TW extends GWMailCalendarRsrc {
         // Returns a shallow copy, so the static CONTENTS array itself cannot be swapped out by a
         // caller. Each inner {key, value} row is the same object as in CONTENTS; changing one
         // changes the table for all users.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 
 }

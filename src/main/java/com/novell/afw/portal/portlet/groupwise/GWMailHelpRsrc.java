@@ -77,7 +77,7 @@ public class GWMailHelpRsrc extends ListResourceBundle {
     public Object[][] getContents() {
         // Shallow copy: the outer array is new on each call, but the rows inside are shared with
         // CONTENTS.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 
 }

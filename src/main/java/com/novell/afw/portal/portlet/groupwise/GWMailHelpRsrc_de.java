@@ -55,7 +55,7 @@ public class GWMailHelpRsrc_de extends GWMailHelpRsrc {
     public Object[][] getContents() {
         // A shallow clone, so callers cannot replace rows in the shared table. The rows themselves
         // are still the shared objects.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 
 }

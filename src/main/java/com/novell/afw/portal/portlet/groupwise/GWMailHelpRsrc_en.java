@@ -54,6 +54,6 @@ public class GWMailHelpRsrc_en extends GWMailHelpRsrc
 	{
 		// The clone is shallow; callers get a fresh outer array but share the row arrays with
 		// CONTENTS.
-		return (Object[][])CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 }

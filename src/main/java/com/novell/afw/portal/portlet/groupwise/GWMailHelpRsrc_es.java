@@ -55,6 +55,6 @@ public class GWMailHelpRsrc_es extends GWMailHelpRsrc
 	{
 		// Only the outer array is copied, so writing into a returned row would still alter
 		// CONTENTS.
-		return (Object[][])CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 }

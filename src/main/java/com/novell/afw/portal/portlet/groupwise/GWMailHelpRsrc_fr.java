@@ -51,6 +51,6 @@ public class GWMailHelpRsrc_fr extends GWMailHelpRsrc
 	{
 		// Returning a shallow copy guards the outer array against reassignment of whole rows; the
 		// inner rows remain shared with CONTENTS.
-		return (Object[][])CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 }

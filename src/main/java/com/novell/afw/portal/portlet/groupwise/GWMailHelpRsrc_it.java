@@ -55,6 +55,6 @@ public class GWMailHelpRsrc_it extends GWMailHelpRsrc
 	{
 		// The outer array is cloned per call; the rows inside are the same objects CONTENTS holds,
 		// so treat them as read-only.
-		return (Object[][])CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 }

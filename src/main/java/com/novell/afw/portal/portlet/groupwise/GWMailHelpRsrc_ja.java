@@ -51,6 +51,6 @@ public class GWMailHelpRsrc_ja extends GWMailHelpRsrc
 	{
 		// Shallow copy: a caller gets its own outer array but the same row arrays, so changing a
 		// row would leak into every later result.
-		return (Object[][])CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 }

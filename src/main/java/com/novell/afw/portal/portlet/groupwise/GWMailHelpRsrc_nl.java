@@ -55,6 +55,6 @@ public class GWMailHelpRsrc_nl extends GWMailHelpRsrc
 	{
 		// The clone protects CONTENTS from callers replacing rows, not from callers editing an
 		// element within a row.
-		return (Object[][])CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 }

@@ -103,6 +103,6 @@ public class GWMailRsrc_zh_CN extends GWMailRsrc
         // CONTENTS, so writing into a row changes it for every later caller. CONTENTS itself is
         // built once, when the class is initialised, from PRIVATE_CONTENTS merged by
         // ResourceBundleHelper, so edits to PRIVATE_CONTENTS only take effect after a reload.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

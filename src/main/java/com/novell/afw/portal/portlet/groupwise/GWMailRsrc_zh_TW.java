@@ -104,6 +104,6 @@ public class GWMailRsrc_zh_TW extends GWMailRsrc
         // built once, when the class is initialised, from PRIVATE_CONTENTS merged by
         // ResourceBundleHelper, so edits to PRIVATE_CONTENTS only take effect after a reload. Keys
         // here must match those read by the portlet, or the merged fallback is used.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

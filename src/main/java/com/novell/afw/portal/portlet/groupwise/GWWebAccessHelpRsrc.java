@@ -71,7 +71,7 @@ public class GWWebAccessHelpRsrc extends ListResourceBundle {
         // Returns a copy of the outer array, so a caller that replaces or nulls a row cannot
         // change CONTENTS for later calls. The copy is shallow: each key/value row is the same
         // array held in CONTENTS, so writing into a row would still change the shared data.
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 
 }

@@ -41,7 +41,7 @@ public class GWWebAccessHelpRsrc_de extends GWWebAccessHelpRsrc {
     {
         // Shallow copy, as in the base class: callers get a fresh outer array, but the rows
         // themselves are shared.
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 
 }

@@ -58,7 +58,7 @@ public class GWWebAccessHelpRsrc_en extends GWWebAccessHelpRsrc {
     public Object[][] getContents()
     {
         // Only the outer array is copied; changing a returned row would still change CONTENTS.
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 
 }

@@ -34,7 +34,7 @@ public class GWWebAccessHelpRsrc_es extends GWWebAccessHelpRsrc {
     public Object[][] getContents()
     {
         // Returns a shallow copy, so callers can replace rows but must not write into them.
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 
 }

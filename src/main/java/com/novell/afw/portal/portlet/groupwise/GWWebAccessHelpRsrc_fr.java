@@ -54,7 +54,7 @@ public class GWWebAccessHelpRsrc_fr extends GWWebAccessHelpRsrc {
     {
         // The outer array is copied, but the rows are shared with CONTENTS, so callers must not
         // modify a returned row.
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 
 }

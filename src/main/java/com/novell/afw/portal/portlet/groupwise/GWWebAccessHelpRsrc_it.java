@@ -33,7 +33,7 @@ public class GWWebAccessHelpRsrc_it extends GWWebAccessHelpRsrc {
     public Object[][] getContents()
     {
         // Returns a shallow copy, so the rows are still the shared arrays held in CONTENTS.
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 
 }

@@ -195,7 +195,7 @@ public class GWWebAccessRsrc
 	// Returns a copy of the outer array so that callers cannot replace or reorder rows of the
 	// shared static table. The clone is shallow, so the key/value row arrays are still the same
 	// objects as in CONTENTS.
-	return (Object[][])CONTENTS.clone();
+	return CONTENTS.clone();
     }
 
 }

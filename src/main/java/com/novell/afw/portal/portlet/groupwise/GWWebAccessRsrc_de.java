@@ -103,6 +103,6 @@ public class GWWebAccessRsrc_de
 		// This overrides the base getContents, so only the German table comes from here. Base
 		// entries reach lookups only through the bundle parent chain. The clone is shallow, as in
 		// the base class.
-		return (Object[][])CONTENTS.clone();
+		return CONTENTS.clone();
     }
 }

@@ -119,6 +119,6 @@ public class GWWebAccessRsrc_en extends com.novell.afw.portal.portlet.groupwise.
 		// The clone copies only the outer array. A caller may reorder, drop or replace rows in its
 		// copy without touching CONTENTS. The row arrays themselves are shared, though, so writing
 		// into a row changes what every later call returns.
-		return (Object[][])CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 }

@@ -110,6 +110,6 @@ public class GWWebAccessRsrc_es extends com.novell.afw.portal.portlet.groupwise.
 		// Only the outer array is copied. Rearranging the returned rows leaves CONTENTS as it is,
 		// but each row is the same array object CONTENTS holds, so changing an element inside a
 		// row alters it for every later caller.
-		return (Object[][])CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 }

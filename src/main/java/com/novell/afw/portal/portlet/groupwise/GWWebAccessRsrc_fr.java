@@ -111,6 +111,6 @@ public class GWWebAccessRsrc_fr extends com.novell.afw.portal.portlet.groupwise.
 		// The clone is shallow. Callers get their own outer array, so swapping or removing rows
 		// does not reach CONTENTS. The two-element rows are still shared with CONTENTS, so
 		// assigning into one of them would show up in every later result.
-		return (Object[][])CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 }

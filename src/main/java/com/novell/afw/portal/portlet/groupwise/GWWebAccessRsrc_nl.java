@@ -104,5 +104,5 @@ public class GWWebAccessRsrc_nl
    * writing into a row would change it for every caller.
    */
   @Override
-  public Object[][] getContents() {return ((Object[][])CONTENTS.clone());}
+  public Object[][] getContents() {return CONTENTS.clone();}
 } // class GWWebAccessRsrc_nl

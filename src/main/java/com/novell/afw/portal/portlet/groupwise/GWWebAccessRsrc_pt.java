@@ -99,5 +99,5 @@ public class GWWebAccessRsrc_pt
    * writing into a row would change it for every caller.
    */
   @Override
-  public Object[][] getContents() {return ((Object[][])CONTENTS.clone());}
+  public Object[][] getContents() {return CONTENTS.clone();}
 } // class GWWebAccessRsrc_pt

@@ -100,7 +100,7 @@ public class GWWebAccessRsrc_ru extends GWWebAccessRsrc
 		// writing into one of them changes this bundle for every later caller. CONTENTS is built
 		// once when the class is initialized, and every call hands out a copy of that same merged
 		// result.
-		return( (Object[][])CONTENTS.clone() );
+		return CONTENTS.clone();
 	}
     
 }

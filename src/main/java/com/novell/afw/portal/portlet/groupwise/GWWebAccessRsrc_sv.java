@@ -92,6 +92,6 @@ public class GWWebAccessRsrc_sv extends GWWebAccessRsrc
    {
       // clone() copies only the outer array. The inner key/value rows are still the shared ones,
       // so writing into a row still alters CONTENTS.
-      return (Object[][])CONTENTS.clone ();
+      return CONTENTS.clone ();
    }
 }

@@ -91,6 +91,6 @@ public class GWWebAccessRsrc_zh_CN extends GWWebAccessRsrc
    public Object[][] getContents()
    {
       // Shallow copy: the inner key/value rows are still shared with CONTENTS.
-      return (Object[][])CONTENTS.clone ();
+      return CONTENTS.clone ();
    }
 }

@@ -60,7 +60,7 @@ public class HTMLHelpRsrc extends ListResourceBundle {
         // static table, but each two-element row is shared, so writing into one would change it
         // for every later load. ListResourceBundle throws a NullPointerException for a null key or
         // value when it builds its lookup.
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 
 }

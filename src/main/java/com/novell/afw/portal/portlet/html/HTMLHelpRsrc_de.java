@@ -45,7 +45,7 @@ public class HTMLHelpRsrc_de extends HTMLHelpRsrc {
         // parent's private fields, so without it the inherited getContents would return the
         // parent's CONTENTS and German lookups would get the parent's text. The clone is shallow;
         // rows stay shared.
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 
 }

@@ -43,7 +43,7 @@ public class HTMLHelpRsrc_en extends HTMLHelpRsrc {
         // This override is needed even though the text matches the parent's. Without it the
         // inherited getContents would return the parent's CONTENTS, not the table merged under
         // this class's name and loader. The copy is shallow, so rows stay shared.
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 
 }

@@ -44,7 +44,7 @@ public class HTMLHelpRsrc_es extends HTMLHelpRsrc {
         // Overriding is required. This class's CONTENTS hides the parent's private field, so the
         // inherited getContents would return the parent's table and Spanish lookups would show the
         // parent's text. The clone copies only the outer array; each row is still shared.
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 
 }

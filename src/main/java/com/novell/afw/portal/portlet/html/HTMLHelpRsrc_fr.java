@@ -44,7 +44,7 @@ public class HTMLHelpRsrc_fr extends HTMLHelpRsrc {
         // Without this override, the inherited getContents would return the parent's CONTENTS,
         // because this class's fields only hide the parent's private ones. French lookups would
         // then get the parent's text. The clone is shallow, so the rows themselves remain shared.
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 
 }

@@ -44,7 +44,7 @@ public class HTMLHelpRsrc_it extends HTMLHelpRsrc {
         // This override makes lookups use this class's own CONTENTS. If it were removed, the
         // parent's getContents would return the parent's table and Italian text would never
         // appear. The copy is shallow: callers get a new outer array but share rows.
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 
 }

@@ -44,7 +44,7 @@ public class HTMLHelpRsrc_ja extends HTMLHelpRsrc {
         // Required so Japanese lookups read this class's CONTENTS. The fields here only hide the
         // parent's private fields, so the inherited getContents would return the parent's table.
         // The clone copies only the outer array; the rows stay shared.
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 
 }

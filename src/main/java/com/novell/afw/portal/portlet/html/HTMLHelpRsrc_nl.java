@@ -44,7 +44,7 @@ public class HTMLHelpRsrc_nl extends HTMLHelpRsrc {
         // The override is needed because static fields are not overridden. The inherited
         // getContents would return the parent's CONTENTS, and Dutch lookups would get the parent's
         // text. The clone is shallow, so individual rows remain shared across calls.
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 
 }

@@ -43,7 +43,7 @@ public class HTMLHelpRsrc_pt extends HTMLHelpRsrc {
         // This override ensures Portuguese lookups use this class's CONTENTS. The parent's
         // getContents would return the parent's own private table instead. The clone copies only
         // the outer array; each key/value row is still shared.
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 
 }

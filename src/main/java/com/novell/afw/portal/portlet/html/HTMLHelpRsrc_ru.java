@@ -44,7 +44,7 @@ public class HTMLHelpRsrc_ru extends HTMLHelpRsrc {
         // Overriding is required. This class's CONTENTS only hides the parent's private field, so
         // the inherited getContents would return the parent's table and Russian lookups would show
         // the parent's text. The clone is shallow, and the rows stay shared.
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 
 }

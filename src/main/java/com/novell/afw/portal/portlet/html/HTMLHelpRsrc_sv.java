@@ -44,7 +44,7 @@ public class HTMLHelpRsrc_sv extends HTMLHelpRsrc {
         // Without this override, the inherited getContents would return the parent's CONTENTS, so
         // Swedish lookups would get the parent's text. The fields here hide rather than override
         // the parent's. The clone is shallow; rows are shared between calls.
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 
 }

@@ -43,7 +43,7 @@ public class HTMLHelpRsrc_zh_CN extends HTMLHelpRsrc {
         // Required so Simplified Chinese lookups read this class's CONTENTS rather than the
         // parent's private table, which the inherited getContents would return. The clone copies
         // only the outer array; each row stays shared.
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 
 }

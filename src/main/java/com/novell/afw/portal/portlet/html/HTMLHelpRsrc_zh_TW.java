@@ -44,7 +44,7 @@ public class HTMLHelpRsrc_zh_TW extends HTMLHelpRsrc {
         // This override makes Traditional Chinese lookups use this class's CONTENTS. The inherited
         // getContents would return the parent's private table instead. The clone is shallow, so
         // callers share the row arrays.
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 
 }

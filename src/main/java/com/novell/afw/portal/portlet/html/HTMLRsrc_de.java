@@ -182,6 +182,6 @@ private static final Object[][] CONTENTS = ResourceBundleHelper.mergeContentsArr
   // the same two-element Object[] that CONTENTS holds. Writing into a row, for example row[1] =
   // "x", changes the text for all later callers. The cast is needed because clone on an array is
   // declared to return Object.
-  return (Object[][]) CONTENTS.clone();
+  return CONTENTS.clone();
  }
 }

@@ -163,6 +163,6 @@ public class HTMLRsrc_en extends HTMLRsrc {
       // returned array without effect here. Writing into a row, as in result[i][1] = x, changes
       // the shared table that every later call returns. Code that needs to alter a row should
       // build a new two-element row instead of editing the one it was given.
-      return (Object[][]) CONTENTS.clone();
+      return CONTENTS.clone();
     }
 }

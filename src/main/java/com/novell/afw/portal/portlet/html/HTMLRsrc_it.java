@@ -208,7 +208,7 @@ public class HTMLRsrc_it
     // CONTENTS array itself. A caller that replaces, nulls or reorders rows in the returned array
     // leaves the static table and every later caller unaffected. Each call pays for one outer
     // array of the full entry count.
-    return (Object[][])CONTENTS.clone();
+    return CONTENTS.clone();
   }
 
 }

@@ -286,6 +286,6 @@ public class HTMLRsrc_nl extends HTMLRsrc
         // cannot disturb CONTENTS. The copy is shallow: each inner key and value pair is still
         // shared, so writing into a returned row would change the cached data for every later
         // caller.
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

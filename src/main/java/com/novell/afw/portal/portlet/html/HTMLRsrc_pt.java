@@ -295,7 +295,7 @@ public class HTMLRsrc_pt extends HTMLRsrc{
 	    // Returns a shallow copy of the outer array. A caller can reorder or replace rows in its
 	    // copy without touching the shared static table. The row arrays themselves are still
 	    // shared, though, so writing into a row would change it for every later caller.
-	    return (Object[][]) CONTENTS.clone();
+	    return CONTENTS.clone();
 	}
 
 }

@@ -29,7 +29,7 @@ public class HTMLWizardComplexPrefEditorRsrc extends HTMLRsrc
 		}
 	
 		// Returns a copy so callers cannot replace rows in the cached table.
-		return (Object[][])m_combinedContents.clone();
+		return m_combinedContents.clone();
 	}
 	
 	private Object[][]	m_combinedContents	= null;

@@ -66,7 +66,7 @@ public class HTMLComplexPrefEditorHelpRsrc_ru extends HTMLComplexPrefEditorHelpR
 	public Object[][] getContents() {
 		// Array clone is shallow: callers get a fresh outer array and cannot replace rows of the
 		// shared CONTENTS, but the inner key/value arrays are still shared.
-		return (Object[][]) CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 
 }

@@ -127,6 +127,6 @@ public class HTMLComplexPrefEditorRsrc_ja extends HTMLComplexPrefEditorRsrc
 		// The outer array is cloned so a caller that reorders or replaces rows cannot alter the
 		// shared static CONTENTS seen by later calls. Array clone is shallow, so the two-element
 		// rows themselves are still shared.
-		return (Object[][])CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 }

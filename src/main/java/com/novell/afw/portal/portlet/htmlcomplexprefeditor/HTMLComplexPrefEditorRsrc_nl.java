@@ -125,7 +125,7 @@ public class HTMLComplexPrefEditorRsrc_nl extends HTMLComplexPrefEditorRsrc {
         // Cloning gives each caller its own outer array, so replacing a row in it does not touch
         // CONTENTS. The clone is shallow, so the inner {key, text} rows are still shared and must
         // not be modified.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 
 }

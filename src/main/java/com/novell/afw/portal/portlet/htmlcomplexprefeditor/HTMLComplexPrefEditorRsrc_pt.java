@@ -17,7 +17,7 @@ public class HTMLComplexPrefEditorRsrc_pt extends HTMLComplexPrefEditorRsrc {
     // every other caller sees. Writing into a row, for example setting row[1] to a new string,
     // would change the text for all later lookups through this class. Each call allocates a new
     // outer array whose length equals the number of merged entries.
-    return (Object[][]) CONTENTS.clone();
+    return CONTENTS.clone();
   }
 
 

@@ -257,7 +257,7 @@ public class HTMLEditorPortletRsrc extends ListResourceBundle
 	{
 		// clone copies only the outer array. The row arrays are still shared with CONTENTS, so
 		// writing into a returned row changes what later calls see.
-		return (Object[][]) CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 
 }

@@ -119,6 +119,6 @@ public class HTMLEditorPortletRsrc_es extends HTMLEditorPortletRsrc {
 		// clone() copies only the outer array, so callers can reorder or replace rows without
 		// touching CONTENTS. The inner {key, text} rows are still shared, so writing into one of
 		// them would change the table seen by every later call.
-		return (Object[][])CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 }

@@ -116,6 +116,6 @@ public class HTMLEditorPortletRsrc_it extends HTMLEditorPortletRsrc
 		// Every call returns a new outer array, so a caller that replaces or reorders its rows
 		// does not change the shared static CONTENTS. The clone is shallow: the inner {key, text}
 		// arrays are still shared with every other caller.
-		return (Object[][])CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 }

@@ -457,7 +457,7 @@ public class HTMLEditorPortletRsrc_iw extends HTMLEditorPortletRsrc
         // rows in its result leaves CONTENTS untouched. Array clone() is shallow, though: each
         // inner key/value row is still shared with CONTENTS. Writing into a row of the returned
         // array therefore changes what every later caller receives.
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 
 }

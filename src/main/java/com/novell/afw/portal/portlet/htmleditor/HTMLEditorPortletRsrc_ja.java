@@ -462,6 +462,6 @@ public class HTMLEditorPortletRsrc_ja extends HTMLEditorPortletRsrc
         // clone() copies only the outer array, so a caller cannot swap rows in the cached
         // CONTENTS. The inner {key, text} arrays are still shared, and writing into one of them
         // changes what every later caller receives.
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

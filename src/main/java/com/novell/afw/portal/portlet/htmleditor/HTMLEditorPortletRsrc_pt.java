@@ -195,6 +195,6 @@ public class HTMLEditorPortletRsrc_pt extends HTMLEditorPortletRsrc
         // Cloning gives each caller a new outer array. Replacing, nulling or reordering rows in
         // the returned array leaves CONTENTS untouched for the next caller. The clone is shallow,
         // so the inner two-element rows are the same objects CONTENTS holds.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

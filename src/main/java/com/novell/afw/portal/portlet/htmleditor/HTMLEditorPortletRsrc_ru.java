@@ -123,6 +123,6 @@ public class HTMLEditorPortletRsrc_ru extends HTMLEditorPortletRsrc
         // clone() copies only the outer array. A caller can replace or reorder rows without
         // touching CONTENTS, but the inner {key, text} arrays are shared, so writing into a row's
         // elements changes the text seen by every later call.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

@@ -124,6 +124,6 @@ public class HTMLEditorPortletRsrc_zh_CN extends HTMLEditorPortletRsrc {
         // still the same object as in CONTENTS, so a caller that writes into a row changes it for
         // every later call; only adding, removing or reordering rows in the returned array leaves
         // CONTENTS untouched.
-        return((Object[][]) CONTENTS.clone());
+        return CONTENTS.clone();
     }
 }

@@ -155,6 +155,6 @@ public class IframeRsrc extends ListResourceBundle
     @Override
     public Object[][] getContents ()
     {
-        return ((Object[][]) CONTENTS.clone());
+        return CONTENTS.clone();
     }
 }

@@ -104,6 +104,6 @@ public class IframeRsrc_ru extends IframeRsrc {
 		// Cloning copies only the outer array. Callers can reorder or replace rows in their copy
 		// without touching CONTENTS. The inner two-element rows are still shared, though, so
 		// writing into a row changes it for every later caller.
-		return (Object[][])CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 }

@@ -36,7 +36,7 @@ public class IDMWelcomeMessageRsrc_es extends IDMWelcomeMessageRsrc
      * when passed here. The cast throws if the merge returns anything other than an Object[][],
      * and that failure stops the class from loading.
      */
-    private static final Object[][] CONTENTS = (Object[][])ResourceBundleHelper.mergeContentsArrays( PRIVATE_CONTENTS, IDMWelcomeMessageRsrc_es.class.getName(), IDMWelcomeMessageRsrc_es.class.getClassLoader());
+    private static final Object[][] CONTENTS = ResourceBundleHelper.mergeContentsArrays( PRIVATE_CONTENTS, IDMWelcomeMessageRsrc_es.class.getName(), IDMWelcomeMessageRsrc_es.class.getClassLoader());
     @Override
     public Object[][] getContents()   {
         // This is a shallow copy. Callers get their own outer array, but each row array is still

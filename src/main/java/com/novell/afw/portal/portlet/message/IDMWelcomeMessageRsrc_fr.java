@@ -35,7 +35,7 @@ public class IDMWelcomeMessageRsrc_fr extends IDMWelcomeMessageRsrc
      * fields initialize top to bottom, so that array has to stay declared first. A merge result
      * that is not an Object[][] makes the cast throw, and the class then fails to initialize.
      */
-    private static final Object[][] CONTENTS = (Object[][])ResourceBundleHelper.mergeContentsArrays( PRIVATE_CONTENTS, IDMWelcomeMessageRsrc_fr.class.getName(), IDMWelcomeMessageRsrc_fr.class.getClassLoader());
+    private static final Object[][] CONTENTS = ResourceBundleHelper.mergeContentsArrays( PRIVATE_CONTENTS, IDMWelcomeMessageRsrc_fr.class.getName(), IDMWelcomeMessageRsrc_fr.class.getClassLoader());
     @Override
     public Object[][] getContents()   {
         // The clone is shallow: the outer array is new, but the row arrays inside it are the ones

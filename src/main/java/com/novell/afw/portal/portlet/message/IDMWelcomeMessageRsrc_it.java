@@ -36,7 +36,7 @@ public class IDMWelcomeMessageRsrc_it extends IDMWelcomeMessageRsrc
      * would be null here. If the merge yields something other than an Object[][], the cast throws
      * and class initialization fails.
      */
-    private static final Object[][] CONTENTS = (Object[][])ResourceBundleHelper.mergeContentsArrays( PRIVATE_CONTENTS, IDMWelcomeMessageRsrc_it.class.getName(), IDMWelcomeMessageRsrc_it.class.getClassLoader());
+    private static final Object[][] CONTENTS = ResourceBundleHelper.mergeContentsArrays( PRIVATE_CONTENTS, IDMWelcomeMessageRsrc_it.class.getName(), IDMWelcomeMessageRsrc_it.class.getClassLoader());
     @Override
     public Object[][] getContents()   {
         // This copy is shallow. The outer array is fresh, but the row arrays are shared with

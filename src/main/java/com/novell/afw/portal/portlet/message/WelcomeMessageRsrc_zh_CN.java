@@ -123,6 +123,6 @@ public class WelcomeMessageRsrc_zh_CN extends WelcomeMessageRsrc {
      * callers must not modify them.
      */
     public Object[][] getContents() {
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

@@ -34,7 +34,7 @@ public class NetStorageRsrc_it extends NetStorageRsrc
     {
         // Clones so a caller cannot swap or reorder rows in the shared static table. The copy is
         // shallow, so the key/value rows are still shared.
-        return (Object[][])(Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 
 }

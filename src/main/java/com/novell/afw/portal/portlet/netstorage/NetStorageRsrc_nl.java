@@ -192,6 +192,6 @@ public class NetStorageRsrc_nl extends NetStorageRsrc
         // An array clone is shallow. The outer array is new, but its rows are the same arrays held
         // in CONTENTS. Writing into a row through the result would change it for every later
         // caller.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

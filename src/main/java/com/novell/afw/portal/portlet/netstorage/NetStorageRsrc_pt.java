@@ -192,6 +192,6 @@ public class NetStorageRsrc_pt extends NetStorageRsrc
     {
         // The clone is shallow. The outer array is new, but each row is still the array held by
         // CONTENTS. Assigning into a row of the result alters the text for every later caller.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

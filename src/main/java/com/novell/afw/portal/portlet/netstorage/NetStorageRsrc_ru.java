@@ -87,6 +87,6 @@ public class NetStorageRsrc_ru
     // Cloning the outer array stops a caller from replacing or reordering rows in the shared
     // static table. The copy is shallow, so each inner key/value array is still the same object as
     // in CONTENTS.
-    return (Object[][])CONTENTS.clone();
+    return CONTENTS.clone();
   }
 }

@@ -181,6 +181,6 @@ public class NetStorageRsrc_sv extends NetStorageRsrc
     {
         // Cloning copies only the outer array. The rows are the same arrays held in CONTENTS, so
         // writing into one through the result changes it for every later caller.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

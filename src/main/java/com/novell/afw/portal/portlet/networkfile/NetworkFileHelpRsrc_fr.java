@@ -27,6 +27,6 @@ public class NetworkFileHelpRsrc_fr extends NetworkFileHelpRsrc {
     public Object[][] getContents() {
         // Shallow clone: callers cannot swap rows of the shared array, but the row arrays
         // themselves are still shared.
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

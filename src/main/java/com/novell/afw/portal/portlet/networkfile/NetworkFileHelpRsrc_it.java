@@ -27,6 +27,6 @@ public class NetworkFileHelpRsrc_it extends NetworkFileHelpRsrc {
 
     @Override
     public Object[][] getContents() {
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

@@ -24,6 +24,6 @@ public class NetworkFileHelpRsrc_ja extends NetworkFileHelpRsrc {
     @Override
     public Object[][] getContents() {
         // Returns a copy of the outer array so callers cannot rearrange the cached result.
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

@@ -28,6 +28,6 @@ public class NetworkFileHelpRsrc_nl extends NetworkFileHelpRsrc {
     @Override
     public Object[][] getContents() {
         // Shallow copy: the inner rows remain shared with the cached array.
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

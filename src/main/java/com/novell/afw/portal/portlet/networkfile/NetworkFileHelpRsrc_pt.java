@@ -29,6 +29,6 @@ public class NetworkFileHelpRsrc_pt extends NetworkFileHelpRsrc {
     public Object[][] getContents() {
         // The clone protects the cached array's row order; the row arrays themselves are not
         // copied.
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

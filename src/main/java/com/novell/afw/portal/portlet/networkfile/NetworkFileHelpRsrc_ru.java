@@ -28,6 +28,6 @@ public class NetworkFileHelpRsrc_ru extends NetworkFileHelpRsrc {
     @Override
     public Object[][] getContents() {
         // Each call hands out a fresh outer array, while the rows inside it stay shared.
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

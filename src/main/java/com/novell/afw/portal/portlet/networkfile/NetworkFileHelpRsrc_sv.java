@@ -28,7 +28,7 @@ public class NetworkFileHelpRsrc_sv extends NetworkFileHelpRsrc {
     public Object[][] getContents () {
        // clone() copies only the outer array: callers cannot swap rows in the shared table, but
        // each row is still shared.
-       return (Object[][]) CONTENTS.clone();
+       return CONTENTS.clone();
     }
 
 } // class NetworkFileHelpRsrc_sv

@@ -27,7 +27,7 @@ public class NetworkFileHelpRsrc_zh_CN extends NetworkFileHelpRsrc {
     public Object[][] getContents () {
        // Shallow copy: the outer array is new, but the key/value rows are shared with CONTENTS, so
        // callers must not modify them.
-       return (Object[][]) CONTENTS.clone();
+       return CONTENTS.clone();
     }
 
 } // class NetworkFileHelpRsrc_zh_CN

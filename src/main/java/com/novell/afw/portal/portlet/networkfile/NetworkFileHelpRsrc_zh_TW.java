@@ -28,7 +28,7 @@ public class NetworkFileHelpRsrc_zh_TW extends NetworkFileHelpRsrc {
     public Object[][] getContents () {
        // Returns a new outer array on each call; the inner rows remain the same objects as in
        // CONTENTS.
-       return (Object[][]) CONTENTS.clone();
+       return CONTENTS.clone();
     }
 
 } // class NetworkFileHelpRsrc_zh_TW

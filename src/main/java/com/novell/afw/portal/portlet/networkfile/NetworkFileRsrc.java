@@ -328,6 +328,6 @@ public class NetworkFileRsrc extends ListResourceBundle
         // CONTENTS, but the inner {key, text} arrays are shared, so writing into one changes the
         // cached contents for every later caller. ListResourceBundle calls this once per bundle
         // instance and keeps the result.
-        return (Object[][]) CONTENTS.clone ();
+        return CONTENTS.clone ();
     }
 }

@@ -160,6 +160,6 @@ public class NetworkFileRsrc_es extends NetworkFileRsrc {
 	@Override
 	public Object[][] getContents() {
 		//return the clone in order to avoid modifications to the contents
-		return (Object[][]) CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 }

@@ -148,6 +148,6 @@ public class NetworkFileRsrc_ja extends NetworkFileRsrc
     // The clone gives each caller its own outer array, so replacing a row in it cannot change the
     // shared CONTENTS. Array clone is shallow, so the inner {key, value} rows are still the shared
     // objects.
-    return (Object[][]) CONTENTS.clone();
+    return CONTENTS.clone();
   }
 }

@@ -179,6 +179,6 @@ public class NetworkFileRsrc_sv
         // The array is cloned so a caller cannot put new rows into the shared static table. The
         // clone is shallow, though: the inner key/value pairs are still shared, so changing one
         // would change what every later call returns.
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

@@ -179,7 +179,7 @@ public class NetworkFileRsrc_zh_TW extends NetworkFileRsrc
     	// Each call returns a fresh outer array, so a caller that reorders or replaces rows cannot
     	// change the shared CONTENTS. The clone is shallow, though: the inner key/value rows are
     	// the same objects, and writing into a row's elements would change the shared table.
-    	return (Object[][]) CONTENTS.clone();
+    	return CONTENTS.clone();
     }
 	
 

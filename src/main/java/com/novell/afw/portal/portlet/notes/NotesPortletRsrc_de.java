@@ -67,6 +67,6 @@ public class NotesPortletRsrc_de extends NotesPortletRsrc {
      */
     public Object[][] getContents() { 
         // Shallow copy, so the pair arrays remain shared with CONTENTS.
-        return (Object[][]) CONTENTS.clone(); 
+        return CONTENTS.clone(); 
     }    
 }

@@ -66,6 +66,6 @@ public class NotesPortletRsrc_en extends NotesPortletRsrc
      */
     public Object[][] getContents() { 
         // Copies the outer array only, and the pairs are shared with CONTENTS.
-        return (Object[][]) CONTENTS.clone(); 
+        return CONTENTS.clone(); 
     }
 }

@@ -80,6 +80,6 @@ public class NotesPortletRsrc_es extends NotesPortletRsrc
         // The clone is shallow. A caller may reorder or replace rows without touching CONTENTS,
         // but writing into an inner {key, value} pair changes the shared data for every later
         // call.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

@@ -77,6 +77,6 @@ public class NotesPortletRsrc_fr extends NotesPortletRsrc
     {
         // Only the outer array is copied. The inner pairs are the same objects held in CONTENTS,
         // so a caller who changes an element of a pair changes it for all later callers.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

@@ -80,6 +80,6 @@ public class NotesPortletRsrc_it extends NotesPortletRsrc
         // A shallow copy. Rows can be rearranged in the result without affecting CONTENTS, but the
         // {key, value} arrays inside are shared, so modifying one alters what every later call
         // returns.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

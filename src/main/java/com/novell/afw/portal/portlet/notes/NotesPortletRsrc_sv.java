@@ -18,7 +18,7 @@ public class NotesPortletRsrc_sv extends NotesPortletRsrc {
    public Object[][] getContents() {
       // Returns a new outer array on every call, so callers cannot swap rows in CONTENTS. The
       // clone is shallow, however, and the inner key/value arrays are shared with CONTENTS.
-      return (Object[][])CONTENTS.clone();
+      return CONTENTS.clone();
    }
 
    static {

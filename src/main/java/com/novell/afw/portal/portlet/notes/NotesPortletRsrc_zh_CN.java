@@ -70,6 +70,6 @@ public class NotesPortletRsrc_zh_CN extends NotesPortletRsrc
   {
     // clone copies only the outer array, so callers cannot replace or reorder the shared rows,
     // though the inner key/value pairs are still shared.
-    return (Object[][]) CONTENTS.clone();
+    return CONTENTS.clone();
   }
 }

@@ -27,7 +27,7 @@ public class RssNewsPortletHelpRsrc_pt extends RssNewsPortletHelpRsrc
   public Object[][] getContents()
   {
     // Callers get their own outer array. The clone is shallow, so the rows are still shared.
-    return (Object[][])CONTENTS.clone();
+    return CONTENTS.clone();
   }
 
 }

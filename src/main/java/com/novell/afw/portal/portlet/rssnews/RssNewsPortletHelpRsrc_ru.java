@@ -27,7 +27,7 @@ public class RssNewsPortletHelpRsrc_ru extends RssNewsPortletHelpRsrc
   {
     // A fresh outer array per call keeps the static array from being reordered. The inner rows are
     // not copied.
-    return (Object[][])CONTENTS.clone();
+    return CONTENTS.clone();
   }
 
 }

@@ -28,7 +28,7 @@ public class RssNewsPortletHelpRsrc_sv extends RssNewsPortletHelpRsrc
   {
     // The clone is shallow. Replacing a row affects only the caller's copy, but the row arrays are
     // shared.
-    return (Object[][])CONTENTS.clone();
+    return CONTENTS.clone();
   }
 
 }

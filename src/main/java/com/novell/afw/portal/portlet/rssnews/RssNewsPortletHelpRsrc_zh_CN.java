@@ -21,7 +21,7 @@ public class RssNewsPortletHelpRsrc_zh_CN extends RssNewsPortletHelpRsrc
   public Object[][] getContents()
   {
     // A shallow copy: the outer array is new, but the rows are shared.
-    return (Object[][])CONTENTS.clone();
+    return CONTENTS.clone();
   }
 
 }

@@ -34,6 +34,6 @@ public class RssNewsPortletHelpRsrc_zh_TW extends RssNewsPortletHelpRsrc {
 
 	@Override
 	public Object[][] getContents() {
-		return (Object[][]) CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 }

@@ -64,6 +64,6 @@ public class RssNewsPortletRsrc_de extends RssNewsPortletRsrc
    public Object[][] getContents()
    {
       // Copies only the outer array. The row arrays stay shared with CONTENTS.
-      return (Object[][]) CONTENTS.clone();
+      return CONTENTS.clone();
    }
 }

@@ -66,6 +66,6 @@ public class RssNewsPortletRsrc_en extends RssNewsPortletRsrc
    public Object[][] getContents()
    {
       // Shallow copy, as in the base class. Callers can replace rows without touching CONTENTS.
-      return (Object[][]) CONTENTS.clone();
+      return CONTENTS.clone();
    }
 }

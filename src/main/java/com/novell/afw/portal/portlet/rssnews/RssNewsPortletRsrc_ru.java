@@ -60,7 +60,7 @@ public class RssNewsPortletRsrc_ru extends RssNewsPortletRsrc {
   public Object[][] getContents() {
     // The clone copies only the outer array. Callers can swap or drop rows without changing
     // CONTENTS, but the inner key/value rows stay shared.
-    return (Object[][]) CONTENTS.clone();
+    return CONTENTS.clone();
   }
 
 }

@@ -65,7 +65,7 @@ public class RssNewsPortletRsrc_sv extends RssNewsPortletRsrc {
   public Object[][] getContents() {
     // Array clone is shallow: the returned outer array is new on every call, but each key/value
     // row is the same object held in CONTENTS.
-    return (Object[][]) CONTENTS.clone();
+    return CONTENTS.clone();
   }
 
 }

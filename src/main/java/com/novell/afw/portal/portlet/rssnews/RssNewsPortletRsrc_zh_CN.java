@@ -130,7 +130,7 @@ public class RssNewsPortletRsrc_zh_CN extends RssNewsPortletRsrc
      * name and class loader. An unchecked exception thrown here surfaces as an
      * ExceptionInInitializerError the first time the class is used, not at message lookup.
      */
-    private static final Object[][] CONTENTS = (Object[][])
+    private static final Object[][] CONTENTS = 
     ResourceBundleHelper.mergeContentsArrays(PRIVATE_CONTENTS,
                                              RssNewsPortletRsrc_zh_CN.class.getName(),
                                              RssNewsPortletRsrc_zh_CN.class.getClassLoader());

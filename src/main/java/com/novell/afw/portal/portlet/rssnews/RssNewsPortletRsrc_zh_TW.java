@@ -124,7 +124,7 @@ public class RssNewsPortletRsrc_zh_TW extends RssNewsPortletRsrc
      * loader rather than the base class's. A runtime exception here leaves the class unusable and
      * is reported as an initialisation error.
      */
-    private static final Object[][] CONTENTS = (Object[][])
+    private static final Object[][] CONTENTS = 
     ResourceBundleHelper.mergeContentsArrays(PRIVATE_CONTENTS,
                                              RssNewsPortletRsrc_zh_TW.class.getName(),
                                              RssNewsPortletRsrc_zh_TW.class.getClassLoader());

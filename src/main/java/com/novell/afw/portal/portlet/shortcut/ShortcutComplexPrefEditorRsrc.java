@@ -48,7 +48,7 @@ public class ShortcutComplexPrefEditorRsrc extends ShortcutRsrc
     
     // Clones so callers cannot replace rows of the cache; the clone is shallow and the row arrays
     // are shared.
-    return (Object[][])(m_combinedContents.clone());
+    return m_combinedContents.clone();
   }
   
 }

@@ -36,7 +36,7 @@ public class ShortcutComplexPrefEditorRsrc_de
     }
     
     // Shallow clone; row arrays stay shared with the cache.
-    return (Object[][])(m_combinedContents.clone());
+    return m_combinedContents.clone();
   }
   
 }

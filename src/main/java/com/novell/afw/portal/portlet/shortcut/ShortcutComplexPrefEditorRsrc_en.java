@@ -35,7 +35,7 @@ public class ShortcutComplexPrefEditorRsrc_en
     }
     
     // Shallow clone, so callers cannot swap rows in the cache.
-    return (Object[][])(m_combinedContents.clone());
+    return m_combinedContents.clone();
   }
 
 }

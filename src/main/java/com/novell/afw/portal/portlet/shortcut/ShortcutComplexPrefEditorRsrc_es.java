@@ -37,7 +37,7 @@ public class ShortcutComplexPrefEditorRsrc_es
     }
     
     // Shallow clone; the inner row arrays are shared with the cache.
-    return (Object[][])(m_combinedContents.clone());
+    return m_combinedContents.clone();
   }
 
 }

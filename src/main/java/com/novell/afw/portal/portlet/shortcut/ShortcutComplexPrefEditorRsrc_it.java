@@ -37,7 +37,7 @@ public class ShortcutComplexPrefEditorRsrc_it
     }
     
     // Shallow clone, so callers cannot swap rows in the cache.
-    return (Object[][])(m_combinedContents.clone());
+    return m_combinedContents.clone();
   }
 
 }

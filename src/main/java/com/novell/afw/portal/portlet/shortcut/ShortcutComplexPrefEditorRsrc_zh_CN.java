@@ -37,7 +37,7 @@ public class ShortcutComplexPrefEditorRsrc_zh_CN
     }
 
     // Shallow clone; the row arrays are shared.
-    return (Object[][])( m_combinedContents.clone());
+    return m_combinedContents.clone();
   }
 
 }

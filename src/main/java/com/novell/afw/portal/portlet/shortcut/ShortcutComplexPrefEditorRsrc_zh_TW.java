@@ -36,7 +36,7 @@ extends ShortcutComplexPrefEditorRsrc
     }
 
     // Shallow clone; the row arrays are shared.
-    return (Object[][])(m_combinedContents.clone());
+    return m_combinedContents.clone();
   }
 
 }

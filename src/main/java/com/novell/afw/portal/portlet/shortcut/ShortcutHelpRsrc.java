@@ -44,6 +44,6 @@ public class ShortcutHelpRsrc extends ListResourceBundle
   public Object[][] getContents()
   {
     // Shallow clone; the row arrays are shared with CONTENTS.
-    return (Object[][])(CONTENTS.clone());
+    return CONTENTS.clone();
   }
 }

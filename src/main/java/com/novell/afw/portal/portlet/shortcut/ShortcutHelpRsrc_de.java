@@ -34,7 +34,7 @@ public class ShortcutHelpRsrc_de
      */
     public Object[][] getContents()
     {
-      return (Object[][])(CONTENTS.clone());
+      return CONTENTS.clone();
     }
 
 }

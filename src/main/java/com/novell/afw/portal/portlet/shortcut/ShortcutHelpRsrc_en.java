@@ -33,7 +33,7 @@ public class ShortcutHelpRsrc_en
      */
     public Object[][] getContents()
     {
-      return (Object[][])(CONTENTS.clone());
+      return CONTENTS.clone();
     }
   
 }

@@ -26,6 +26,6 @@ public class ShortcutHelpRsrc_es extends ShortcutHelpRsrc {
 	@Override
 	public Object[][] getContents() {
 		// Shallow copy: the outer array is new, but its row arrays are shared with CONTENTS.
-		return (Object[][]) CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 }

@@ -26,6 +26,6 @@ public class ShortcutHelpRsrc_fr extends ShortcutHelpRsrc {
 	@Override
 	public Object[][] getContents() {
 		// Callers get a fresh outer array, yet row arrays stay shared, as clone is shallow.
-		return (Object[][]) CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 }

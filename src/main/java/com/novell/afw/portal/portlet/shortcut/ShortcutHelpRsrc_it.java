@@ -26,6 +26,6 @@ public class ShortcutHelpRsrc_it extends ShortcutHelpRsrc {
 	@Override
 	public Object[][] getContents() {
 		// Shallow clone; replacing entries is private to the caller, editing a row is not.
-		return (Object[][]) CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 }

@@ -23,6 +23,6 @@ public class ShortcutHelpRsrc_ja extends ShortcutHelpRsrc {
 	@Override
 	public Object[][] getContents() {
 		// The outer array is copied, but row arrays remain shared with CONTENTS.
-		return (Object[][]) CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 }

@@ -24,6 +24,6 @@ public class ShortcutHelpRsrc_nl extends ShortcutHelpRsrc {
 	@Override
 	public Object[][] getContents() {
 		// Clone is shallow: a new outer array whose rows are the shared ones.
-		return (Object[][]) CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 }

@@ -25,6 +25,6 @@ public class ShortcutHelpRsrc_pt extends ShortcutHelpRsrc {
 	@Override
 	public Object[][] getContents() {
 		// Each call gets its own outer array; the row arrays are still shared.
-		return (Object[][]) CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 }

@@ -24,6 +24,6 @@ public class ShortcutHelpRsrc_ru extends ShortcutHelpRsrc {
 	@Override
 	public Object[][] getContents() {
 		// Shallow copy: outer array new, rows shared with CONTENTS.
-		return (Object[][]) CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 }

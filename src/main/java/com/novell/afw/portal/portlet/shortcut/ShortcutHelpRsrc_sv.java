@@ -25,6 +25,6 @@ public class ShortcutHelpRsrc_sv extends ShortcutHelpRsrc {
 	@Override
 	public Object[][] getContents() {
 		// Clone copies only the outer array; rows are shared with CONTENTS.
-		return (Object[][]) CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 }

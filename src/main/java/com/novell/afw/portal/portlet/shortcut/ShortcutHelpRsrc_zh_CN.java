@@ -23,6 +23,6 @@ public class ShortcutHelpRsrc_zh_CN extends ShortcutHelpRsrc {
 	@Override
 	public Object[][] getContents() {
 		// Shallow clone; the row arrays are shared with CONTENTS.
-		return (Object[][]) CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 }

@@ -24,6 +24,6 @@ public class ShortcutHelpRsrc_zh_TW extends ShortcutHelpRsrc {
 	@Override
 	public Object[][] getContents() {
 		// Only the outer array is copied; rows stay shared.
-		return (Object[][]) CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 }

@@ -66,6 +66,6 @@ public class WebMailHelpRsrc extends ListResourceBundle {
     public Object[][] getContents() {
         // clone() copies only the outer array; the key/value rows stay shared, so callers must not
         // modify them.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

@@ -51,6 +51,6 @@ public class WebMailHelpRsrc_de extends WebMailHelpRsrc {
      */
     public Object[][] getContents() {
         // Shallow copy, as in the base bundle.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

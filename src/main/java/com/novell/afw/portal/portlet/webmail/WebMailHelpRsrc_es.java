@@ -52,6 +52,6 @@ public class WebMailHelpRsrc_es extends WebMailHelpRsrc {
      */
     public Object[][] getContents() {
         // Only the outer array is copied; the rows are shared.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

@@ -48,6 +48,6 @@ public class WebMailHelpRsrc_fr extends WebMailHelpRsrc {
      */
     public Object[][] getContents() {
         // Only the outer array is copied; the rows are shared.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

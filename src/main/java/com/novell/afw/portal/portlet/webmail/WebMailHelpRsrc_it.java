@@ -51,6 +51,6 @@ public class WebMailHelpRsrc_it extends WebMailHelpRsrc {
      */
     public Object[][] getContents() {
         // Only the outer array is copied; the rows are shared.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

@@ -50,6 +50,6 @@ public class WebMailHelpRsrc_ja extends WebMailHelpRsrc {
      */
     public Object[][] getContents() {
         // Returns a copy of the outer array only; the rows are shared.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

@@ -43,6 +43,6 @@ public class WebMailHelpRsrc_pt extends WebMailHelpRsrc
     public Object[][] getContents()
     {
         // Shallow copy; the rows stay shared with CONTENTS.
-        return ((Object[][])CONTENTS.clone());
+        return CONTENTS.clone();
     }
 }

@@ -38,6 +38,6 @@ public class WebMailHelpRsrc_ru extends WebMailHelpRsrc
     public Object[][] getContents()
     {
         // Callers get a new outer array; the key/value rows are not copied.
-        return ((Object[][])CONTENTS.clone());
+        return CONTENTS.clone();
     }
 }

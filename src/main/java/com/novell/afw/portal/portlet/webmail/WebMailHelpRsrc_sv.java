@@ -41,6 +41,6 @@ public class WebMailHelpRsrc_sv extends WebMailHelpRsrc
     public Object[][] getContents()
     {
         // Only the outer array is copied, so a caller editing a row changes CONTENTS for everyone.
-        return ((Object[][])CONTENTS.clone());
+        return CONTENTS.clone();
     }
 }

@@ -34,6 +34,6 @@ public class WebMailHelpRsrc_zh_CN extends WebMailHelpRsrc
 	 public Object[][] getContents() 
 	 {
 		 // Shallow copy of the cached table.
-		 return ((Object[][])CONTENTS.clone());
+		 return CONTENTS.clone();
 	 }
  }

@@ -37,6 +37,6 @@ public class WebMailHelpRsrc_zh_TW extends WebMailHelpRsrc
 	 public Object[][] getContents() 
 	 {
 		 // Rows are shared with CONTENTS.
-		 return ((Object[][])CONTENTS.clone());
+		 return CONTENTS.clone();
 	 }
 }

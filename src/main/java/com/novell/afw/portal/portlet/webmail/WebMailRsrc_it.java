@@ -33,7 +33,7 @@ public java.lang.Object[][] getContents()
     // Returns a copy of the outer array, so a caller that replaces or reorders rows leaves the
     // shared static table untouched. The copy is shallow: the row arrays are the same objects as
     // in CONTENTS, so writing into a row still changes it for every later caller.
-    return (java.lang.Object[][]) CONTENTS.clone(); 
+    return CONTENTS.clone(); 
   }
   /**
    * Both tables are final and get their only assignment here. Statements in a static block run top

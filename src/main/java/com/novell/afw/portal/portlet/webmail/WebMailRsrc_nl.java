@@ -187,7 +187,7 @@ public class WebMailRsrc_nl extends com.novell.afw.portal.portlet.webmail.WebMai
 		// The clone gives each caller a new outer array, so replacing a row in the result leaves
 		// CONTENTS alone. The clone is shallow: the inner key/value rows are still shared, and
 		// changing an element inside a row would change it for every later caller.
-		return (Object[][]) CONTENTS.clone();
+		return CONTENTS.clone();
 
 	}
 }

@@ -175,6 +175,6 @@ public class WebMailRsrc_pt extends WebMailRsrc {
         // Each call gets a fresh outer array, so a caller that swaps or reorders rows leaves
         // CONTENTS untouched. The clone is shallow, though: the row arrays are shared, and writing
         // into a row's elements would change CONTENTS for every later caller.
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

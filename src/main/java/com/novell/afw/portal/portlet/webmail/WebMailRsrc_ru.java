@@ -172,6 +172,6 @@ public class WebMailRsrc_ru extends WebMailRsrc
    * get back without changing CONTENTS. The inner key/value rows are still shared with CONTENTS,
    * though.
    */
-  public Object[][] getContents() { return (Object[][])CONTENTS.clone(); }
+  public Object[][] getContents() { return CONTENTS.clone(); }
 
 }

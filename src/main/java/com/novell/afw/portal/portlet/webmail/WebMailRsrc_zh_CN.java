@@ -179,6 +179,6 @@ public class WebMailRsrc_zh_CN extends WebMailRsrc {
 	    // cannot change the shared static table that every later call returns. The key/value row
 	    // arrays are still shared, so writing into a returned row would alter them for all
 	    // callers.
-	    return (Object[][]) CONTENTS.clone();
+	    return CONTENTS.clone();
 	}
 }

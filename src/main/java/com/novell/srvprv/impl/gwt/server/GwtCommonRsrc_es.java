@@ -133,6 +133,6 @@ public class GwtCommonRsrc_es extends GwtCommonRsrc
 	public Object[][] getContents()
 	{
 		// Always clone the array!
-		return (Object[][] )CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 }

@@ -33,6 +33,6 @@ public class GwtCommonRsrc_nl extends GwtCommonRsrc
     // Callers get their own outer array, so reordering or replacing rows in it leaves CONTENTS
     // intact. The copy is shallow, though: the row arrays are shared, and writing into one changes
     // every later result.
-    return (Object[][])CONTENTS.clone();
+    return CONTENTS.clone();
   }
 }

@@ -18,7 +18,7 @@ public class GwtCommonRsrc_ru extends GwtCommonRsrc
 	// Hands out a copy so that callers cannot replace or reorder the rows of the shared static
 	// table. The copy is shallow: each key/value row is still the same two-element array held in
 	// CONTENTS, so a caller that writes into a row changes it for every later lookup.
-	return (Object[][]) CONTENTS.clone();
+	return CONTENTS.clone();
     }
 
     // =======================================================================

@@ -21,7 +21,7 @@ public class GwtCommonRsrc_zh_CN extends GwtCommonRsrc {
    public Object[][] getContents() {
       // Array clone is shallow. Callers get their own outer array, but the inner key/value rows
       // are still shared.
-      return (Object[][])CONTENTS.clone();
+      return CONTENTS.clone();
    }
 
    static {

@@ -612,6 +612,6 @@ public class GwtNrfRsrc_en extends GwtNrfRsrc
 	{
 		// Return a shallow copy of the outer array so callers cannot
 		// replace entries in the shared contents.
-		return (Object[][]) CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 }

@@ -610,6 +610,6 @@ public class GwtNrfRsrc_fr extends GwtNrfRsrc
         // result[0][1] = "x", changes the value that every later caller receives. Each call
         // allocates one outer array of the same length as CONTENTS and copies only references, not
         // the strings.
-        return ( Object[][] ) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 } // class GwtNrfRsrc_fr

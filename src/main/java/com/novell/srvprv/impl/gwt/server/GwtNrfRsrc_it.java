@@ -41,7 +41,7 @@ public class GwtNrfRsrc_it extends GwtNrfRsrc
         // not affect the shared CONTENTS. clone() on an array is shallow, though: the {key, text}
         // row arrays are the same objects as in CONTENTS. Callers must treat the rows as
         // read-only, because writing into one changes it for every later caller.
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 
     /**

@@ -1126,6 +1126,6 @@ public class GwtNrfRsrc_zh_CN extends GwtNrfRsrc {
 		// rows does not change the shared CONTENTS seen by later calls. Array clone is shallow,
 		// though: the inner key/value row arrays are the same objects as in CONTENTS, so writing
 		// into a returned row changes that entry for every caller.
-		return (Object[][]) CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 }

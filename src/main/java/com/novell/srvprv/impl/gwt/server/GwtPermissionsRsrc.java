@@ -317,7 +317,7 @@ public class GwtPermissionsRsrc extends ListResourceBundle
         // the outer array: a caller that swaps whole rows in the copy leaves CONTENTS untouched,
         // but the inner row arrays are the same objects, so writing into a row would alter the
         // shared table.
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 
 }

@@ -143,6 +143,6 @@ public class GwtPermissionsRsrc_de extends GwtPermissionsRsrc
 		// held in CONTENTS, so a caller that writes into a row changes the table for every later
 		// caller. Replacing or reordering whole rows in the returned array does not touch
 		// CONTENTS.
-		return (Object[][])CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 }

@@ -146,6 +146,6 @@ public class GwtPermissionsRsrc_iw extends GwtPermissionsRsrc
     public Object[][] getContents()
     {
         // clone() gives a shallow copy of the outer array only.
-        return ( Object[][] ) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

@@ -151,6 +151,6 @@ extends GwtPermissionsRsrc
     public Object[][] getContents()
     {
         // Clone so that we never expose our internal data array!
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

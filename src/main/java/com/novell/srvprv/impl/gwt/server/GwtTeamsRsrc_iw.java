@@ -115,6 +115,6 @@ public class GwtTeamsRsrc_iw extends GwtTeamsRsrc
 		// rows are still shared with CONTENTS. Replacing or reordering rows in the result is local
 		// to that caller. Writing into a row, for example result[0][1] = "x", would alter the
 		// shared row and show up for every later caller in this JVM.
-		return ( Object[][] ) CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 }

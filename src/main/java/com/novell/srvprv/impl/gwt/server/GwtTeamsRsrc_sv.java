@@ -106,6 +106,6 @@ public class GwtTeamsRsrc_sv extends GwtTeamsRsrc {
       // Array clone is shallow, so callers get their own outer array and cannot reorder or replace
       // rows in the shared static one. The two-element rows inside are still shared, though, and
       // changing one would change it for every later caller.
-      return( (Object[][]) CONTENTS.clone() );
+      return CONTENTS.clone();
    }
 }

@@ -181,6 +181,6 @@ public class ComplexPrefPortlet_include extends ListResourceBundle
     @Override
     public Object[][] getContents ()
     {
-        return ((Object[][]) CONTENTS.clone());
+        return CONTENTS.clone();
     }
 }

@@ -102,6 +102,6 @@ public class ComplexPrefPortlet_include_nl extends ComplexPrefPortlet_include {
       // Cloning copies only the outer array. A caller can reorder or drop rows without affecting
       // CONTENTS. The {key, text} row arrays are still shared, so writing into one changes what
       // every later call returns.
-      return (Object[][])CONTENTS.clone();
+      return CONTENTS.clone();
    }
 }

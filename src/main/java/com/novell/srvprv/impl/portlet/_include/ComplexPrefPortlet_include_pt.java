@@ -101,6 +101,6 @@ public class ComplexPrefPortlet_include_pt extends ComplexPrefPortlet_include {
       // The clone is shallow. Callers get their own outer array, so reordering or removing rows
       // leaves CONTENTS intact. The inner {key, text} arrays are the same objects, though, and
       // editing one changes the result for all later callers.
-      return (Object[][])CONTENTS.clone();
+      return CONTENTS.clone();
    }
 }

@@ -114,6 +114,6 @@ public class ComplexPrefPortlet_include_sv extends ComplexPrefPortlet_include
      // Returns a copy of the outer array, so a caller that replaces or reorders rows does not
      // change the cached table. The copy is shallow: the row arrays inside it are still shared
      // with CONTENTS.
-     return (Object[][])CONTENTS.clone();
+     return CONTENTS.clone();
     }
 }

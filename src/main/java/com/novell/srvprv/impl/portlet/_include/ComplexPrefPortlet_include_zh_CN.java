@@ -107,6 +107,6 @@ public class ComplexPrefPortlet_include_zh_CN extends ComplexPrefPortlet_include
         // Each caller gets a fresh copy of the outer array, so reordering or replacing rows in the
         // result cannot change CONTENTS. The copy is shallow, though: the inner key/value rows are
         // still shared, so callers must not write into them.
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

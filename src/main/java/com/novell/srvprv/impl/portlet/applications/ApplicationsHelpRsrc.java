@@ -24,7 +24,7 @@ public class ApplicationsHelpRsrc extends ListResourceBundle
 	 */
 	public Object[][] getContents()
 	{
-		return (Object[][]) CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 
 	/**

@@ -36,6 +36,6 @@ public class ApplicationsHelpRsrc_de extends ApplicationsHelpRsrc
      */
     public Object[][] getContents()
     {
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

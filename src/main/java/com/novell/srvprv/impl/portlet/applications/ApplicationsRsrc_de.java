@@ -147,6 +147,6 @@ public class ApplicationsRsrc_de extends ApplicationsRsrc
       // clone() copies only the outer array. A caller may reorder or replace rows in its copy
       // without affecting CONTENTS. The inner {key, text} arrays are shared, though, so writing
       // into one of them changes what every later call returns.
-      return (Object[][])CONTENTS.clone();
+      return CONTENTS.clone();
    }
 }

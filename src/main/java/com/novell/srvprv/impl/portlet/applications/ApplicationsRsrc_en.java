@@ -146,6 +146,6 @@ public class ApplicationsRsrc_en extends ApplicationsRsrc
       // This is a shallow copy. Callers get their own outer array and cannot disturb the cached
       // order. The row arrays inside are the same objects as in CONTENTS, however, so they must
       // not be modified.
-      return (Object[][])CONTENTS.clone();
+      return CONTENTS.clone();
    }
 }

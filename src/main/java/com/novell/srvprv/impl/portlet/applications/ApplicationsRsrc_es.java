@@ -133,6 +133,6 @@ public class ApplicationsRsrc_es extends ApplicationsRsrc
   {
     // clone() copies only the outer array. Each {key, text} row is still the same object as in
     // CONTENTS, so writing into a row would change it for every later caller.
-    return (Object[][]) CONTENTS.clone();
+    return CONTENTS.clone();
   }
 }

@@ -116,6 +116,6 @@ public class ApplicationsRsrc_fr extends ApplicationsRsrc
 	{
 		// The copy is shallow. Rows are shared with CONTENTS, so a caller that modifies a row's
 		// key or text alters what every later call returns.
-		return (Object[][]) CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 }

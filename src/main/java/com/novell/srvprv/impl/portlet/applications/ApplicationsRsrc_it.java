@@ -178,6 +178,6 @@ public class ApplicationsRsrc_it extends ApplicationsRsrc
         // Returns a copy of the outer array, so a caller that replaces or reorders rows leaves
         // CONTENTS unchanged for later calls. The clone is shallow: the row arrays inside are
         // still shared, so writing into a returned row changes the cached table.
-        return ((Object[][]) CONTENTS.clone());
+        return CONTENTS.clone();
     }
 }

@@ -345,7 +345,7 @@ public class ApplicationsRsrc_ja
         {
         // The clone is shallow, so the inner two-element rows are still shared with CONTENTS.
         // Writing into a returned row would change the text that later calls see.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
         }
 
     }

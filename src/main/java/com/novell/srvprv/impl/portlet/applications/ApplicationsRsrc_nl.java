@@ -138,7 +138,7 @@ public class ApplicationsRsrc_nl extends ApplicationsRsrc
         // are still shared, though, and writing into one would change what every later call
         // returns. CONTENTS is built once, when the class initialises, so each call costs only
         // this shallow copy and never redoes the merge.
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 
 

@@ -136,7 +136,7 @@ public class ApplicationsRsrc_pt extends ApplicationsRsrc
         // rows without touching the cached CONTENTS. The row arrays inside it are shared, so
         // assigning into one would alter the result of every later call. The merge runs only once,
         // at class initialisation, and each call then pays just for this copy.
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 
 

@@ -140,6 +140,6 @@ public class ApplicationsRsrc_sv extends ApplicationsRsrc
     // leaves CONTENTS untouched, but result[0][1] = "x" would change that text for every later
     // caller. The clone is still needed though CONTENTS is private and final, because final fixes
     // only the reference, not the array's elements.
-    return (Object[][])CONTENTS.clone();
+    return CONTENTS.clone();
   }
 }

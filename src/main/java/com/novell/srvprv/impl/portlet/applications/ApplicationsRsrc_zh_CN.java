@@ -131,6 +131,6 @@ public class ApplicationsRsrc_zh_CN extends ApplicationsRsrc
     // result[i] = otherRow is private to the caller, while result[i][1] = otherText rewrites that
     // entry for all later calls. Removing the clone would let one caller's row edits reach every
     // other user of this class, since final on the field does not stop its elements from changing.
-    return (Object[][])CONTENTS.clone();
+    return CONTENTS.clone();
   }
 }

@@ -191,6 +191,6 @@ public class ApplicationsRsrc_zh_TW extends ApplicationsRsrc {
     // clone copies only the outer array. A caller that replaces or reorders rows in the returned
     // array leaves CONTENTS untouched. The inner {key, value} row arrays are shared, though, so
     // writing into a row would change it for every later caller.
-    return (Object[][])CONTENTS.clone();
+    return CONTENTS.clone();
   }
 }

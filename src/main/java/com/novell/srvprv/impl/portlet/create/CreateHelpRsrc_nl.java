@@ -35,7 +35,7 @@ public class CreateHelpRsrc_nl extends CreateHelpRsrc
    {
       // Array clone is shallow: each caller gets its own outer array, but the key-value rows stay
       // shared with CONTENTS.
-      return ((Object[][]) CONTENTS.clone());
+      return CONTENTS.clone();
    }
    
 }

@@ -35,7 +35,7 @@ public class CreateHelpRsrc_pt extends CreateHelpRsrc
    {
       // Shallow copy: replacing a slot affects only the caller, but the rows are shared with
       // CONTENTS.
-      return ((Object[][]) CONTENTS.clone());
+      return CONTENTS.clone();
    }
 
 }

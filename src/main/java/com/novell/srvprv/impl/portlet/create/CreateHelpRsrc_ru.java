@@ -34,7 +34,7 @@ public class CreateHelpRsrc_ru extends CreateHelpRsrc
    public Object[][] getContents()
    {
       // Copies only the outer array; the rows remain shared.
-      return ((Object[][]) CONTENTS.clone());
+      return CONTENTS.clone();
    }
    
 }

@@ -33,7 +33,7 @@ public class CreateHelpRsrc_sv extends CreateHelpRsrc
 	public Object[][] getContents()
 	{
 		// Shallow copy; the key-value rows are shared with CONTENTS.
-		return ((Object[][]) CONTENTS.clone());
+		return CONTENTS.clone();
 	}
 
 }

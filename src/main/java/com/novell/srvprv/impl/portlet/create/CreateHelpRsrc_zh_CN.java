@@ -35,7 +35,7 @@ public class CreateHelpRsrc_zh_CN extends CreateHelpRsrc
    public Object[][] getContents()
    {
       // The outer array is copied per call; the rows stay shared with CONTENTS.
-      return ((Object[][]) CONTENTS.clone());
+      return CONTENTS.clone();
    }
    
 }

@@ -25,7 +25,7 @@ public class CreateHelpRsrc_zh_TW extends CreateHelpRsrc {
 	public Object[][] getContents() {
 		// This is a shallow copy. Callers can reorder the outer array without touching the shared
 		// static one, but the row arrays stay shared.
-		return (Object[][]) CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 
 }

@@ -50,7 +50,7 @@ public class CreatePasswordRsrc extends ForgotPasswordRsrc {
 		}
 
 		// Shallow copy: the cached outer array stays intact, but its rows are shared with callers.
-		return (Object[][]) m_combinedContents.clone();
+		return m_combinedContents.clone();
     }
 	
 

@@ -40,7 +40,7 @@ public class CreatePasswordRsrc_zh_TW extends CreatePasswordRsrc {
 		}
 
 		// Shallow copy: each caller gets its own outer array, but the row arrays are shared.
-		return (Object[][]) m_combinedContents.clone();
+		return m_combinedContents.clone();
     }
 	
 

@@ -48,6 +48,6 @@ public class CreatePrefRsrc extends CreateRsrc {
     }
     // Array clone is shallow. Callers get a new outer array but share the row arrays with the
     // cache.
-    return (Object[][])m_combinedContents.clone();
+    return m_combinedContents.clone();
   }
 }

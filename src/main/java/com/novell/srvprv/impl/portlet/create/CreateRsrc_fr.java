@@ -132,6 +132,6 @@ public class CreateRsrc_fr extends CreateRsrc {
         // The clone copies only the outer array. A caller that replaces or reorders rows in its
         // copy leaves CONTENTS untouched for later calls. The inner key/value pairs are still
         // shared, so writing into a row would change what every later caller sees.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

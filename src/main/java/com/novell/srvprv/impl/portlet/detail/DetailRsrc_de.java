@@ -351,6 +351,6 @@ public class DetailRsrc_de extends DetailRsrc
         // the returned array, such as result[0] = new Object[]{...}, leaves CONTENTS unchanged. A
         // caller that writes into a row, such as result[0][1] = "x", changes that entry for every
         // later getContents call in the same class loader.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

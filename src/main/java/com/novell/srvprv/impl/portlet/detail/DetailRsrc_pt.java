@@ -199,6 +199,6 @@ public class DetailRsrc_pt extends DetailRsrc
         // cannot change the cached CONTENTS. Array clone is shallow, though. The inner key and
         // value rows are the same objects as in CONTENTS, so writing into a row through the
         // returned array would change what every later caller sees.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

@@ -194,7 +194,7 @@ public class DetailRsrc_sv extends DetailRsrc
        // writing into row[0] or row[1] would change the data for every caller. Treat the returned
        // rows as read-only. Each call allocates one new outer array as long as CONTENTS, for
        // example 160 references for 160 rows.
-       return(Object[][])CONTENTS.clone();
+       return CONTENTS.clone();
     }
 
 }

@@ -202,6 +202,6 @@ public class DetailRsrc_zh_CN extends DetailRsrc {
         // though, so writing into a row such as result[0][1] would change the cached table for
         // every later caller. Code that needs to rewrite a key or value should replace the whole
         // row rather than write into it.
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

@@ -17,6 +17,6 @@ public class FileUploadPortletHelpRsrc_da extends FileUploadPortletHelpRsrc {
 
    public Object[][] getContents() {
       // Returns a copy so callers cannot replace rows of the shared array.
-      return (Object[][])CONTENTS.clone();
+      return CONTENTS.clone();
    }
 }

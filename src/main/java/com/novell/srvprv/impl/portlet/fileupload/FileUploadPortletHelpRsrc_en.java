@@ -18,6 +18,6 @@ public class FileUploadPortletHelpRsrc_en extends FileUploadPortletHelpRsrc {
 
    public Object[][] getContents() {
       // The clone is shallow: the outer array is new but the inner rows stay shared.
-      return (Object[][])CONTENTS.clone();
+      return CONTENTS.clone();
    }
 }

@@ -19,6 +19,6 @@ public class FileUploadPortletHelpRsrc_es extends FileUploadPortletHelpRsrc {
    }
 
    public Object[][] getContents() {
-      return (Object[][])CONTENTS.clone();
+      return CONTENTS.clone();
    }
 }

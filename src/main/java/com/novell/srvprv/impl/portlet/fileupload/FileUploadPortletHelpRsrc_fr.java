@@ -16,6 +16,6 @@ public class FileUploadPortletHelpRsrc_fr extends FileUploadPortletHelpRsrc {
    public Object[][] getContents() {
       // A fresh outer array is returned on every call, so reordering it cannot affect other
       // callers.
-      return (Object[][])CONTENTS.clone();
+      return CONTENTS.clone();
    }
 }

@@ -19,6 +19,6 @@ public class FileUploadPortletHelpRsrc_it extends FileUploadPortletHelpRsrc {
    }
 
    public Object[][] getContents() {
-      return (Object[][])CONTENTS.clone();
+      return CONTENTS.clone();
    }
 }

@@ -19,6 +19,6 @@ public class FileUploadPortletHelpRsrc_iw extends FileUploadPortletHelpRsrc {
 
    public Object[][] getContents() {
       // Callers get a new outer array each time.
-      return (Object[][])CONTENTS.clone();
+      return CONTENTS.clone();
    }
 }

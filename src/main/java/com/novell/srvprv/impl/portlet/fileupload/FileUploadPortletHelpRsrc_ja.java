@@ -18,6 +18,6 @@ public class FileUploadPortletHelpRsrc_ja extends FileUploadPortletHelpRsrc {
    }
 
    public Object[][] getContents() {
-      return (Object[][])CONTENTS.clone();
+      return CONTENTS.clone();
    }
 }

@@ -35,6 +35,6 @@ public class FileUploadPortletHelpRsrc_nl extends FileUploadPortletHelpRsrc {
     @Override
     public Object[][] getContents() {
         // create new instance to avoid aliasing problems
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

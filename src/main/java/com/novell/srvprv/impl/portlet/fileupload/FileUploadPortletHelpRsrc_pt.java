@@ -62,7 +62,7 @@ public class FileUploadPortletHelpRsrc_pt extends FileUploadPortletHelpRsrc {
     public Object[][] getContents() {
         // clone copies only the outer array, so callers cannot swap the cached rows. The row
         // arrays themselves are still shared.
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 
 

@@ -62,7 +62,7 @@ public class FileUploadPortletHelpRsrc_ru extends FileUploadPortletHelpRsrc {
     public Object[][] getContents() {
         // The copy is shallow, so replacing rows in the result leaves CONTENTS intact, but the
         // inner arrays are shared.
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 
 

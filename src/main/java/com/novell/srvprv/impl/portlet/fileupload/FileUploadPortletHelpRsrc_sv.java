@@ -57,7 +57,7 @@ public class FileUploadPortletHelpRsrc_sv extends FileUploadPortletHelpRsrc {
     @Override
     public Object[][] getContents() {
         // Only the outer array is copied, so callers get their own row order but share each row.
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 
 

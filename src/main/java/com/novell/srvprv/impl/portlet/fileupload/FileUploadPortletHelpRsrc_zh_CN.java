@@ -61,7 +61,7 @@ public class FileUploadPortletHelpRsrc_zh_CN extends FileUploadPortletHelpRsrc {
     @Override
     public Object[][] getContents() {
         // This is a shallow copy, so the outer array is new but the rows are shared.
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 
 

@@ -62,7 +62,7 @@ public class FileUploadPortletHelpRsrc_zh_TW extends FileUploadPortletHelpRsrc {
     @Override
     public Object[][] getContents() {
         // The outer array is copied on each call, but the row arrays inside are shared.
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 
 

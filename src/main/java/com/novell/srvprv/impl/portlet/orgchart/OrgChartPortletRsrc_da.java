@@ -252,6 +252,6 @@ public class OrgChartPortletRsrc_da extends OrgChartPortletRsrc {
         // not touch the cached CONTENTS. The copy is shallow. Each two-element row array is still
         // shared with CONTENTS, so writing into a returned row would change the strings that every
         // later caller receives. Callers must treat the rows as read-only.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

@@ -316,6 +316,6 @@ public class OrgChartPortletRsrc_de extends OrgChartPortletRsrc
         // copying any strings. If the merged array ever holds rows of a different length or type
         // than the pairs in PRIVATE_CONTENTS, this method still returns them unchanged. Any check
         // on the shape of the rows is up to the code that reads them.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

@@ -16,7 +16,7 @@ public class OrgChartPortletRsrc_iw extends OrgChartPortletRsrc {
         // same objects for every caller. Writing into a row, such as row[1] = "x", therefore
         // changes what every later call returns. A new outer array is allocated on each call, and
         // its length always equals that of CONTENTS.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
     
     static private final Object[][]     PRIVATE_CONTENTS                                                                                                                                            = { { BUNDLE_LOCALE.toString(), "iw" },

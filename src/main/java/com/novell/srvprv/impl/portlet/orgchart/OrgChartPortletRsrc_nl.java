@@ -174,6 +174,6 @@ public class OrgChartPortletRsrc_nl extends com.novell.srvprv.impl.portlet.orgch
       // leaves CONTENTS untouched. The copy is shallow: the inner key/value arrays are still
       // shared with CONTENTS. Writing into one of them would change the table for every later
       // caller.
-      return (Object[][])CONTENTS.clone();
+      return CONTENTS.clone();
    }
 }

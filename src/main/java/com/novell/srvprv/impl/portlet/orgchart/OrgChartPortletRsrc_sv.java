@@ -328,6 +328,6 @@ public class OrgChartPortletRsrc_sv extends OrgChartPortletRsrc
     	// nulls out rows does not change CONTENTS for later calls. The clone is shallow: the inner
     	// two-element rows are still shared, so writing into a row's elements would change what
     	// every later caller sees. The cast does no conversion; it only states the element type.
-    	return (Object[][])CONTENTS.clone(); 
+    	return CONTENTS.clone(); 
     }
 }

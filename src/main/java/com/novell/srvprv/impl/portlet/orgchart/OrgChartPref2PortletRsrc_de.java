@@ -96,6 +96,6 @@ public class OrgChartPref2PortletRsrc_de extends OrgChartPref2PortletRsrc {
     // clone() copies only the outer array, so a caller can reorder or replace rows without
     // touching the shared table, but each two-element row is still shared and writing into one
     // changes it for every later call.
-    return (Object[][])CONTENTS.clone();
+    return CONTENTS.clone();
   }
 }

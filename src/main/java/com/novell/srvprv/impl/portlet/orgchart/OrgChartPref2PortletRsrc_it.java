@@ -93,6 +93,6 @@ public class OrgChartPref2PortletRsrc_it extends OrgChartPref2PortletRsrc
 	{
 		// clone() makes a shallow copy. Callers get their own outer array and cannot replace rows
 		// in the shared CONTENTS, but the inner key/value rows are still shared.
-		return (Object[][])CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 }

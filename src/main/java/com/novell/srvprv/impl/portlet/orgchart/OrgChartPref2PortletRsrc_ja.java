@@ -267,6 +267,6 @@ public class OrgChartPref2PortletRsrc_ja extends OrgChartPref2PortletRsrc {
         // rows cannot disturb the shared CONTENTS. Array clone is shallow, though. The inner
         // key/value pairs are the same objects each time, so writing into a row would change it
         // for every later caller.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

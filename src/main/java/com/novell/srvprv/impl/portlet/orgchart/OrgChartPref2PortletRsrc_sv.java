@@ -364,6 +364,6 @@ public class OrgChartPref2PortletRsrc_sv extends com.novell.srvprv.impl.portlet.
         // returned array leaves the shared static CONTENTS untouched. The clone is shallow, so the
         // inner key/value rows are still the same objects held by CONTENTS, and writing into one
         // of them would change the data seen by every later call.
-        return ((Object[][]) CONTENTS.clone());
+        return CONTENTS.clone();
     }
 }

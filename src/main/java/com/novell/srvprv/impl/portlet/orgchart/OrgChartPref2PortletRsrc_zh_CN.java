@@ -124,6 +124,6 @@ public class OrgChartPref2PortletRsrc_zh_CN extends OrgChartPref2PortletRsrc {
         // Cloning hands each caller its own outer array, so replacing or reordering rows in the
         // result leaves CONTENTS untouched. Array clone is shallow, though: the two-element
         // key/value rows are still the same objects held in CONTENTS.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

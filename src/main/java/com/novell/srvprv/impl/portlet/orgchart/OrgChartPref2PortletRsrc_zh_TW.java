@@ -226,6 +226,6 @@ public class OrgChartPref2PortletRsrc_zh_TW extends OrgChartPref2PortletRsrc
       // Array clone is shallow. A caller that replaces or reorders rows in the returned array
       // leaves CONTENTS untouched, but the inner {key, value} arrays are shared with CONTENTS, so
       // writing into a row changes it for every later caller.
-      return (Object[][])CONTENTS.clone();
+      return CONTENTS.clone();
    }
 }

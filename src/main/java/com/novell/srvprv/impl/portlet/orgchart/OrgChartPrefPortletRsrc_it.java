@@ -108,6 +108,6 @@ public class OrgChartPrefPortletRsrc_it extends OrgChartPrefPortletRsrc
 	@Override
 	public Object[][] getContents ()
 	{
-		return (Object[][])CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 }

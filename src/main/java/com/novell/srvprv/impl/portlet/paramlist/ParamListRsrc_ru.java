@@ -65,6 +65,6 @@ public class ParamListRsrc_ru extends ParamListRsrc {
 	    {
 	        // Returns a new outer array so callers cannot swap rows in the shared CONTENTS. The
 	        // clone is shallow, so the inner key/value arrays are still shared.
-	        return (Object[][])CONTENTS.clone();
+	        return CONTENTS.clone();
 	    }
 	}

@@ -57,6 +57,6 @@ public class TeamLookupRsrc extends ListResourceBundle
             ParamListRsrc parent = new ParamListRsrc();
             m_combinedContents = ResourceBundleHelper.mergeContentsArrays(parent.getContents(), CONTENTS, getClass().getName(), getClass().getClassLoader());
         }
-        return ((Object[][]) m_combinedContents.clone());
+        return m_combinedContents.clone();
     }
 }

@@ -34,6 +34,6 @@ public class TeamLookupRsrc_es extends TeamLookupRsrc
         }
 
         // Shallow clone: callers get a fresh outer array but share the cached rows.
-        return (Object[][]) m_combinedContents.clone();
+        return m_combinedContents.clone();
     }
 }

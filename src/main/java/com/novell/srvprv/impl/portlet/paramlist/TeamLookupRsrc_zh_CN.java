@@ -33,6 +33,6 @@ public class TeamLookupRsrc_zh_CN extends TeamLookupRsrc
         }
 
         // Shallow clone: callers get a fresh outer array but share the cached rows.
-        return (Object[][]) m_combinedContents.clone();
+        return m_combinedContents.clone();
     }
 }

@@ -45,6 +45,6 @@ public class ParamLookupHelpRsrc_ja extends ParamLookupHelpRsrc {
   public Object[][] getContents()
   {
     // The clone is shallow, so callers get their own outer array but share the row arrays.
-    return (Object[][]) CONTENTS.clone();
+    return CONTENTS.clone();
   }
 }

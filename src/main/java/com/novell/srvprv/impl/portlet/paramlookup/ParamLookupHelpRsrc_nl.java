@@ -48,6 +48,6 @@ public class ParamLookupHelpRsrc_nl extends ParamLookupHelpRsrc {
   {
     // The clone is shallow, so the shared outer array cannot be altered, but row arrays remain
     // shared.
-    return (Object[][]) CONTENTS.clone();
+    return CONTENTS.clone();
   }
 }

@@ -47,6 +47,6 @@ public class ParamLookupHelpRsrc_ru extends ParamLookupHelpRsrc {
   public Object[][] getContents()
   {
     // The clone is shallow, so callers get their own outer array but share the row arrays.
-    return (Object[][]) CONTENTS.clone();
+    return CONTENTS.clone();
   }
 }

@@ -18,7 +18,7 @@ public class SearchListRsrc_fr extends SearchListRsrc
 		// clone() on an Object[][] copies only the outer array. The inner {key, text} rows are
 		// still shared, so a caller that writes into a row changes that row for every later
 		// caller.
-		return (Object[][]) CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 	
 	/**

@@ -191,6 +191,6 @@ public class SearchListRsrc_ja extends SearchListRsrc {
         // array leaves the shared table untouched. The clone is shallow: the two-element row
         // arrays are still shared, so writing into a row would change it for every later caller.
         // Return CONTENTS rather than PRIVATE_CONTENTS so lookups see the merged result.
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

@@ -211,6 +211,6 @@ public class SearchListRsrc_pt extends SearchListRsrc
     	    // rows in the returned array without touching CONTENTS. The inner key/value rows are
     	    // still shared, though, so writing into a row would change what every later caller
     	    // sees.
-    	    return (Object[][]) CONTENTS.clone();
+    	    return CONTENTS.clone();
     	}
 }

@@ -212,6 +212,6 @@ public class SearchListRsrc_ru extends SearchListRsrc {
    @Override
    public Object[][] getContents()
    {
-      return (Object[][])CONTENTS.clone();
+      return CONTENTS.clone();
    }
 }

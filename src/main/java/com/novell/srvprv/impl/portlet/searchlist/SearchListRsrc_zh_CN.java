@@ -296,6 +296,6 @@ public class SearchListRsrc_zh_CN extends SearchListRsrc
 		// new array of rows while the rows themselves stay shared with CONTENTS. Replacing or
 		// reordering rows in the returned array leaves this class untouched, but writing into a
 		// row changes the stored table for every later caller.
-		return (Object[][]) CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 }

@@ -487,6 +487,6 @@ public class VirtualDataExceptionRsrc extends ListResourceBundle
         // ListResourceBundle reads this result into a map on first lookup: a null key or value
         // throws NullPointerException, a non-String key throws ClassCastException, and with
         // duplicate keys the last row wins.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

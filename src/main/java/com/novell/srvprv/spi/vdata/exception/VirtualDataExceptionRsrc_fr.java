@@ -179,7 +179,7 @@ public class VirtualDataExceptionRsrc_fr extends VirtualDataExceptionRsrc
        // not change what later callers see. The clone is shallow: the two-element rows are the
        // same objects as in CONTENTS, so writing into a row would change it for every later call.
        // The cast is needed because clone on an array is declared to return Object.
-       return (Object[][])CONTENTS.clone();
+       return CONTENTS.clone();
    }
     
 }

@@ -170,6 +170,6 @@ public class VirtualDataExceptionRsrc_nl extends VirtualDataExceptionRsrc
     // rows with every other caller. A caller that reorders or nulls out rows in what it gets back
     // leaves CONTENTS unchanged, but one that writes into a row's elements changes that row for
     // everyone.
-    return (Object[][]) CONTENTS.clone();
+    return CONTENTS.clone();
   }
 }

@@ -65,6 +65,6 @@ public class EboPortalPersistUserSvcRsrc_es extends EboPortalPersistUserSvcRsrc
     {
         // The clone is shallow, so callers can replace or reorder rows without touching the shared
         // static array. The row arrays themselves are still shared.
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

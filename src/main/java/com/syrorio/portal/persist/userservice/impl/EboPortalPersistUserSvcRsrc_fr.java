@@ -66,6 +66,6 @@ public class EboPortalPersistUserSvcRsrc_fr extends EboPortalPersistUserSvcRsrc
     {
         // This is a shallow copy: the outer array is new on every call, but the row arrays inside
         // it are shared with the static field.
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

@@ -66,6 +66,6 @@ public class EboPortalPersistUserSvcRsrc_it extends EboPortalPersistUserSvcRsrc
     {
         // Returns a shallow copy, so the shared outer array cannot be reordered by callers, though
         // its rows are still shared.
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

@@ -62,6 +62,6 @@ public class EboPortalPersistUserSvcRsrc_iw
     {
         // The outer array is new, but its rows are shared with CONTENTS, so only row-level
         // replacement stays private to the caller.
-        return (Object[][])EboPortalPersistUserSvcRsrc_iw.CONTENTS.clone();
+        return EboPortalPersistUserSvcRsrc_iw.CONTENTS.clone();
     }
 }

@@ -64,6 +64,6 @@ public class EboPortalPersistUserSvcRsrc_ja extends EboPortalPersistUserSvcRsrc
     public Object[][] getContents()
     {
         // The clone is shallow: a new outer array each call, with shared row arrays.
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

@@ -65,6 +65,6 @@ public class AdminTreeRsrc_en extends AdminTreeRsrc
    {
       // The copy is shallow: callers may reorder or replace rows in the result, but writing into a
       // row changes the shared CONTENTS data.
-      return (Object[][]) CONTENTS.clone();
+      return CONTENTS.clone();
    }
 }

@@ -65,6 +65,6 @@ public class AdminTreeRsrc_es extends AdminTreeRsrc
    {
       // clone() copies only the outer array. Each caller gets its own array of rows, but the row
       // arrays themselves stay shared with CONTENTS.
-      return (Object[][]) CONTENTS.clone();
+      return CONTENTS.clone();
    }
 }

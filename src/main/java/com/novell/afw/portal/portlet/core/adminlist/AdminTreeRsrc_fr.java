@@ -64,6 +64,6 @@ public class AdminTreeRsrc_fr extends AdminTreeRsrc
    {
       // Returns a shallow copy. Replacing rows in the result leaves CONTENTS intact, but changing
       // an element inside a row alters it for every later caller.
-      return (Object[][]) CONTENTS.clone();
+      return CONTENTS.clone();
    }
 }

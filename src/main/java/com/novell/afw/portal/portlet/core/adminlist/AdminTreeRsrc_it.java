@@ -64,6 +64,6 @@ public class AdminTreeRsrc_it extends AdminTreeRsrc
    {
       // Each call allocates a new outer array with the same length as CONTENTS. The inner rows are
       // not copied.
-      return (Object[][]) CONTENTS.clone();
+      return CONTENTS.clone();
    }
 }

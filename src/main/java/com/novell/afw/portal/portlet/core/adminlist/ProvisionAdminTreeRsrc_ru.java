@@ -23,6 +23,6 @@ public class ProvisionAdminTreeRsrc_ru extends ProvisionAdminTreeRsrc {
     private static final Object[][] CONTENTS = ResourceBundleHelper.mergeContentsArrays( PRIVATE_CONTENTS, ProvisionAdminTreeRsrc_ru.class.getName(), ProvisionAdminTreeRsrc_ru.class.getClassLoader() );
                                                          
     public Object[][] getContents() {
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

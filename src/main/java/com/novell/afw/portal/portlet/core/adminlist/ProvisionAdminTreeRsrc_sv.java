@@ -24,6 +24,6 @@ public class ProvisionAdminTreeRsrc_sv extends ProvisionAdminTreeRsrc {
      * still shared.
      */
     public Object[][] getContents() {
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

@@ -23,6 +23,6 @@ public class ProvisionAdminTreeRsrc_zh_CN extends ProvisionAdminTreeRsrc {
     private static final Object[][] CONTENTS = ResourceBundleHelper.mergeContentsArrays( PRIVATE_CONTENTS, ProvisionAdminTreeRsrc_zh_CN.class.getName(), ProvisionAdminTreeRsrc_zh_CN.class.getClassLoader() );
                                                          
     public Object[][] getContents() {
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

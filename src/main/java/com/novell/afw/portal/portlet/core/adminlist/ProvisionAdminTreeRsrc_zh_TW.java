@@ -21,6 +21,6 @@ public class ProvisionAdminTreeRsrc_zh_TW extends ProvisionAdminTreeRsrc {
     public Object[][] getContents() {
         // The copy is shallow, since the inner arrays are not cloned. A caller that edits a row's
         // value changes it for every later call.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

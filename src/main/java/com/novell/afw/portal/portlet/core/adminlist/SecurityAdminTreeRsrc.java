@@ -53,6 +53,6 @@ public class SecurityAdminTreeRsrc extends ListResourceBundle {
     private static final Object[][] CONTENTS = ResourceBundleHelper.mergeContentsArrays( PRIVATE_CONTENTS, SecurityAdminTreeRsrc.class.getName(), SecurityAdminTreeRsrc.class.getClassLoader() );
 
     public Object[][] getContents() {
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

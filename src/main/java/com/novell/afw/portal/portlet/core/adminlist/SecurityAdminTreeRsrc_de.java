@@ -23,6 +23,6 @@ public class SecurityAdminTreeRsrc_de extends SecurityAdminTreeRsrc {
     private static final Object[][] CONTENTS = ResourceBundleHelper.mergeContentsArrays( PRIVATE_CONTENTS, SecurityAdminTreeRsrc_de.class.getName(), SecurityAdminTreeRsrc_de.class.getClassLoader() );
 
     public Object[][] getContents() {
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

@@ -23,6 +23,6 @@ public class SecurityAdminTreeRsrc_en extends SecurityAdminTreeRsrc {
      * array out of callers' hands.
      */
     public Object[][] getContents() {
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

@@ -24,6 +24,6 @@ public class SecurityAdminTreeRsrc_es extends SecurityAdminTreeRsrc {
     private static final Object[][] CONTENTS = ResourceBundleHelper.mergeContentsArrays( PRIVATE_CONTENTS, SecurityAdminTreeRsrc_es.class.getName(), SecurityAdminTreeRsrc_es.class.getClassLoader() );
 
     public Object[][] getContents() {
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

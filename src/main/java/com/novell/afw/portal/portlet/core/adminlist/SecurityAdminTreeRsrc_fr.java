@@ -23,6 +23,6 @@ public class SecurityAdminTreeRsrc_fr extends SecurityAdminTreeRsrc {
     private static final Object[][] CONTENTS = ResourceBundleHelper.mergeContentsArrays( PRIVATE_CONTENTS, SecurityAdminTreeRsrc_fr.class.getName(), SecurityAdminTreeRsrc_fr.class.getClassLoader() );
 
     public Object[][] getContents() {
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

@@ -22,6 +22,6 @@ public class SecurityAdminTreeRsrc_it extends SecurityAdminTreeRsrc {
     public Object[][] getContents() {
         // Returns a fresh outer array on every call. The rows inside are the same objects as in
         // CONTENTS.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

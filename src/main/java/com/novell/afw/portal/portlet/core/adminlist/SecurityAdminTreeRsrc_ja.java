@@ -24,6 +24,6 @@ public class SecurityAdminTreeRsrc_ja extends SecurityAdminTreeRsrc {
     private static final Object[][] CONTENTS = ResourceBundleHelper.mergeContentsArrays( PRIVATE_CONTENTS, SecurityAdminTreeRsrc_ja.class.getName(), SecurityAdminTreeRsrc_ja.class.getClassLoader() );
 
     public Object[][] getContents() {
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

@@ -24,6 +24,6 @@ public class SecurityAdminTreeRsrc_nl extends SecurityAdminTreeRsrc {
     private static final Object[][] CONTENTS = ResourceBundleHelper.mergeContentsArrays( PRIVATE_CONTENTS, SecurityAdminTreeRsrc_nl.class.getName(), SecurityAdminTreeRsrc_nl.class.getClassLoader() );
 
     public Object[][] getContents() {
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

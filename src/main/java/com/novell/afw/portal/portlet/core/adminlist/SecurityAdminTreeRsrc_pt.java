@@ -40,7 +40,7 @@ public class SecurityAdminTreeRsrc_pt extends SecurityAdminTreeRsrc {
 	public Object[][] getContents()
 	{
 		// Shallow clone: callers may replace rows, but the row arrays stay shared.
-		return (Object[][])CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 
 

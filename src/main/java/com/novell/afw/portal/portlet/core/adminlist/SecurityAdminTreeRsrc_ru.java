@@ -40,7 +40,7 @@ public class SecurityAdminTreeRsrc_ru extends SecurityAdminTreeRsrc {
 	public Object[][] getContents()
 	{
 		// Array clone is shallow, so CONTENTS keeps its rows but inner arrays are shared.
-		return (Object[][])CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 
 

@@ -40,7 +40,7 @@ public class SecurityAdminTreeRsrc_sv extends SecurityAdminTreeRsrc {
 	public Object[][] getContents()
 	{
 		// Shallow copy: replacing rows is harmless, but row arrays are shared.
-		return (Object[][])CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 
 

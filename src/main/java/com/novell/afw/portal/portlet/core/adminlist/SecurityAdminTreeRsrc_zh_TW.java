@@ -40,7 +40,7 @@ public class SecurityAdminTreeRsrc_zh_TW extends SecurityAdminTreeRsrc {
 	public Object[][] getContents()
 	{
 		// Shallow clone; the inner row arrays remain shared with CONTENTS.
-		return (Object[][])CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 
 

@@ -91,6 +91,6 @@ public class CacheHolderCustPortletRsrc extends ListResourceBundle
     @Override
     public Object[][] getContents ()
     {
-        return ((Object[][]) CONTENTS.clone());
+        return CONTENTS.clone();
     }
 }

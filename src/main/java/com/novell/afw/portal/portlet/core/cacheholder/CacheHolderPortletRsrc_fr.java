@@ -91,6 +91,6 @@ public class CacheHolderPortletRsrc_fr extends CacheHolderPortletRsrc {
         // The clone gives each caller a fresh outer array, so reordering or replacing rows in the
         // result cannot change the shared table. The clone is shallow, so the two-element rows are
         // still shared and must not be written to.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

@@ -151,6 +151,6 @@ public class CacheHolderPortletRsrc_iw extends CacheHolderPortletRsrc {
       // clone() copies only the outer array, so callers cannot add, remove or reorder rows of the
       // shared static table. The inner {key, value} rows are still shared with CONTENTS, and a
       // change made to one of them would show in every later call.
-      return (Object[][]) CONTENTS.clone();
+      return CONTENTS.clone();
    }
 }

@@ -89,6 +89,6 @@ public class CacheHolderPortletRsrc_sv extends CacheHolderPortletRsrc {
 		// The clone copies only the outer array. Callers can reorder or replace rows without
 		// touching CONTENTS. The two-element row arrays are shared, though, so writing into a row
 		// changes the cached table for every later caller.
-		return (Object[][])CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 }

@@ -210,6 +210,6 @@ public class CustomBrandingPortletRsrc_da extends CustomBrandingPortletRsrc {
         // example result[0][1] = x, would change the text that every later call sees. Rows should
         // therefore be treated as read-only by callers. Returning CONTENTS itself without the
         // clone would let a single caller reorder or replace entries for everyone else.
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

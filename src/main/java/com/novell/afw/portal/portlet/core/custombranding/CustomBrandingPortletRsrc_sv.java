@@ -199,5 +199,5 @@ public class CustomBrandingPortletRsrc_sv extends CustomBrandingPortletRsrc
      * The copy is made on every call, so each call allocates a new outer array of the same length
      * as CONTENTS.
      */
-    public Object[][] getContents() {return (Object[][])CONTENTS.clone();}
+    public Object[][] getContents() {return CONTENTS.clone();}
 }

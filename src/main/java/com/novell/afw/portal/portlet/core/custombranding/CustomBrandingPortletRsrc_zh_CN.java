@@ -199,6 +199,6 @@ public class CustomBrandingPortletRsrc_zh_CN extends CustomBrandingPortletRsrc {
       // static table. An array clone is shallow, though. Only the outer array is new, and each
       // inner {key, value} row is still the same object held in CONTENTS. Writing into a row of
       // the returned array therefore changes what every later call returns.
-      return (Object[][]) CONTENTS.clone();
+      return CONTENTS.clone();
   }
 }

@@ -126,6 +126,6 @@ public class CustomBrandingPortletRsrc_zh_TW extends CustomBrandingPortletRsrc
         // reordering rows in the returned value leaves CONTENTS intact. The inner two-element rows
         // are still shared, so writing into a returned row would change the table for every later
         // caller.
-        return (Object[][]) CustomBrandingPortletRsrc_zh_TW.CONTENTS.clone();
+        return CustomBrandingPortletRsrc_zh_TW.CONTENTS.clone();
     }
 }

@@ -70,6 +70,6 @@ public class DelProxyRsrc extends ListResourceBundle
 	 */
 	@Override
 	public Object[][] getContents() {
-		return (Object[][])CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 }

@@ -41,6 +41,6 @@ public class DelProxyRsrc_de extends DelProxyRsrc
 	 */
 	@Override
 	public Object[][] getContents() {
-		return (Object[][])CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 }

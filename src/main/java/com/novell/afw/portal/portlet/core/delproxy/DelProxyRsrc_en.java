@@ -36,6 +36,6 @@ public class DelProxyRsrc_en extends DelProxyRsrc
 	 */
 	@Override
 	public Object[][] getContents() {
-		return (Object[][])CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 }

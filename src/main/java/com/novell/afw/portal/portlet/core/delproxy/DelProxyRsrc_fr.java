@@ -40,6 +40,6 @@ public class DelProxyRsrc_fr extends DelProxyRsrc
 	 */
 	@Override
 	public Object[][] getContents() {
-		return (Object[][])CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 }

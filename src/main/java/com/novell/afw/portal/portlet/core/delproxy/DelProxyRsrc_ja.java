@@ -38,6 +38,6 @@ public class DelProxyRsrc_ja extends DelProxyRsrc
 	 */
 	@Override
 	public Object[][] getContents() {
-		return (Object[][])CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 }

@@ -39,6 +39,6 @@ public class DelProxyRsrc_nl extends DelProxyRsrc
 	 */
 	@Override
 	public Object[][] getContents() {
-		return (Object[][])CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 }

@@ -43,5 +43,5 @@ public class DelProxyRsrc_ru extends DelProxyRsrc {
      * clone copies only the outer array, so callers cannot replace or reorder rows of the shared
      * table, though they still share the row arrays themselves.
      */
-    public Object[][] getContents() { return (Object[][])CONTENTS.clone(); }
+    public Object[][] getContents() { return CONTENTS.clone(); }
 }

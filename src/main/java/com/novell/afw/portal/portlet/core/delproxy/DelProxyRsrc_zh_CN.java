@@ -38,5 +38,5 @@ public class DelProxyRsrc_zh_CN extends DelProxyRsrc {
     /**
      * clone copies only the outer array, so the shared row arrays are still handed out.
      */
-    public Object[][] getContents() { return (Object[][])CONTENTS.clone(); }
+    public Object[][] getContents() { return CONTENTS.clone(); }
 }

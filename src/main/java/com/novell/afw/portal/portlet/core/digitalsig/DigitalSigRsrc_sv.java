@@ -46,7 +46,7 @@ public class DigitalSigRsrc_sv extends DigitalSigRsrc {
 	 */
 	@Override
 	public Object[][] getContents() {
-		return ((Object[][]) CONTENTS.clone());
+		return CONTENTS.clone();
 	}	
 	
 	

@@ -41,6 +41,6 @@ public class DigitalSigRsrc_zh_CN extends DigitalSigRsrc {
 	 */
 	@Override
 	public Object[][] getContents() {
-		return ((Object[][]) CONTENTS.clone());
+		return CONTENTS.clone();
 	}	
 }

@@ -40,6 +40,6 @@ public class DigitalSigRsrc_zh_TW extends DigitalSigRsrc {
 	 */
 	@Override
 	public Object[][] getContents() {
-		return ((Object[][]) CONTENTS.clone());
+		return CONTENTS.clone();
 	}
 }

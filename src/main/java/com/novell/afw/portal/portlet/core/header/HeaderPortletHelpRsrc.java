@@ -243,7 +243,7 @@ public class HeaderPortletHelpRsrc extends ListResourceBundle {
 	// CONTENTS. The copy is shallow: each inner key/value row is still shared with CONTENTS, so a
 	// caller that writes into a row changes what every later call returns. ListResourceBundle
 	// calls this method when an instance first loads its lookup table.
-	return (Object[][]) CONTENTS.clone();
+	return CONTENTS.clone();
     }
     
 }

@@ -211,6 +211,6 @@ public Object[][] getContents() {
 	// leaves CONTENTS untouched. Array clone is shallow, though. The row arrays and their strings
 	// are shared with CONTENTS, so writing into a returned row alters the table seen by every
 	// later call. Treat the rows as read-only.
-	return (Object[][]) CONTENTS.clone();
+	return CONTENTS.clone();
   	}
 }

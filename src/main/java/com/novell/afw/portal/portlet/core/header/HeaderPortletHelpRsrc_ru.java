@@ -249,6 +249,6 @@ public class HeaderPortletHelpRsrc_ru extends HeaderPortletHelpRsrc
 		// inside it are shared with CONTENTS. Callers can reorder or replace rows in what they
 		// receive without affecting other callers, but writing into a row changes the shared table
 		// for everyone.
-		return ((Object[][]) CONTENTS.clone());
+		return CONTENTS.clone();
 	}
 }

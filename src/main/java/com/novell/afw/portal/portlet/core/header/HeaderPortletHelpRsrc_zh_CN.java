@@ -186,6 +186,6 @@ public class HeaderPortletHelpRsrc_zh_CN extends HeaderPortletHelpRsrc
 		// clone() copies only the outer array. The inner key/value rows are still shared with the
 		// cached table, so a caller that changes a row changes it for every later lookup. Callers
 		// that reorder or replace whole rows affect only their own copy.
-		return (Object[][]) HeaderPortletHelpRsrc_zh_CN.CONTENTS.clone();
+		return HeaderPortletHelpRsrc_zh_CN.CONTENTS.clone();
 	}
 }

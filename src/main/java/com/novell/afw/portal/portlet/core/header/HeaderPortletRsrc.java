@@ -394,7 +394,7 @@ public class HeaderPortletRsrc extends ListResourceBundle
 		// the same objects held by CONTENTS, so writing into a row changes it for every later
 		// call. ListResourceBundle reads the returned rows once, when it first fills its lookup
 		// map.
-		return (Object[][]) CONTENTS.clone();
+		return CONTENTS.clone();
 	}		
 
 }

@@ -380,7 +380,7 @@ public class HeaderPortletRsrc_en extends HeaderPortletRsrc {
 		// or nulling rows in the result leaves CONTENTS intact. The inner two-element rows are
 		// still shared, though, so writing to result[i][1] would change the text every later
 		// caller sees. Treat the returned rows as read-only.
-		return (Object[][]) CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 
 }

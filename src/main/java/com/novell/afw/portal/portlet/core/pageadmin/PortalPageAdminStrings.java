@@ -1214,7 +1214,7 @@ PortalPageAdminStrings.XSS_ATTACK.toString()
 		// clone copies only the outer array, while the inner {key, text} rows stay shared with
 		// CONTENTS. A caller may reorder or replace rows in the returned array safely, but writing
 		// into a row changes the shared table for every later caller.
-		return (Object[][])CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 
 }

@@ -223,6 +223,6 @@ public class PortalPageAdminStrings_it extends PortalPageAdminStrings
         // two-element row arrays are shared with CONTENTS. For example, result[0] = null leaves
         // CONTENTS untouched, but result[0][1] = "x" changes the text that every later call
         // returns for that key.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

@@ -201,7 +201,7 @@ public class PortalPageAdminStrings_iw extends PortalPageAdminStrings
     {
         // The clone is shallow, so callers get a new outer array on every call but share the inner
         // key/value rows with CONTENTS.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 
 

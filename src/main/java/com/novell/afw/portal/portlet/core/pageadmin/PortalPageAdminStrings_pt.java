@@ -231,6 +231,6 @@ public class PortalPageAdminStrings_pt extends PortalPageAdminStrings {
 		// The copy is shallow. Clearing, replacing or reordering rows in the returned array leaves
 		// CONTENTS untouched, but each row is still the same Object[] held in CONTENTS. Writing
 		// into a row's key or value slot would therefore change the bundle for every caller.
-		return (Object[][]) CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 }

@@ -557,7 +557,7 @@ public class PortalPageAdminStrings_ru extends PortalPageAdminStrings {
 		// Each caller gets a fresh copy of the outer array, so reordering or replacing whole rows
 		// in the result leaves CONTENTS untouched. The copy is shallow: the two-element row arrays
 		// are shared, and writing into a row changes what every later caller sees.
-		return (Object[][]) CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 
 }

@@ -318,6 +318,6 @@ public class PortalPageAdminStrings_zh_CN extends PortalPageAdminStrings
     public Object[][] getContents()
     {
         // Hand out a copy so callers cannot modify the shared array
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

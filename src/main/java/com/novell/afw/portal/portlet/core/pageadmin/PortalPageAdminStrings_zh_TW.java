@@ -38,7 +38,7 @@ public class PortalPageAdminStrings_zh_TW extends PortalPageAdminStrings {
       // The clone copies only the outer array, so callers may reorder or replace rows without
       // affecting CONTENTS. The inner two-element rows are still shared, though. Writing into a
       // row's key or value changes it for every later caller of this bundle.
-      return (Object[][]) (CONTENTS.clone());
+      return CONTENTS.clone();
    }
 
    static {

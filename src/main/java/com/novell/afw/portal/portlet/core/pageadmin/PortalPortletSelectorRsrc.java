@@ -306,6 +306,6 @@ extends ListResourceBundle
 		// held in CONTENTS, so a caller that writes into a row changes what every later call
 		// returns. ListResourceBundle calls this once per bundle instance and builds its own
 		// lookup map from the result.
-		return (Object[][])CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 }

@@ -116,7 +116,7 @@ public class PortalPortletSelectorRsrc_zh_CN extends
         // clone() on an Object[][] copies only the outer array. The inner key/value rows are the
         // same objects held in CONTENTS. Replacing a whole row in the result leaves CONTENTS
         // unchanged, but writing into a row changes it for every later call.
-        return (Object [][])(CONTENTS.clone());
+        return CONTENTS.clone();
     }
 
 

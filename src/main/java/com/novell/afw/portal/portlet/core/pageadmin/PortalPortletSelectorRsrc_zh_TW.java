@@ -113,7 +113,7 @@ public class PortalPortletSelectorRsrc_zh_TW
         // The clone gives each caller its own outer array, so replacing or reordering rows cannot
         // alter CONTENTS. It is a shallow copy: the {key, text} row arrays are still shared with
         // CONTENTS.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 
 }

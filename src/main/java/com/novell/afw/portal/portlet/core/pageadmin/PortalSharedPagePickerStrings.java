@@ -86,6 +86,6 @@ public class PortalSharedPagePickerStrings extends ListResourceBundle
     @Override
     public Object[][] getContents ()
     {
-        return ((Object[][]) CONTENTS.clone());
+        return CONTENTS.clone();
     }
 }

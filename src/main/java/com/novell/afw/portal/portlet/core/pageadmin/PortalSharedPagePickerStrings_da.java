@@ -38,13 +38,13 @@ public class PortalSharedPagePickerStrings_da extends PortalSharedPagePickerStri
 	/**
 	 * Passes this class's own name and loader. A copy for another locale has to change both.
 	 */
-	private static final Object[][] CONTENTS = ( Object[][] )
+	private static final Object[][] CONTENTS = 
 			ResourceBundleHelper.mergeContentsArrays( PRIVATE_CONTENTS, PortalSharedPagePickerStrings_da.class.getName(), PortalSharedPagePickerStrings_da.class.getClassLoader() );
 
 	/**
 	 * The clone is shallow. Callers get their own outer array, but the {key, value} rows are
 	 * shared and must not be altered.
 	 */
-	public Object[][] getContents() { return ( Object[][] )CONTENTS.clone(); }
+	public Object[][] getContents() { return CONTENTS.clone(); }
 
 }

@@ -39,13 +39,13 @@ public class PortalSharedPagePickerStrings_de extends PortalSharedPagePickerStri
 	 * Uses this class's name and loader, so the merge is tied to the _de class. Copies must update
 	 * both.
 	 */
-	private static final Object[][] CONTENTS = ( Object[][] )
+	private static final Object[][] CONTENTS = 
 			ResourceBundleHelper.mergeContentsArrays( PRIVATE_CONTENTS, PortalSharedPagePickerStrings_de.class.getName(), PortalSharedPagePickerStrings_de.class.getClassLoader() );
 
 	/**
 	 * Each call returns a fresh outer array, so reordering or replacing rows there leaves CONTENTS
 	 * intact. The rows themselves are shared.
 	 */
-	public Object[][] getContents() { return ( Object[][] )CONTENTS.clone(); }
+	public Object[][] getContents() { return CONTENTS.clone(); }
 
 }

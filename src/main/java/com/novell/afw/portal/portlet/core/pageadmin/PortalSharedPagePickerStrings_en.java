@@ -43,12 +43,12 @@ public class PortalSharedPagePickerStrings_en extends PortalSharedPagePickerStri
 	 * The name and loader refer to the _en class itself. Copying this file for a new locale
 	 * without changing them would merge against the _en class.
 	 */
-	private static final Object[][] CONTENTS = ( Object[][] )
+	private static final Object[][] CONTENTS = 
 			ResourceBundleHelper.mergeContentsArrays( PRIVATE_CONTENTS, PortalSharedPagePickerStrings_en.class.getName(), PortalSharedPagePickerStrings_en.class.getClassLoader() );
 
 	/**
 	 * The clone copies only the outer array. The inner rows are shared with CONTENTS.
 	 */
-	public Object[][] getContents() { return ( Object[][] )CONTENTS.clone(); }
+	public Object[][] getContents() { return CONTENTS.clone(); }
 
 }

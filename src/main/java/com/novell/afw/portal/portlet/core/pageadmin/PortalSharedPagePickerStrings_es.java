@@ -40,13 +40,13 @@ public class PortalSharedPagePickerStrings_es extends PortalSharedPagePickerStri
 	 * Passes the _es class name and its own loader. Both must change if this file is copied for
 	 * another locale.
 	 */
-	private static final Object[][] CONTENTS = ( Object[][] )
+	private static final Object[][] CONTENTS = 
 			ResourceBundleHelper.mergeContentsArrays( PRIVATE_CONTENTS, PortalSharedPagePickerStrings_es.class.getName(), PortalSharedPagePickerStrings_es.class.getClassLoader() );
 
 	/**
 	 * Returns a shallow copy. A caller may reorder or replace rows freely, but edits inside a row
 	 * would reach CONTENTS.
 	 */
-	public Object[][] getContents() { return ( Object[][] )CONTENTS.clone(); }
+	public Object[][] getContents() { return CONTENTS.clone(); }
 
 }

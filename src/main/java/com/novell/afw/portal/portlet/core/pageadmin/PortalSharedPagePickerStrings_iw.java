@@ -102,7 +102,7 @@ public class PortalSharedPagePickerStrings_iw extends PortalSharedPagePickerStri
     {
         // A fresh shallow copy per call: the outer array is new, but the key/value rows are
         // shared.
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
     
 }

@@ -73,7 +73,7 @@ public class PortalSharedPagePickerStrings_ja extends PortalSharedPagePickerStri
     public Object[][] getContents()
     {
         // Returns a shallow copy: the outer array is new, the {key, text} rows are shared.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 
 }

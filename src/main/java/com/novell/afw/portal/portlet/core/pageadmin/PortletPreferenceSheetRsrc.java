@@ -449,6 +449,6 @@ private static final Object[][] CONTENTS = ResourceBundleHelper.mergeContentsArr
  * throws NullPointerException. A duplicated key keeps the later row.
  */
 @Override
-public Object[][] getContents() { return (Object[][])CONTENTS.clone(); }
+public Object[][] getContents() { return CONTENTS.clone(); }
 
 } /* class PortletPreferenceSheetRsrc */

@@ -131,6 +131,6 @@ public class PortletPreferenceSheetRsrc_de extends PortletPreferenceSheetRsrc
         // result never alters the shared static CONTENTS. The clone is shallow: the inner
         // two-element rows are still shared, and writing into one would change it for every later
         // caller.
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

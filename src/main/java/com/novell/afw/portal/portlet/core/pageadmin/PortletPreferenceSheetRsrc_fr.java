@@ -149,6 +149,6 @@ public class PortletPreferenceSheetRsrc_fr extends PortletPreferenceSheetRsrc
 	    // reordering or nulling rows in it leaves CONTENTS unchanged. The inner two-element rows,
 	    // however, are the same objects held by CONTENTS, so writing into one of them would change
 	    // what every later call returns.
-	    return (Object[][]) CONTENTS.clone();
+	    return CONTENTS.clone();
 	}
 }

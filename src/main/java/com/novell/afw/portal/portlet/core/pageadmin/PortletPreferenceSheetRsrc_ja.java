@@ -230,6 +230,6 @@ public class PortletPreferenceSheetRsrc_ja extends PortletPreferenceSheetRsrc
         // Array clone is shallow. A caller that replaces or reorders rows in the returned array
         // leaves CONTENTS unchanged. The inner {key, text} arrays are still shared, though, so
         // writing into a row would change it for every later caller.
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

@@ -157,6 +157,6 @@ public class PortletPreferenceSheetRsrc_pt extends PortletPreferenceSheetRsrc {
         // that reorders or replaces rows in the returned array leaves CONTENTS untouched for later
         // calls. The row arrays inside are still shared, though, so writing into a row's elements
         // would change what every later call returns. Callers must treat the rows as read-only.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

@@ -48,7 +48,7 @@ public class PortletSettingSheetRsrc extends ListResourceBundle
         // The clone keeps callers from replacing rows of the shared static CONTENTS array. It is
         // shallow, though: each inner {key, value} row is still shared, so writing into a row
         // returned here changes it for every later caller.
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
 
         } // end of getContents
 

@@ -105,6 +105,6 @@ public class PortletSettingSheetRsrc_da extends PortletSettingSheetRsrc
       // Returns a copy so a caller cannot reorder or replace rows in the shared static table. The
       // clone is shallow: each inner {key, value} row is still the same array, so writing into a
       // row's elements would change CONTENTS for every later call.
-      return (Object[][])CONTENTS.clone();
+      return CONTENTS.clone();
    }
 }

@@ -149,6 +149,6 @@ public class PortletSettingSheetRsrc_de extends PortletSettingSheetRsrc
 		// Cloning a two-dimensional array copies only the outer array. A caller can reorder or
 		// replace rows in its copy without touching CONTENTS, but each row array is still shared.
 		// Writing into a row's elements would change what every later caller gets.
-		return (Object[][]) CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 }

@@ -111,6 +111,6 @@ public class PortletSettingSheetRsrc_fr extends PortletSettingSheetRsrc
 		// The clone is a new outer array, so a caller that replaces or reorders rows does not
 		// change the shared CONTENTS. It is shallow: the inner {key, text} arrays are still
 		// shared, so writing into a row alters the table every later caller sees.
-		return (Object[][]) CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 }

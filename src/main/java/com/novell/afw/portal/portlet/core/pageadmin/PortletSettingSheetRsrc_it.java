@@ -131,6 +131,6 @@ public class PortletSettingSheetRsrc_it extends PortletSettingSheetRsrc {
 	public Object[][] getContents() {
 		// clone() copies only the outer array, so a caller cannot add, drop or reorder rows in the
 		// shared CONTENTS. The inner key/value rows are still the same objects for every caller.
-		return (Object[][]) CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 }

@@ -114,6 +114,6 @@ public class PortletSettingSheetRsrc_nl extends PortletSettingSheetRsrc
         // clone() copies only the outer array, so a caller can replace or reorder rows without
         // touching CONTENTS. Each row is still the shared static pair, though, and writing into a
         // row changes the text for every later caller.
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

@@ -111,7 +111,7 @@ public class PortletSettingSheetRsrc_ru extends PortletSettingSheetRsrc
     {
         // Cloning copies only the outer array, so a caller can reorder or replace rows without
         // touching CONTENTS. The two-element row arrays are still the same objects held here.
-        return (java.lang.Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 
 }

@@ -80,6 +80,6 @@ public class LayoutSelectorStrings_iw extends LayoutSelectorStrings
     // Cloning gives each caller a new outer array, so replacing or reordering rows cannot alter
     // the shared static CONTENTS. The clone is shallow: the two-element rows themselves are still
     // shared, so changing a row's contents would affect every later call.
-    return (Object [][]) CONTENTS.clone();
+    return CONTENTS.clone();
   }
 }

@@ -105,6 +105,6 @@ public class PortalDataExportRsrc extends ListResourceBundle {
      * copy is shallow, so the inner rows are still the shared ones.
      */
     public Object[][] getContents() {
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

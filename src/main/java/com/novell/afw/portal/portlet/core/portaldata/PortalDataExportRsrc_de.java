@@ -59,6 +59,6 @@ public class PortalDataExportRsrc_de extends PortalDataExportRsrc {
 	 * Shallow copy, as in the base class: the outer array is new and the rows are shared.
 	 */
 	public Object[][] getContents() {
-		return (Object[][]) CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 }

@@ -57,6 +57,6 @@ public class PortalDataExportRsrc_en extends PortalDataExportRsrc {
 	 * Shallow copy of the merged table, so callers cannot swap rows in the shared array.
 	 */
 	public Object[][] getContents() {
-		return (Object[][]) CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 }

@@ -60,6 +60,6 @@ public class PortalDataExportRsrc_es extends PortalDataExportRsrc {
 	 * Shallow copy, as in the base class: a new outer array around the shared row arrays.
 	 */
 	public Object[][] getContents() {
-		return (Object[][]) CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 }

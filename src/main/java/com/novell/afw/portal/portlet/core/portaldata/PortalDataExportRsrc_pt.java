@@ -27,6 +27,6 @@ public class PortalDataExportRsrc_pt
   {
     // The clone copies only the outer array. The rows are shared, so a caller that writes into a
     // row changes CONTENTS for every later call.
-    return (Object[][])CONTENTS.clone();
+    return CONTENTS.clone();
   }
 }

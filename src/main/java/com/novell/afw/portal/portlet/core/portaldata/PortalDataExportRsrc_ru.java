@@ -27,6 +27,6 @@ public class PortalDataExportRsrc_ru
   {
     // Shallow copy: the outer array is new but the inner rows are the same objects held in
     // CONTENTS, so they must not be modified.
-    return (Object[][])CONTENTS.clone();
+    return CONTENTS.clone();
   }
 }

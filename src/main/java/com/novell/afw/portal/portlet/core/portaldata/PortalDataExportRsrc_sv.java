@@ -26,6 +26,6 @@ public class PortalDataExportRsrc_sv
   {
     // Only the outer array is copied, so shared rows edited by a caller would alter CONTENTS for
     // all later lookups.
-    return (Object[][])CONTENTS.clone();
+    return CONTENTS.clone();
   }
 }

@@ -181,6 +181,6 @@ public class PortalDataImportFilterRsrc_ja extends PortalDataImportFilterRsrc
     {
 	// clone() on an Object[][] copies only the outer array. Swapping a row in the result leaves
 	// CONTENTS intact, but writing into a row changes the shared one.
-	return (Object[][]) CONTENTS.clone();
+	return CONTENTS.clone();
     }
 }

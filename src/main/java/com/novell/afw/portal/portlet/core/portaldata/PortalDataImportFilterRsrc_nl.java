@@ -166,6 +166,6 @@ public class PortalDataImportFilterRsrc_nl extends PortalDataImportFilterRsrc
     {
 	// The copy is shallow. The two-element rows are still shared with CONTENTS, so a caller that
 	// writes into a row, rather than replacing it, alters the text every later call sees.
-	return (Object[][]) CONTENTS.clone();
+	return CONTENTS.clone();
     }
 }

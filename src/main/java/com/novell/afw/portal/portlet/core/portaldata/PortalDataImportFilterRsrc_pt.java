@@ -167,6 +167,6 @@ public class PortalDataImportFilterRsrc_pt extends PortalDataImportFilterRsrc
     {
 	// Only the outer array is copied. Each {key, text} row is still shared with CONTENTS, so
 	// writing into a row changes it for all callers.
-	return (Object[][]) CONTENTS.clone();
+	return CONTENTS.clone();
     }
 }

@@ -201,7 +201,7 @@ public class PortalDataImportFilterRsrc_zh_CN extends PortalDataImportFilterRsrc
     {
         // Only the outer array is copied, so callers cannot replace rows in the shared table, but
         // each key/value row is still shared.
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 
 }

@@ -201,7 +201,7 @@ public class PortalDataImportFilterRsrc_zh_TW extends PortalDataImportFilterRsrc
     {
         // The clone is shallow: changing a row through the returned array changes it for every
         // later caller.
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 
 }

@@ -46,7 +46,7 @@ public class PortalDataImportRsrc_de extends com.novell.afw.portal.portlet.core.
 	public Object[][] getContents() {
 		// Shallow copy. Callers may reorder or replace rows without touching the cached table, but
 		// the two-element rows inside are still shared.
-		return (Object[][]) CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 
 }

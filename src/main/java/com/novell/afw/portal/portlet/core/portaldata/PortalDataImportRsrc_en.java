@@ -46,7 +46,7 @@ public class PortalDataImportRsrc_en extends com.novell.afw.portal.portlet.core.
 	public Object[][] getContents() {
 		// Returns a fresh outer array on every call, so the cached table cannot be resized or
 		// reordered by callers. The inner rows are not copied.
-		return (Object[][]) CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 
 }

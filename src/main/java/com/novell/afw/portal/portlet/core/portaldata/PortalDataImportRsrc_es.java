@@ -48,7 +48,7 @@ public class PortalDataImportRsrc_es extends com.novell.afw.portal.portlet.core.
 	public Object[][] getContents() {
 		// clone copies only the outer array. Swapping whole rows in the result is harmless to
 		// CONTENTS, but writing into a row changes it for every later caller.
-		return (Object[][]) CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 
 }

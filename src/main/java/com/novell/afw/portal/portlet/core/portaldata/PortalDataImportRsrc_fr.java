@@ -47,7 +47,7 @@ public class PortalDataImportRsrc_fr extends com.novell.afw.portal.portlet.core.
 	public Object[][] getContents() {
 		// Each call hands out a new outer array, so callers cannot reorder or replace rows in the
 		// shared table. The two-element rows themselves are shared, not duplicated.
-		return (Object[][]) CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 
 }

@@ -46,7 +46,7 @@ public class PortalDataImportRsrc_it extends com.novell.afw.portal.portlet.core.
 	public Object[][] getContents() {
 		// Shallow copy of the cached table. Replacing or reordering rows in the returned array
 		// leaves CONTENTS intact, while edits inside a row are visible to all callers.
-		return (Object[][]) CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 
 }

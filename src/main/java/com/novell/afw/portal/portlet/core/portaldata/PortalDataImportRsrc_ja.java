@@ -46,7 +46,7 @@ public class PortalDataImportRsrc_ja extends com.novell.afw.portal.portlet.core.
 	public Object[][] getContents() {
 		// A new outer array on each call protects row order in the cache. The inner rows remain
 		// shared.
-		return (Object[][]) CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 
 }

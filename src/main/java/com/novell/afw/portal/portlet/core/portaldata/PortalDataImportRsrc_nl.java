@@ -47,7 +47,7 @@ public class PortalDataImportRsrc_nl extends com.novell.afw.portal.portlet.core.
 	public Object[][] getContents() {
 		// Returns a shallow copy. Callers can rearrange the outer array freely, but writing into a
 		// row alters the cached data.
-		return (Object[][]) CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 
 }

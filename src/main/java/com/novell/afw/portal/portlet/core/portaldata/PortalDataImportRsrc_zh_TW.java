@@ -54,6 +54,6 @@ public class PortalDataImportRsrc_zh_TW extends PortalDataImportRsrc {
     public Object[][] getContents() {
         // A shallow copy, so callers cannot swap rows of the shared array. The inner key/value
         // pairs are still shared.
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

@@ -319,7 +319,7 @@ public class RegistrationPortletRsrc extends ListResourceBundle {
         // The clone is shallow, so callers can reorder or replace rows without touching CONTENTS,
         // but each row array is still shared with every other caller. A fresh copy is returned on
         // every call.
-        return (Object[][]) CONTENTS.clone(); // return a copy, not same reference
+        return CONTENTS.clone(); // return a copy, not same reference
     }
 
 }

@@ -268,7 +268,7 @@ public class RegistrationPortletRsrc_de extends RegistrationPortletRsrc
         // in its copy leaves the shared CONTENTS unchanged. The inner two-element rows are still
         // the same objects, however, so writing into a row would change what every later caller
         // sees.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 
 }

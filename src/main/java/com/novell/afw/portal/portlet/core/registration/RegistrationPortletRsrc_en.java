@@ -139,6 +139,6 @@ public class RegistrationPortletRsrc_en
     public Object[][] getContents()
     {
         // Return a shallow copy so callers cannot replace entries of the shared array.
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

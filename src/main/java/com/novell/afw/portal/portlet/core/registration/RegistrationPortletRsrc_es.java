@@ -134,7 +134,7 @@ public class RegistrationPortletRsrc_es extends RegistrationPortletRsrc
         // PRIVATE_CONTENTS has to match one of those strings exactly. Whatever goes wrong inside
         // mergeContentsArrays happens during that static initialization, so it shows up as an
         // error when the class is first loaded, not as a failure of this method.
-        return ( Object[][] ) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 
 }

@@ -241,6 +241,6 @@ public class RegistrationPortletRsrc_nl extends RegistrationPortletRsrc {
         // reorder rows in the shared CONTENTS. The copy is shallow, though, so the inner
         // two-element rows are still shared. Writing into one of those rows through the returned
         // array would change it for every later caller and for every lookup that reads CONTENTS.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

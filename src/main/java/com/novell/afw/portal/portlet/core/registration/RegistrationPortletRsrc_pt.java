@@ -130,6 +130,6 @@ public class RegistrationPortletRsrc_pt extends RegistrationPortletRsrc
 	{
 		// clone on an array is shallow. The outer array is new, but each {key, value} row is the
 		// same object held by CONTENTS, so writing into a row changes it for every later caller.
-		return (Object[][])CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 }

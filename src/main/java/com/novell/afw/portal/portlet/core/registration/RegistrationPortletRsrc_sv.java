@@ -131,6 +131,6 @@ public class RegistrationPortletRsrc_sv extends RegistrationPortletRsrc
     {
         // Returns a copy so a caller cannot replace or reorder rows of the shared CONTENTS array.
         // The clone is shallow, so the inner key and value arrays are still the same objects.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

@@ -127,7 +127,7 @@ public class RegistrationPortletRsrc_zh_CN extends RegistrationPortletRsrc
 		// Returns a shallow copy, so a caller that replaces or reorders rows in the result leaves
 		// the cached CONTENTS intact. The inner key/value rows are still shared, so changing an
 		// element inside a row would show up for every later caller.
-		return (Object[][]) CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 
 }

@@ -74,6 +74,6 @@ public class SessionTimeoutWarningPortletRsrc extends ListResourceBundle
     @Override
     public Object[][] getContents ()
     {
-        return ((Object[][]) CONTENTS.clone());
+        return CONTENTS.clone();
     }
 }

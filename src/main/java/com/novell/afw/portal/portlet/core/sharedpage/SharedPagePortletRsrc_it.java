@@ -122,7 +122,7 @@ public class SharedPagePortletRsrc_it extends SharedPagePortletRsrc {
 		
 		// Returns a shallow copy. A caller can replace or null out rows without touching the
 		// cached table, but the row arrays themselves are still shared.
-		return (Object[][]) CONTENTS.clone();
+		return CONTENTS.clone();
 		
 	}
 	

@@ -128,7 +128,7 @@ public class SharedPagePortletRsrc_iw extends SharedPagePortletRsrc {
 	public Object[][] getContents() {
 		
 		// Copies only the outer array, so the row arrays are still shared with the cached table.
-		return (Object[][]) CONTENTS.clone();
+		return CONTENTS.clone();
 		
 	}
 	

@@ -79,7 +79,7 @@ public class SubLoggingPortletRsrc_iw extends SubLoggingPortletRsrc {
     public Object[][] getContents() {
         // The clone copies only the outer array, so a caller that reorders or replaces rows leaves
         // CONTENTS intact, but the inner key/value pairs are still shared with this class.
-        return (Object[][]) CONTENTS.clone();
+        return CONTENTS.clone();
     }
 
 }

@@ -79,7 +79,7 @@ public class SubLoggingPortletRsrc_ru extends SubLoggingPortletRsrc {
    {
       // Only the outer array is copied, so a caller can replace or reorder rows without touching
       // CONTENTS. The two-element rows inside are still shared with every caller.
-      return (Object[][])CONTENTS.clone();
+      return CONTENTS.clone();
    }
 
 }

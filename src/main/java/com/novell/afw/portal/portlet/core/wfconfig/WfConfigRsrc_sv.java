@@ -85,6 +85,6 @@ public class WfConfigRsrc_sv extends WfConfigRsrc {
      * into one would change what every later caller sees.
      */
     public Object[][] getContents() {
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

@@ -87,6 +87,6 @@ public class WfConfigRsrc_zh_CN extends WfConfigRsrc {
      * written.
      */
     public Object[][] getContents() {
-        return (Object[][])CONTENTS.clone();
+        return CONTENTS.clone();
     }
 }

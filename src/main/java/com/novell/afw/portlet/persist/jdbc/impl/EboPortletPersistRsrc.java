@@ -89,6 +89,6 @@ public class EboPortletPersistRsrc extends ListResourceBundle implements IEboPor
     @Override
     public Object[][] getContents ()
     {
-        return ((Object[][]) CONTENTS.clone());
+        return CONTENTS.clone();
     }
 }

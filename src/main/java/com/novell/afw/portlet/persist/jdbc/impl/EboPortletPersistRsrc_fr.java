@@ -53,7 +53,7 @@ public class EboPortletPersistRsrc_fr extends EboPortletPersistRsrc {
     {
     	// Returns a new outer array so callers cannot replace rows of the shared CONTENTS. The
     	// copy is shallow, so the row arrays are still shared.
-    	return (Object[][]) CONTENTS.clone();
+    	return CONTENTS.clone();
     }
 
 }

@@ -53,7 +53,7 @@ public class EboPortletPersistRsrc_it extends EboPortletPersistRsrc {
     {
     	// Returns a new outer array so edits by a caller never reach CONTENTS. Only the outer
     	// array is copied, so the rows remain shared.
-    	return (Object[][]) CONTENTS.clone();
+    	return CONTENTS.clone();
     }
 
 }

@@ -98,6 +98,6 @@ public class EboPortletPersistRsrc_iw extends EboPortletPersistRsrc
       {
           // Only the outer array is copied, so callers can replace rows without touching the
           // shared table, but the row arrays are still shared.
-          return (Object[][]) CONTENTS.clone();
+          return CONTENTS.clone();
       }
 }

@@ -49,7 +49,7 @@ public class EboPortletPersistRsrc_ja extends EboPortletPersistRsrc {
     public Object[][] getContents()
     {
     	// This is a shallow copy. The outer array is new, but the rows are shared with CONTENTS.
-    	return (Object[][]) CONTENTS.clone();
+    	return CONTENTS.clone();
     }
 
 }

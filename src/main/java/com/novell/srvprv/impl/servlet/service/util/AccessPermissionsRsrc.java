@@ -76,6 +76,6 @@ public class AccessPermissionsRsrc extends ListResourceBundle
 	@Override
 	public Object[][] getContents()
 	{
-		return ((Object[][]) CONTENTS.clone());
+		return CONTENTS.clone();
 	}
 }

@@ -40,6 +40,6 @@ public class PortalDataExportServletRsrc extends ListResourceBundle
 	{
 		// A shallow copy: callers cannot replace entries of CONTENTS, but the inner rows are
 		// shared.
-		return (Object[][]) CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 }

@@ -29,6 +29,6 @@ public class PortalDataExportServletRsrc_it extends PortalDataExportServletRsrc
     public Object[][] getContents() 
 	{
 		// Returns a shallow copy so callers cannot replace entries of the shared CONTENTS array.
-		return (Object[][]) CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 }

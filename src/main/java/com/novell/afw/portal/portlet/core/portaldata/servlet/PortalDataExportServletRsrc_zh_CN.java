@@ -29,6 +29,6 @@ public class PortalDataExportServletRsrc_zh_CN extends PortalDataExportServletRs
     public Object[][] getContents() 
 	{
 		// Returns a shallow copy so callers cannot replace entries of the shared CONTENTS array.
-		return (Object[][]) CONTENTS.clone();
+		return CONTENTS.clone();
 	}
 }
