@@ -497,7 +497,7 @@ public abstract class HibernateDAO
             for(int i = 0; i < nodes.size(); i++)
             {
                 // carve off one root node and save it
-                Node node = (Node) nodes.get(i);
+                Node node = nodes.get(i);
                 dom4jSession.save(className, node);
 
                 // every 20 rows we need to flush

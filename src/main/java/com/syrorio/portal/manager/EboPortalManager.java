@@ -672,7 +672,7 @@ public final class EboPortalManager extends EboStateChangeProducer implements Eb
         // users' info is always read from the store and never cached in this session.
         if(EboDirectoryHelper.getUserUUID(pc).equals(userIID))
         {
-	        EbiUserPortalInfo upi = (EbiUserPortalInfo)pc.getEbiSession().getObjectInCache(
+	        EbiUserPortalInfo upi = pc.getEbiSession().getObjectInCache(
 	                EbiUserPortalInfoMeta.USER_PORTAL_INFO_CACHE_KEY, portalID);
 
             if (upi != null)
@@ -855,7 +855,7 @@ public final class EboPortalManager extends EboStateChangeProducer implements Eb
 
         EboUsvcPersistenceProvider pp = EboUsvcPersistenceProvider.getInstance();
 
-        groupInfo = (EboGroupPortalInfo) pp.load(EboGroupPortalInfoMeta.getInstance(), key);
+        groupInfo = pp.load(EboGroupPortalInfoMeta.getInstance(), key);
 
         // A missing group record is created and persisted here, so this getter has a write side
         // effect. Only a record created this way is put into the session cache; a record loaded
@@ -932,7 +932,7 @@ public final class EboPortalManager extends EboStateChangeProducer implements Eb
         EboUsvcPersistenceProvider pp = EboUsvcPersistenceProvider.getInstance();
 
         // Unlike getGroupPortalInfo, a missing record is reported as false and never created.
-        groupInfo = (EboGroupPortalInfo) pp.load(EboGroupPortalInfoMeta.getInstance(), key);
+        groupInfo = pp.load(EboGroupPortalInfoMeta.getInstance(), key);
 
         return (groupInfo != null);
 	}
@@ -1204,7 +1204,7 @@ public final class EboPortalManager extends EboStateChangeProducer implements Eb
 		EbiContainerPageInfo info = new EboContainerPageInfo();
 		info.setPortalID(pc.getContextName());
 		info.setPortalLayoutID(pc, getPortalDefaultLayout());
-		return (EbiContainerPageInfo)info;
+		return info;
 	}
 
     /**
@@ -1469,7 +1469,7 @@ public final class EboPortalManager extends EboStateChangeProducer implements Eb
         }
         String portalID = pc.getContextName();
         // With useCache false, the cache is neither read here nor written below.
-        EbiSharedPageInfo ppi = useCache ? (EbiSharedPageInfo)getSharedPageCacheHolder(pc).getObjectInCache(
+        EbiSharedPageInfo ppi = useCache ? getSharedPageCacheHolder(pc).getObjectInCache(
                 EbiSharedPageInfoMeta.SHARED_PAGE_INFO_CACHE_KEY, portalID+CACHE_DELIM+pageName) : null;
         if(ppi != null)
         {
@@ -1804,7 +1804,7 @@ public final class EboPortalManager extends EboStateChangeProducer implements Eb
             throw new EboUnrecoverableSystemException(BUNDLE_ID, EboPortalMgrExcRsrc.ERR_ILLEGAL_PARAMS);
         }
         // The list is cached under a single key with no portal component in it.
-        EbiSharedPageInfo[] retarray = (EbiSharedPageInfo[])getSharedPageCacheHolder(pc).getObjectInCache(EbiSharedPageInfoMeta.SHARED_PAGES_CACHE_KEY);
+        EbiSharedPageInfo[] retarray = getSharedPageCacheHolder(pc).getObjectInCache(EbiSharedPageInfoMeta.SHARED_PAGES_CACHE_KEY);
 
         if(retarray == null)
         {
@@ -1861,7 +1861,7 @@ public final class EboPortalManager extends EboStateChangeProducer implements Eb
         }
         String portalID = pc.getContextName();
         // With useCache false, the cache is neither read here nor written below.
-        EbiContainerPageInfo gpi = useCache ? (EbiContainerPageInfo)getContainerPageCacheHolder(pc).getObjectInCache(
+        EbiContainerPageInfo gpi = useCache ? getContainerPageCacheHolder(pc).getObjectInCache(
             EbiContainerPageInfoMeta.CONTAINER_PAGE_INFO_CACHE_KEY, portalID+CACHE_DELIM+pageName) : null;
         if(gpi != null)
         {
@@ -1925,7 +1925,7 @@ public final class EboPortalManager extends EboStateChangeProducer implements Eb
         }
 
         // The list is cached under a single key with no portal component in it.
-        EbiContainerPageInfo[] retarray = (EbiContainerPageInfo[])getContainerPageCacheHolder(pc).getObjectInCache(EbiContainerPageInfoMeta.CONTAINER_PAGES_CACHE_KEY);
+        EbiContainerPageInfo[] retarray = getContainerPageCacheHolder(pc).getObjectInCache(EbiContainerPageInfoMeta.CONTAINER_PAGES_CACHE_KEY);
 
         if(retarray == null)
         {
@@ -2079,7 +2079,7 @@ public final class EboPortalManager extends EboStateChangeProducer implements Eb
         EbiKey key = new EboKey();
         key.setKeyValue("CATEGORYID", categoryName);
 
-        categoryInfo = (EbiCategoryInfo) pp.load(EboCategoryInfoMeta.getInstance(), key);
+        categoryInfo = pp.load(EboCategoryInfoMeta.getInstance(), key);
         if (null == categoryInfo)
         {
             if (LOGGER.isDebugEnabled())
@@ -2149,7 +2149,7 @@ public final class EboPortalManager extends EboStateChangeProducer implements Eb
         EbiKey key = new EboKey();
         key.setKeyValue("CATEGORYID", categoryName);
 
-        categoryInfo = (EbiCategoryInfo) pp.load(EboCategoryInfoMeta.getInstance(), key);
+        categoryInfo = pp.load(EboCategoryInfoMeta.getInstance(), key);
         if (null == categoryInfo)
         {
             if (LOGGER.isDebugEnabled())

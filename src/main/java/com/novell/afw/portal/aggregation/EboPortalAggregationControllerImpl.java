@@ -611,7 +611,7 @@ public final class EboPortalAggregationControllerImpl extends EboPortalAggregati
                                         // minutes. For example, 5 gives 5 * 1000 * 60 = 300,000
                                         // ms, and the page timeout becomes the smallest such value
                                         // across all its portlets.
-                                        long expCacheMillis = expCache < 1 ? m_anonPageCacheExpiration : (long) (expCache * 1000L * 60L);
+                                        long expCacheMillis = expCache < 1 ? m_anonPageCacheExpiration : expCache * 1000L * 60L;
                                         timeOut = timeOut > expCacheMillis ? expCacheMillis : timeOut;
                                     }
                                 } else {
@@ -1039,7 +1039,7 @@ public final class EboPortalAggregationControllerImpl extends EboPortalAggregati
             // The maximized view takes the first portlet from the map and rebuilds the result tree
             // around a one-portlet shared page. The requested container page and its style are
             // dropped.
-            EboPortletInfoBean maximizedInfo = (EboPortletInfoBean) portletsMap.keySet().iterator().next();
+            EboPortletInfoBean maximizedInfo = portletsMap.keySet().iterator().next();
             String portletIDs[] = new String[1];
             portletIDs[0] = maximizedInfo.getPortletID();
             String portletIIDs[] = new String[1];

@@ -344,7 +344,7 @@ public final class NavigationHelper
         if (page.length() <= 0)
         {
             // Used for an unknown tab, or when the user can view none of the tab's pages.
-            page = (String) HeaderConstants.ADMIN_TAB_DISPLAYPAGE.get(tab);
+            page = HeaderConstants.ADMIN_TAB_DISPLAYPAGE.get(tab);
         }
         return page;
     }
@@ -757,7 +757,7 @@ public final class NavigationHelper
                 // getFirstName never returns null, only "unknown" when no name is found. That is
                 // why the user name goes in place of the first-name token when the result is
                 // "unknown".
-                firstName = (String)NavigationHelper.getFirstName(pCtx);
+                firstName = NavigationHelper.getFirstName(pCtx);
                 replaceableSalutation = replaceableSalutation.substring(0, repFirstNamePos)
                     + (UNKNOWN.equals(firstName) ? NavigationHelper.getUserName(pCtx) : firstName)
                     + replaceableSalutation.substring(repFirstNamePos + REPLACEABLE_FIRSTNAME_LEN);
@@ -769,7 +769,7 @@ public final class NavigationHelper
             int repLastNamePos = replaceableSalutation.indexOf(REPLACEABLE_LASTNAME);
             if (repLastNamePos >= 0)
             {
-                lastName = (String)NavigationHelper.getLastName(pCtx);
+                lastName = NavigationHelper.getLastName(pCtx);
                 // When the last name is "unknown" there are three cases. With no first-name token
                 // (firstName still null), the user name goes here. If the first-name token already
                 // received the user name, this token becomes empty, so the name is not shown
@@ -1217,7 +1217,7 @@ public final class NavigationHelper
 		    // gives "jdoe". An ID shorter than three characters, or a "cn=" ID with no comma
 		    // (substring end of -1), throws IndexOutOfBoundsException, and the ID is then returned
 		    // unchanged.
-		    if (((String)userName.substring(0,3)).equalsIgnoreCase(CN))
+		    if (userName.substring(0,3).equalsIgnoreCase(CN))
 		    {
 			    userName = userName.substring(3,userName.indexOf(COMMA,0));
 		    }
@@ -1245,7 +1245,7 @@ public final class NavigationHelper
 	    try 
 	    {
 		EbiRealmUser user = EboDirectoryHelper.getEbiRealmUser(context);
-		firstName = (String)user.getFirstName();
+		firstName = user.getFirstName();
 	    }
 	    catch (EboUnrecoverableSystemException e) 
 	    {
@@ -1265,7 +1265,7 @@ public final class NavigationHelper
 	    try 
 	    {
 		EbiRealmUser user = EboDirectoryHelper.getEbiRealmUser(context);
-		lastName = (String)user.getLastName();
+		lastName = user.getLastName();
 	    }
 	    catch (EboUnrecoverableSystemException e) 
 	    {

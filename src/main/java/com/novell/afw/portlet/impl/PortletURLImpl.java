@@ -273,7 +273,7 @@ public final class PortletURLImpl implements PortletURL {
 
                 // Make sure this custom window state is defined by the portlet.
                 while (i.hasNext()) {
-                    String portletAppState = ((EbiPortletAppAttribute)i.next()).getName();
+                    String portletAppState = i.next().getName();
                     if (portletAppState.equals(state.toString())) {
                         // But we still need to see if this window state is supported by the Portal as well.
                         // Loop at Enumeration of WindowState objects.

@@ -388,7 +388,7 @@ public final class EboJndiLdapUtility {
         for ( int i = iStartIndex; i < iLength; i++ ) {
           // A null element throws NullPointerException here, after any earlier batches have
           // already been written.
-          sTemp = (String) saValues[i];
+          sTemp = saValues[i];
           // stow this item if it won't exceed max size
           if ( ( sTemp.length() + iWriteSize ) <= MAX_WRITE_SIZE ) {
             iWriteSize += sTemp.length();
@@ -449,7 +449,7 @@ public final class EboJndiLdapUtility {
 
     if ( ne != null ) {
       while ( ne.hasMoreElements() ) {
-        sr = (SearchResult) ne.nextElement();
+        sr = ne.nextElement();
         sDN = unescapeName( sr.getName() );
 
         sDNLen = sDN.length();

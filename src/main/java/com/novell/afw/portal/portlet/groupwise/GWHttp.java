@@ -123,7 +123,7 @@ final class GWHttp implements Serializable {
 		String strItem = null;
 
 		for (int i = 0; i < pvec.size(); i++) {
-			strItem = (String) pvec.elementAt(i);
+			strItem = pvec.elementAt(i);
 			if (strItem.length() > 0)
 				break;
 		}
@@ -167,7 +167,7 @@ final class GWHttp implements Serializable {
 		if (m_loginParams != null) {
 			Enumeration<String> enm = (Enumeration<String>) (Enumeration) m_loginParams.keys();
 			while (enm.hasMoreElements()) {
-				String strKey = (String) enm.nextElement();
+				String strKey = enm.nextElement();
 				String strValue = m_loginParams.getProperty(strKey);
 
 				params.put(PortalUrlUtility.encodeHelperEscape(strKey, "UTF-8"),
@@ -259,7 +259,7 @@ final class GWHttp implements Serializable {
 				String escKey = "";
 				String escValue = "";
 				while (enm.hasMoreElements()) {
-					mstrKey = (String) enm.nextElement();
+					mstrKey = enm.nextElement();
 					escKey = PortalUrlUtility.encodeHelperEscape(mstrKey,
 							"UTF-8");
 					escValue = PortalUrlUtility.encodeHelperEscape(
@@ -310,10 +310,10 @@ final class GWHttp implements Serializable {
 				Enumeration<String> theNames = (Enumeration<String>) theInfo.propertyNames();
 				String currentName = null;
 				while(theNames.hasMoreElements()) {
-					currentName = (String) theNames.nextElement();
-					method.addRequestHeader(currentName,((String)theInfo.getProperty(currentName)));
+					currentName = theNames.nextElement();
+					method.addRequestHeader(currentName,theInfo.getProperty(currentName));
 					if (LOGGER.isTraceEnabled()) {
-						LOGGER.trace("SETTING REQUEST HEADER: " + currentName + ":" + ((String)theInfo.getProperty(currentName)));
+						LOGGER.trace("SETTING REQUEST HEADER: " + currentName + ":" + theInfo.getProperty(currentName));
 					}	
 				}
 				
@@ -484,7 +484,7 @@ final class GWHttp implements Serializable {
 
 		// expire and drop every cookie except the GroupWise session cookie
 		for (int i = 0; i < m_cookies.size(); i++) {
-			String cookieName = (String) m_cookies.get(i).getName();
+			String cookieName = m_cookies.get(i).getName();
 			if (!cookieName.equalsIgnoreCase(GWISE_COOKIE)) {
 				if (LOGGER.isTraceEnabled()) {
 					LOGGER.trace("this is not the gwise cookie. expire it. It is: "
@@ -665,7 +665,7 @@ final class GWHttp implements Serializable {
 			}
 
 			for (int i = 0; i < m_cookies.size(); i++) {
-				String cookieName = (String) m_cookies.get(i).getName();
+				String cookieName = m_cookies.get(i).getName();
 				if (!cookieName.equalsIgnoreCase(GWISE_COOKIE)) {
 					if (LOGGER.isTraceEnabled()) {
 						LOGGER.trace("this is not the gwise cookie. expire it. It is: "

@@ -59,10 +59,10 @@ public final class GWMailCalendarPortlet extends AccessoryPortletBase {
 
             PortletSession sess = request.getPortletSession();
 
-			String currentTab = (String)request.getParameter(MY_URL_PARM);
+			String currentTab = request.getParameter(MY_URL_PARM);
 
 			sess.setAttribute(MY_URL_PARM, currentTab);
-			String instID = (String)request.getParameter(GW6_HOLDER);
+			String instID = request.getParameter(GW6_HOLDER);
 			if (instID != null) {
 				PortletPreferences prefs = request.getPreferences();
 				prefs.setValue(GW6_HOLDER, instID);
@@ -140,7 +140,7 @@ public final class GWMailCalendarPortlet extends AccessoryPortletBase {
         }
 
         PortletPreferences prefs = request.getPreferences();
-		String instID = (String) prefs.getValue(GW6_HOLDER, null);
+		String instID = prefs.getValue(GW6_HOLDER, null);
 
 		Document baseDoc = EboXmlUtil.createDocument();
 		Element rootNode = baseDoc.createElement("ROOT");

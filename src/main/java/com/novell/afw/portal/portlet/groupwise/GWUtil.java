@@ -155,7 +155,7 @@ final class GWUtil
                 if(LOGGER.isDebugEnabled()){
                 LOGGER.debug("GWUTIL "+mCookies.get(i).getName());
                 }
-                Cookie cookie =  (Cookie)mCookies.get(i);
+                Cookie cookie =  mCookies.get(i);
                 xml.append("<GWCookie>");  
                 xml.append("<name><![CDATA["+cookie.getName()+"]]></name>"); 
                 xml.append("<value><![CDATA["+cookie.getValue()+"]]></value>");                 
@@ -270,7 +270,7 @@ final class GWUtil
         Enumeration<String> headerNames = req.getPropertyNames();
         LOGGER.trace("getRequestHeaderParams;"); // NO_I18N
         while (headerNames != null && headerNames.hasMoreElements()) {
-            String theName = (String)headerNames.nextElement();
+            String theName = headerNames.nextElement();
             /* do not send the Host of the portal server to GW */
             if (!theName.equalsIgnoreCase("Host")) // NO_I18N
               {

@@ -336,7 +336,7 @@ public final class GWWebAccessPortlet extends AccessoryPortletBase implements Po
 			LOGGER.debug("params are not equal to null");
 			while(enm.hasMoreElements())
 			{
-				String mstrKey = (String)enm.nextElement();
+				String mstrKey = enm.nextElement();
 				String escKey = PortalUrlUtility.encodeHelperEscape(mstrKey, ENCODING);
 				String escValue = PortalUrlUtility.encodeHelperEscape((String)params.get(mstrKey), ENCODING);
 				if(LOGGER.isDebugEnabled())LOGGER.debug("Params " + escKey + "=" + ("User.password".equals(mstrKey) ? "****" : escValue));
@@ -369,7 +369,7 @@ public final class GWWebAccessPortlet extends AccessoryPortletBase implements Po
 		if (!(sPage.isEmpty())) {
 			
 			if(LOGGER.isDebugEnabled())LOGGER.debug(" In gwLogin - :page size =:" + sPage.size());
-			if(((String)sPage.firstElement()).equalsIgnoreCase("LOGIN FAILURE")) 
+			if(sPage.firstElement().equalsIgnoreCase("LOGIN FAILURE")) 
 			{
 				return false;
 			}
@@ -471,7 +471,7 @@ public final class GWWebAccessPortlet extends AccessoryPortletBase implements Po
 				Enumeration<String> theNames = (Enumeration<String>)theInfo.propertyNames();
 				while(theNames.hasMoreElements())
 				{
-					String currentName = (String) theNames.nextElement();
+					String currentName = theNames.nextElement();
 					if(theInfo.getProperty(currentName)!= null)
 					{
 						httppost.addRequestHeader(currentName,theInfo.getProperty(currentName));				
@@ -555,7 +555,7 @@ public final class GWWebAccessPortlet extends AccessoryPortletBase implements Po
 		String sItem = null;
 		for(int i = 0; i < vect.size(); i++)
 		{
-			sItem = (String) vect.elementAt(i);
+			sItem = vect.elementAt(i);
 			if(sItem.length() > 0)
 			{
 				break;

@@ -293,7 +293,7 @@ final class HTMLPortletUtil
                            // The innermost open section is closed. It is removed before this
                            // character is appended below, so the end tag is added here as the
                            // session's endTag text instead of being copied from the input.
-                           StringBuffer newTable = (StringBuffer) tempVec.get(length - 1);
+                           StringBuffer newTable = tempVec.get(length - 1);
                            newTable.append(endTag);
                            tables.add(newTable.toString());
                            tempVec.remove(length - 1);
@@ -306,7 +306,7 @@ final class HTMLPortletUtil
             // the full text of its inner sections.
             if (tempVec.size() >= 1) {
                for (int j = 0; j < tempVec.size(); j++) {
-                  StringBuffer table = (StringBuffer) tempVec.get(j);
+                  StringBuffer table = tempVec.get(j);
                   table.append(myBuf[i]);
 
                }
@@ -360,7 +360,7 @@ final class HTMLPortletUtil
 
          for (int i = 0; i < sectionList.size(); i++) 
          {
-            entryNum = (Integer)sectionList.get(i);
+            entryNum = sectionList.get(i);
             out2.write("<TABLE>");
             
             // -9999 selects every table entry
@@ -369,7 +369,7 @@ final class HTMLPortletUtil
                for (int j = 0; j < tableEntries.size(); j++) 
                {
                   out2.write("<TR><TD>");
-                  out2.write((String)tableEntries.get(j));
+                  out2.write(tableEntries.get(j));
                   out2.write("</TD></TR>");
                }
             }
@@ -378,7 +378,7 @@ final class HTMLPortletUtil
                if (entryNum.intValue() < tableEntries.size()) 
                {
                   out2.write("<TR><TD>");
-                  out2.write((String)tableEntries.get(entryNum.intValue()));
+                  out2.write(tableEntries.get(entryNum.intValue()));
                   out2.write("</TD></TR>");
                }
             }
@@ -450,7 +450,7 @@ final class HTMLPortletUtil
          
          for (int i = 0; i < len; i++) 
          {
-            replacementString = (HTMLPortletReplacementString)replacementStrings.get(i);
+            replacementString = replacementStrings.get(i);
             
             search = replacementString.getSearch();
             replace = replacementString.getReplace();
@@ -479,7 +479,7 @@ final class HTMLPortletUtil
       Properties params = new Properties();
       while (theNames.hasMoreElements()) 
       {
-         currentParam = (String)theNames.nextElement();
+         currentParam = theNames.nextElement();
          if (!(currentParam.equals ("URL") ||
                currentParam.equals ("WIZARD_POST") ||
                currentParam.equals ("PORTLET_POST") ||

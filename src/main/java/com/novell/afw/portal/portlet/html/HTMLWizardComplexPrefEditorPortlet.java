@@ -106,7 +106,7 @@ public final class HTMLWizardComplexPrefEditorPortlet
             if ((nl != null) && (nl.getLength() > 0))
             {
                 Node wizardSummary = nl.item(0);
-                Node theData = (Node)XPathAPI.selectSingleNode(wizardSummary, "THEDATA");
+                Node theData = XPathAPI.selectSingleNode(wizardSummary, "THEDATA");
                 if (theData == null)
                 {
                     theData = baseDoc.createElement("THEDATA");
@@ -492,8 +492,8 @@ public final class HTMLWizardComplexPrefEditorPortlet
 		int max = divisions.size();
 		while (i < max)
 		{
-			String html = (String)divisions.get(i);
-			html = (String)HTMLPortletUtil.replaceStrings(html, REPLACEMENT_STRINGS_FORM_TAGS);
+			String html = divisions.get(i);
+			html = HTMLPortletUtil.replaceStrings(html, REPLACEMENT_STRINGS_FORM_TAGS);
 			divisions.set(i, html);
 			i++;
 		}
@@ -674,7 +674,7 @@ public final class HTMLWizardComplexPrefEditorPortlet
 		NodeList nodeList = baseDoc.getElementsByTagName(nodeName);
 		if ( (nodeList == null) || (nodeList.getLength() == 0) )
 			return;
-		Node wizardRecord = (Node)nodeList.item(0);
+		Node wizardRecord = nodeList.item(0);
 		root.removeChild(wizardRecord);
     }
 
@@ -685,9 +685,9 @@ public final class HTMLWizardComplexPrefEditorPortlet
 		{
 			return;
 		}
-        Node wizardSummary = (Node)nodeList.item(0);
+        Node wizardSummary = nodeList.item(0);
 		if (wizardSummary == null) return;
-		Node theData = (Node)XPathAPI.selectSingleNode(wizardSummary, "THEDATA");
+		Node theData = XPathAPI.selectSingleNode(wizardSummary, "THEDATA");
 		if (theData != null)
 		{
 			wizardSummary.removeChild(theData);
@@ -727,9 +727,9 @@ public final class HTMLWizardComplexPrefEditorPortlet
             Node wizardDivide = nodeList.item(0);
             if (wizardDivide != null)
             {                
-                Node startNode = (Node)XPathAPI.selectSingleNode(wizardDivide, "start-tag");
+                Node startNode = XPathAPI.selectSingleNode(wizardDivide, "start-tag");
                 HTMLPortletUtil.replaceChildTextNode(baseDoc, startNode, startTag);
-                Node endNode = (Node)XPathAPI.selectSingleNode(wizardDivide, "end-tag");
+                Node endNode = XPathAPI.selectSingleNode(wizardDivide, "end-tag");
                 HTMLPortletUtil.replaceChildTextNode(baseDoc, endNode, endTag);
             }
         }
@@ -739,7 +739,7 @@ public final class HTMLWizardComplexPrefEditorPortlet
         if (ValidatorUtil.isEmpty(newUrl) == false)
         {
             Element root = baseDoc.getDocumentElement();            
-            Node urlNode = (Node) XPathAPI.selectSingleNode(root, "wizard-summary/wizard-url");
+            Node urlNode = XPathAPI.selectSingleNode(root, "wizard-summary/wizard-url");
             if (urlNode != null)
             {
                 HTMLPortletUtil.replaceChildTextNode(baseDoc, urlNode, newUrl);

@@ -307,7 +307,7 @@ public final class ShortcutComplexPrefEditorPortlet extends ComplexPrefEditorPor
 		Node contextNode = baseDoc.getDocumentElement();
 
 		for (int i = 0; i < len; i++) {
-			ShortcutComplexPrefLink link = (ShortcutComplexPrefLink) links.get(i);
+			ShortcutComplexPrefLink link = links.get(i);
 
 			int position = i + 1;
 			String xpath = "/links/link[position()=" + position + ']';
@@ -449,7 +449,7 @@ public final class ShortcutComplexPrefEditorPortlet extends ComplexPrefEditorPor
 		if (LOGGER.isDebugEnabled()) {
 			for (Map.Entry<String, String[]> entry : params.entrySet()) {
 				String key = entry.getKey();
-				String[] values = (String[]) entry.getValue();
+				String[] values = entry.getValue();
 				for (int i = 0; i < values.length; i++) {
 					// never write passwords to the log
 					LOGGER.debug(key + ": " + (key.endsWith("_authPassword") ? "****" : values[i]));
@@ -491,7 +491,7 @@ public final class ShortcutComplexPrefEditorPortlet extends ComplexPrefEditorPor
 		}
 
 		for (int j = 0; j < len; j++) {
-			String value = (String) values.get(j);
+			String value = values.get(j);
 			int pos = j + 1;
 			String xpath = xpathPrefix + "[position()=" + pos + ']';
 			Node valueNode = XPathAPI.selectSingleNode(parentNode, xpath);
@@ -534,7 +534,7 @@ public final class ShortcutComplexPrefEditorPortlet extends ComplexPrefEditorPor
 		int len = values.size();
 
 		for (int j = 0; j < len; j++) {
-			String value = (String) values.get(j);
+			String value = values.get(j);
 			Element valueEle = baseDoc.createElement("value");
 			valueEle.appendChild(baseDoc.createTextNode(value));
 			featureEle.appendChild(valueEle);
@@ -622,7 +622,7 @@ public final class ShortcutComplexPrefEditorPortlet extends ComplexPrefEditorPor
 
 				// every URL param must be a valid name=value pair
 				String urlParamValue = null;
-				NodeList urlParamValues = (NodeList) XPathAPI.selectNodeList(linkNode, "url-params/value");
+				NodeList urlParamValues = XPathAPI.selectNodeList(linkNode, "url-params/value");
 				int upvLen = urlParamValues.getLength();
 
 				for (int j = 0; j < upvLen; j++) {
@@ -1574,7 +1574,7 @@ public final class ShortcutComplexPrefEditorPortlet extends ComplexPrefEditorPor
 				if ((sessionNode.getFirstChild() != null) && (sessionNode.getFirstChild().getNodeValue() != null)) {
 					// we have a value for the session, so we need to validate
 					// that it is the right session
-					Integer sessionPosition = Integer.valueOf((String) sessionNode.getFirstChild().getNodeValue());
+					Integer sessionPosition = Integer.valueOf(sessionNode.getFirstChild().getNodeValue());
 					Integer domPosition = Integer.valueOf(i);
 					if (!domPosition.equals(sessionPosition)) {
 						// now we need to update the session (from
@@ -1695,7 +1695,7 @@ public final class ShortcutComplexPrefEditorPortlet extends ComplexPrefEditorPor
 		Properties params = new Properties();
 
 		while (theNames.hasMoreElements()) {
-			String currentParam = (String) theNames.nextElement();
+			String currentParam = theNames.nextElement();
 
 			if (!currentParam.equals(REQ_PARAM_URL) && !currentParam.equals("mode") && !currentParam.equals("target")
 					&& !currentParam.equals("STATE") && !currentParam.equals("WIZARD_STATE")

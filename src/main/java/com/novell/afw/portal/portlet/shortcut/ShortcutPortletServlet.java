@@ -31,7 +31,7 @@ import org.xml.sax.SAXException;
 
 public final class ShortcutPortletServlet extends PortletServlet {
 
-    private static final Logger LOGGER = (Logger)LogFactory.getLogger(com.novell.afw.portal.portlet.shortcut.ShortcutPortletServlet.class);
+    private static final Logger LOGGER = LogFactory.getLogger(com.novell.afw.portal.portlet.shortcut.ShortcutPortletServlet.class);
     
     static final String SERVLET_ACTION_MODE_NAME = "servlet-action";
     

@@ -117,7 +117,7 @@ final class ShortcutUtil {
 				LOGGER.debug("getting rid of guest user attributes in the session");
 				Enumeration<String> enu = session.getAttributeNames(PortletSession.APPLICATION_SCOPE);
 				while (enu.hasMoreElements()) {
-					attributeName = (String) enu.nextElement();
+					attributeName = enu.nextElement();
 					// This is a substring match, so any application-scope key containing
 					// "shortcut_" plus the portlet id is removed.
 					if (attributeName.indexOf(sessionBase) > -1) {

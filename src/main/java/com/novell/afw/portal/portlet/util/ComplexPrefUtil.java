@@ -93,7 +93,7 @@ public final class ComplexPrefUtil {
 			if (prefWrapper != null) {
 				// sometimes, the portlet preference object is a wrapped transient session
 				// attribute
-				Object prefObj = (Object) PortletPreferenceSessionWrapper.unwrapTransient(prefWrapper);
+				Object prefObj = PortletPreferenceSessionWrapper.unwrapTransient(prefWrapper);
 				// Returns true only for the instance type. The user type, a missing key and a
 				// missing attribute all give false.
 				if (prefObj instanceof EbiPortletPreferencesInstanceType) {

@@ -40,9 +40,9 @@ public final class ErrorUtility {
 		LOGGER.trace("ErrorUtility.displayErrorMessage()");
 		// A missing key gives null. A null message is written as the text "null", while a null
 		// link or linkmessage leaves its element out.
-		String message = (String) hm.get(ERROR_MESSAGE);
-		String link = (String) hm.get(ERROR_LINK);
-		String linkmessage = (String) hm.get(ERROR_LINK_MESSAGE);
+		String message = hm.get(ERROR_MESSAGE);
+		String link = hm.get(ERROR_LINK);
+		String linkmessage = hm.get(ERROR_LINK_MESSAGE);
 
 		StringBuffer sb = new StringBuffer();
 		// Values are inserted without escaping, so they must already be valid XML content. A stray

@@ -1626,7 +1626,7 @@ public final class EboPortletConsumerRegistry implements EbiPortletConsumerRegis
 	public EbiPortletInfoManager getLocalPortletInfoManager()
 			throws EboUnrecoverableSystemException {
 		// Resolved on every call from the container singleton; this class never caches it.
-		EboPortletContainer container = (EboPortletContainer) EboPortletContainer
+		EboPortletContainer container = EboPortletContainer
 				.getInstance();
 		return container.getPortletInfoManager();
 	}

@@ -364,8 +364,8 @@ public final class EmailBasedApprovalHandler implements IEmailHandler {
 
             // Either phrase is null when the locale has none. It is then not recorded and appears
             // as null in the error below.
-            String appPhrase = (String) mailServerProperty.getApprovePhrases().get(IncomingMailUtil.getFormattedLocale(locale.toString()));
-            String denyPhrase = (String) mailServerProperty.getDenyPhrases().get(IncomingMailUtil.getFormattedLocale(locale.toString()));
+            String appPhrase = mailServerProperty.getApprovePhrases().get(IncomingMailUtil.getFormattedLocale(locale.toString()));
+            String denyPhrase = mailServerProperty.getDenyPhrases().get(IncomingMailUtil.getFormattedLocale(locale.toString()));
 
             // determine the appropriate task action: approve, deny or invalid
             if (isSubjectContainsPhrase(emailSubject, mailServerProperty.getApprovePhrases(), taskOwnerDN))
@@ -402,7 +402,7 @@ public final class EmailBasedApprovalHandler implements IEmailHandler {
         {
             // Errors from the checks above reach callers wrapped as
             // ERR_PROCESSING_EMAIL_BASED_APPROVAL, with the inner message localized to userLocale.
-            throw new NotificationException(EmailRsrc.ERR_PROCESSING_EMAIL_BASED_APPROVAL, e,  ((LocalizedException) e).getLocalizedMessage(userLocale) );
+            throw new NotificationException(EmailRsrc.ERR_PROCESSING_EMAIL_BASED_APPROVAL, e,  e.getLocalizedMessage(userLocale) );
         }
         catch (Exception e)
         {

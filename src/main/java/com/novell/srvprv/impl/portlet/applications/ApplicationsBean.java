@@ -369,7 +369,7 @@ public final class ApplicationsBean {
             int index = 0;
             while(i.hasNext())
             {
-                AssociationData obj = (AssociationData)i.next();
+                AssociationData obj = i.next();
                 sb.append("Association [").append(index++).append("]\r\n");
                 sb.append(obj.toString());
             }

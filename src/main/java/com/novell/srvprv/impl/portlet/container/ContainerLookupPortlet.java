@@ -563,7 +563,7 @@ public final class ContainerLookupPortlet extends XSLTCPortlet
 				{
 					nodes = LookupHelper.buildNodeTypeArray(containerMap, searchRoot);
 					session.removeAttribute("showConList");
-					action = (LookupAction)
+					action = 
 						LookupAction.valueOf("ACTION_EXPAND");
 					target = searchRoot;
 				}

@@ -882,7 +882,7 @@ public final class CreatePortlet extends XSLTCPortlet {
 	 * PrivilegedActionException.
 	 */
 	private synchronized LdapContext getLdapContext() throws PrivilegedActionException {
-        return ((LdapContext)AccessController.doPrivileged(
+        return (AccessController.doPrivileged(
                 new PrivilegedExceptionAction<LdapContext>() {
                     @Override
                     public LdapContext run() throws EboDirectoryConnectionException {
@@ -1923,7 +1923,7 @@ public final class CreatePortlet extends XSLTCPortlet {
 			if (veda.getType() == AttributeType.STRING) {
 				//use the first value of required string attributes as part of the review message
 				if (veda.isRequired()) {
-					veaValue = (String)vea.getValuesAsStrings().get(0);
+					veaValue = vea.getValuesAsStrings().get(0);
 					if (!firstValue) {
 						sb.append(", ");
 					}

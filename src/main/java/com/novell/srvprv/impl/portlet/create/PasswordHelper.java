@@ -1038,7 +1038,7 @@ public final class PasswordHelper
     {
 
         // add useful content to the document for render/action URLs in the view mode
-        Element utility = (Element)baseDoc.createElement("utility");
+        Element utility = baseDoc.createElement("utility");
 
         // build/insert view mode render and action URLs
         PortletURL renderUrl = res.createRenderURL();
@@ -1151,7 +1151,7 @@ public final class PasswordHelper
             List<String> attrValues = vea.getValuesAsStrings();
             if ( ! attrValues.isEmpty() )
             {
-                    return (String) attrValues.get( 0 );
+                    return attrValues.get( 0 );
             }
         }
         return null;
@@ -1198,7 +1198,7 @@ public final class PasswordHelper
             List<String> attrValues = vea.getValuesAsStrings();
             if ( ! attrValues.isEmpty() )
             {
-                    return (String) attrValues.get( 0 );
+                    return attrValues.get( 0 );
             }
         }
         return null;
@@ -1218,7 +1218,7 @@ public final class PasswordHelper
     {
         // After the first build, the map comes from the server-lifetime cache holder. The schema
         // is not read again while the map stays cached, so later schema changes are not seen here.
-        Map<String, String> attrMap = (Map<String, String>) CACHE_HLD.getObjectInCache(LDAP_NDS_ATTRIBUTE_MAP);
+        Map<String, String> attrMap = CACHE_HLD.getObjectInCache(LDAP_NDS_ATTRIBUTE_MAP);
         if (attrMap != null)
         {
             return attrMap;

@@ -711,13 +711,13 @@ public final class ParamLookupPortlet extends XSLTCPortlet {
             IVirtualEntityAttribute lastNameAtt = user.getAttribute("LastName"); //$NON-NLS-1$
             String lastName = "";
             if(lastNameAtt != null){
-                lastName = (String)lastNameAtt.getValuesAsStrings().get(0);
+                lastName = lastNameAtt.getValuesAsStrings().get(0);
             }
             
             IVirtualEntityAttribute firstNameAtt = user.getAttribute("FirstName"); //$NON-NLS-1$
             String firstName = "";
             if(firstNameAtt != null){
-                firstName = (String)firstNameAtt.getValuesAsStrings().get(0);
+                firstName = firstNameAtt.getValuesAsStrings().get(0);
             }
 
             // create a user element

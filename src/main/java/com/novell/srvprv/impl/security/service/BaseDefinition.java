@@ -320,7 +320,7 @@ public abstract class BaseDefinition implements IDefinition, Serializable
 				
 				// Only the first value of the Expiration attribute is read, in LDAP time format.
 				// With none present, the maximum time is used.
-				m_expiration = DateUtil.convertFromLdap((String)vea.getValuesAsStrings().get(0));
+				m_expiration = DateUtil.convertFromLdap(vea.getValuesAsStrings().get(0));
 				
 			}
 			else
@@ -335,7 +335,7 @@ public abstract class BaseDefinition implements IDefinition, Serializable
 			if (null != vea && !vea.isEmpty())
 			{
 			
-				m_description = (String)vea.getValuesAsStrings().get(0);
+				m_description = vea.getValuesAsStrings().get(0);
 				
 			}
 			else

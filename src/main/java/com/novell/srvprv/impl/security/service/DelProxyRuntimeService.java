@@ -1713,7 +1713,7 @@ public final class DelProxyRuntimeService implements IDelProxyRuntime,
 					if (null != vea && !vea.isEmpty()) {
 
 						// Only the first User value of each delegator entry is followed.
-						ve = getEntity((String) vea.getValuesAsStrings().get(0));
+						ve = getEntity(vea.getValuesAsStrings().get(0));
 
 						vea = ve.getAttribute("srvprvCurrentDelegators");
 

@@ -173,9 +173,9 @@ public final class DelegateeDefinition extends AssignmentDefinition
         vea = ve.getAttribute( "AllRequests" );
         // Only the first stored value counts, compared case-insensitively with "true". A missing
         // or empty attribute means false.
-        m_allRequests = ((vea != null) && !vea.isEmpty()) ? "true".equalsIgnoreCase((String) vea.getValuesAsStrings().get(0)) : false;
+        m_allRequests = ((vea != null) && !vea.isEmpty()) ? "true".equalsIgnoreCase(vea.getValuesAsStrings().get(0)) : false;
         vea = ve.getAttribute( "AssignToRelationship" );    
-        m_assignToRelationship = ( vea != null && !vea.isEmpty() ) ? (String) vea.getValuesAsStrings().get(0) : null;
+        m_assignToRelationship = ( vea != null && !vea.isEmpty() ) ? vea.getValuesAsStrings().get(0) : null;
         // A whitespace-only relationship is treated as unset, matching setAssignToRelationship.
         if( null != m_assignToRelationship && m_assignToRelationship.trim().length() == 0 )
         {

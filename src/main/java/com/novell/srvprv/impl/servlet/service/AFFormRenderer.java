@@ -114,7 +114,7 @@ import org.xml.sax.InputSource;
                 	// The request's parameters are handed to the renderer as the work item, each a
                 	// data item of its first value.
                 	Map<String,IDataItem> workitem = new HashMap<String,IDataItem>();
-                	for (final Map.Entry<String,String[]> param : ((Map<String,String[]>) req.getParameterMap()).entrySet())
+                	for (final Map.Entry<String,String[]> param : req.getParameterMap().entrySet())
                 		workitem.put(param.getKey(), () -> param.getValue()[0]);
 
                 	// Validate the input           

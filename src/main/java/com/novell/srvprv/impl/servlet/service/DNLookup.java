@@ -399,7 +399,7 @@ public final class DNLookup extends CachedService implements IUIQueryService
 						// Only the first value of a multi-valued attribute is used. An empty
 						// attribute or a null first value gives "".
 						String value = (attr.isEmpty () ? "" :
-							attr.getValuesAsStrings(loc).get (0) == null ? "" : (String) attr.getValuesAsStrings (loc).get (0));
+							attr.getValuesAsStrings(loc).get (0) == null ? "" : attr.getValuesAsStrings (loc).get (0));
 
 						// Attributes are substituted in the order given by getAttributeKeys.
 						result = resolveDisplayExpression(name, value, result);
@@ -542,7 +542,7 @@ public final class DNLookup extends CachedService implements IUIQueryService
 
       // All "dn" values are kept as a list, which becomes the per-item loop named by
       // loopObjectName.
-      String[] dns = (String[]) params.get(REQ_PARAM_DN);
+      String[] dns = params.get(REQ_PARAM_DN);
       List<String> dnList = Arrays.asList(dns);
 
       params1.put(REQ_PARAM_DN, dnList);

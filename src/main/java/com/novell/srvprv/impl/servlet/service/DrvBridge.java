@@ -107,10 +107,10 @@ public final class DrvBridge extends UncachedActionService implements IUIQuerySe
              
             while (result.hasMore())
             {
-                SearchResult searchResult = (SearchResult) result.next();
+                SearchResult searchResult = result.next();
                 // Every driver entry is expected to carry a GUID. displayKey is the result's name,
                 // not the nameAttr value.
-                guidString = encodeAsciiHex( (byte[])(byte[])searchResult.getAttributes().get("GUID").get(0) );
+                guidString = encodeAsciiHex( (byte[])searchResult.getAttributes().get("GUID").get(0) );
                 entityMap = new HashMap<String, Object>();
                 entityMap.put("key", guidString);
                 entityMap.put("displayKey", searchResult.getName());

@@ -108,7 +108,7 @@ public final class GWTAssociationsBridge
                if (gwtResourceParam != null)
                {
                   // Retrieve label for current parameter
-                  String gwtParamLabel = (String)gwtResourceParam.getLocalizedDisplayValues().get(router.getUserLocale());
+                  String gwtParamLabel = gwtResourceParam.getLocalizedDisplayValues().get(router.getUserLocale());
                   if (gwtParamLabel != null)
                   {
                      gwtParamValueObject.setLabel(gwtParamLabel);

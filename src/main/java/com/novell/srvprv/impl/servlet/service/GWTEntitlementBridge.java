@@ -357,7 +357,7 @@ public final class GWTEntitlementBridge {
                                     GwtServiceRouter.RESULTSET_RESOURCE_ENTITLEMENT_VALUE_CACHE,
                                     "RS" + key);
             final ResultSetRequestMetaGWT meta =
-                    (ResultSetRequestMetaGWT) integrator.getObjectInCache(
+                    integrator.getObjectInCache(
                             GwtServiceRouter.RESULTSET_METACACHE,
                             "META" + key);
             if (resultSetObject != null && meta != null) {

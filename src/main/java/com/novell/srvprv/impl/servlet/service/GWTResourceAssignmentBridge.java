@@ -353,7 +353,7 @@ public final class GWTResourceAssignmentBridge
 	
 					IUIControlRegistry registry = UIControlRegistryFactory.getInstance(locale, LocaleInfo.getApplicationDefaultLocale(), null, null);
 					DNLookup dnLookup = new DNLookup(new JuiceHelper());
-					AjaxService as = (AjaxService) registry.getUIServices().get("dnlookup2");
+					AjaxService as = registry.getUIServices().get("dnlookup2");
 	
 					if ((resourceDNs.size() > 0) && (inflightFilter.size() > 0))
 					{
@@ -658,7 +658,7 @@ public final class GWTResourceAssignmentBridge
 					try
 					{
 						LdapName containerLdapName = new LdapName(containerDn);
-						containerDn = (String) containerLdapName.get(0);
+						containerDn = containerLdapName.get(0);
 					}
 					catch (InvalidNameException inex)
 					{}
@@ -674,7 +674,7 @@ public final class GWTResourceAssignmentBridge
 					String resourceDescription = "";
 					if (resource != null)
 					{
-						resourceDescription = (String) resource.getDescription();
+						resourceDescription = resource.getDescription();
 					}
 					status.setResourceDescription(resourceDescription);
 				}
@@ -683,7 +683,7 @@ public final class GWTResourceAssignmentBridge
 					String resourceDisplayName = "";
 					if (resource != null)
 					{
-						resourceDisplayName = (String) resource.getName();
+						resourceDisplayName = resource.getName();
 					}
 					status.setResourceDisplayName(resourceDisplayName);
 				}
@@ -856,14 +856,14 @@ public final class GWTResourceAssignmentBridge
 				String resourceDescription = "";
 				if (resource != null)
 				{
-					resourceDescription = (String) resource.getDescription();
+					resourceDescription = resource.getDescription();
 				}
 				status.setResourceDescription(resourceDescription);
 
 				String resourceDisplayName = "";
 				if (resource != null)
 				{
-					resourceDisplayName = (String) resource.getName();
+					resourceDisplayName = resource.getName();
 				}
 				status.setResourceDisplayName(resourceDisplayName);
 
@@ -908,8 +908,8 @@ public final class GWTResourceAssignmentBridge
 				Map<String, String> dynamicParams = reportInfo.getDynamicParameterValues();
 				for (Map.Entry<String, List<String>> entry : filterSet)
 				{
-					String filterColumn = (String) entry.getKey();
-					List<String> filterPatterns = (List<String>) entry.getValue();
+					String filterColumn = entry.getKey();
+					List<String> filterPatterns = entry.getValue();
 
 					if ("RequestDateStart".equals(filterColumn) || "RequestDateEnd".equals(filterColumn))
 					{
@@ -1038,7 +1038,7 @@ public final class GWTResourceAssignmentBridge
 				Map<String, IVirtualEntityQueryConditionGroup> filterMap = new HashMap<String, IVirtualEntityQueryConditionGroup>();
 				for (Map.Entry<String, List<String>> entry : filterSet)
 				{
-					String filterColumn = (String) entry.getKey();
+					String filterColumn = entry.getKey();
 					IVirtualEntityQueryConditionGroup filterGroup = filterMap.get(filterColumn);
 					if (filterColumn.equals("InflightFilter") ||
 							filterColumn.equals("FilterResourcesForDashboard") ||
@@ -1131,7 +1131,7 @@ public final class GWTResourceAssignmentBridge
 			if (resultSetObject != null)
 			{
 				List<ResourceAssignmentRequestStatus> cachedResultSet = (List<ResourceAssignmentRequestStatus>) resultSetObject;
-				ResultSetRequestMetaGWT meta = (ResultSetRequestMetaGWT) integrator.getObjectInCache(GwtServiceRouter.RESULTSET_METACACHE, "META" + key);
+				ResultSetRequestMetaGWT meta = integrator.getObjectInCache(GwtServiceRouter.RESULTSET_METACACHE, "META" + key);
 				// Was the review sorted the same way both times
 				if (!requestMetaData.getSortData().toString().equals(meta.getSortData().toString()))
 				{

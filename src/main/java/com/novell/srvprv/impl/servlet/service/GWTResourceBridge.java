@@ -594,7 +594,7 @@ public final class GWTResourceBridge {
 			// The first entitlement ref decides the entitlement DN and the view ID used for every
 			// ref. The view ID comes from the view of its parameter value when one exists,
 			// otherwise from the GUID of the DN.
-			String entDN = ((EntitlementRef)nrfResource.getEntitlementRefs().get(0)).getDnValue().toString();
+			String entDN = nrfResource.getEntitlementRefs().get(0).getDnValue().toString();
 			String value = nrfResource.getEntitlementRefs().get(0).getEntitlementParameterValue();
 			String viewId = null;
 			IEntitlementDefinition entitlementDef = null;
@@ -1021,7 +1021,7 @@ public final class GWTResourceBridge {
          }
          if(resultSetObject != null && start > 1){
                List cachedResultSet = (List) resultSetObject;
-                ResultSetMeta meta =  (ResultSetMeta) integrator.getObjectInCache(Pager.RESULTSETMETA_CACHE,  "META" + key);
+                ResultSetMeta meta =  integrator.getObjectInCache(Pager.RESULTSETMETA_CACHE,  "META" + key);
                  // Sort this list again based on the sort
                    if(!requestMetaData.getSortData().toString().equals(meta.getSort())){
                                 // Sorts the cached list in place, so later pages read it in the

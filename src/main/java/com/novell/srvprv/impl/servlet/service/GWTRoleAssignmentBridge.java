@@ -163,7 +163,7 @@ public final class GWTRoleAssignmentBridge
 
             IIntegrationHelper integrator = new JuiceHelper();
             String key = Pager.getCacheKey(request, "listRoleAssignments", localKey, integrator);
-            String needRefresh = (String)integrator.getObjectInCache(GwtServiceRouter.REFRESH_ROLE_ASSIGNMENT_CACHE, REFRESH_ROLE_ASSIGNMENT_KEY);
+            String needRefresh = integrator.getObjectInCache(GwtServiceRouter.REFRESH_ROLE_ASSIGNMENT_CACHE, REFRESH_ROLE_ASSIGNMENT_KEY);
 
             Object resultSetObject = integrator.getObjectInCache(GwtServiceRouter.RESULTSET_ROLE_ASSIGNMENT_CACHE, "RS" + key);
 
@@ -181,7 +181,7 @@ public final class GWTRoleAssignmentBridge
             if (resultSetObject != null)
             {
                 List<RoleAssignment> cachedResultSet = (List<RoleAssignment>)resultSetObject;
-                ResultSetRequestMetaGWT meta = (ResultSetRequestMetaGWT)integrator.getObjectInCache(GwtServiceRouter.RESULTSET_METACACHE, "META" + key);
+                ResultSetRequestMetaGWT meta = integrator.getObjectInCache(GwtServiceRouter.RESULTSET_METACACHE, "META" + key);
                 if (!requestMetaData.getSortData().toString().equals(meta.getSortData().toString()))
                 {
                     RoleAssignmentComparator resourceComparator = new RoleAssignmentComparator(requestMetaData.getSortData(), locale);
@@ -507,7 +507,7 @@ public final class GWTRoleAssignmentBridge
         {
             registry = UIControlRegistryFactory.getInstance( locale, com.novell.soa.common.i18n.LocaleInfo.getApplicationDefaultLocale(), null, null );
             DNLookup dl = new DNLookup(new JuiceHelper());
-            AjaxService as = (AjaxService)registry.getUIServices().get("dnlookup2");
+            AjaxService as = registry.getUIServices().get("dnlookup2");
             ISecurityContext sysSecCtx = SecurityContext.getSystemServiceSecurityContext(GwtServiceRouter.class.getName());
             boolean isDashboard = filterData.getFilterPatterns("FilterRolesForDashboard").size() > 0;
             Map<String, Boolean> authCache = new HashMap<String, Boolean>();
@@ -953,7 +953,7 @@ public final class GWTRoleAssignmentBridge
             if (resultSetObject != null)
             {
                 List<RoleAssignment> cachedResultSet = (List<RoleAssignment>)resultSetObject;
-                ResultSetRequestMetaGWT meta = (ResultSetRequestMetaGWT)integrator.getObjectInCache(GwtServiceRouter.RESULTSET_METACACHE, "META" + key);
+                ResultSetRequestMetaGWT meta = integrator.getObjectInCache(GwtServiceRouter.RESULTSET_METACACHE, "META" + key);
                 if (!requestMetaData.getSortData().toString().equals(meta.getSortData().toString()))
                 {
                     RoleAssignmentComparator resourceComparator = new RoleAssignmentComparator(requestMetaData.getSortData(), locale);

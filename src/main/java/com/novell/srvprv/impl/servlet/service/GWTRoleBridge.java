@@ -314,7 +314,7 @@ public final class GWTRoleBridge
 			if (resultSetObject != null)
 			{
 				List cachedResultSet = (List) resultSetObject;
-				ResultSetRequestMetaGWT meta = (ResultSetRequestMetaGWT) juice.getObjectInCache(GwtServiceRouter.RESULTSET_METACACHE, "META" + key);
+				ResultSetRequestMetaGWT meta = juice.getObjectInCache(GwtServiceRouter.RESULTSET_METACACHE, "META" + key);
 				if (!requestMetaData.getSortData().toString().equals(meta.getSortData().toString()))
 				{
 					RoleComparator resourceComparator = new RoleComparator(requestMetaData.getSortData(), locale);
@@ -492,7 +492,7 @@ public final class GWTRoleBridge
 					if (!returnAttr.equals("Status"))
 						attrs.add(returnAttr);
 				
-				requestMetaData.setReturnAttrs((String[]) attrs.toArray(new String[0]));
+				requestMetaData.setReturnAttrs(attrs.toArray(new String[0]));
 			}
 		}
 	}
@@ -507,9 +507,9 @@ public final class GWTRoleBridge
 		for (int index = 0; index < size; index++)
 		{
 			Map<String, String> roleMap = rawRoles.get(index);
-			String dn = (String) roleMap.get("key");
-			String name = (String) roleMap.get("Name");
-			String description = (String) roleMap.get("Description");
+			String dn = roleMap.get("key");
+			String name = roleMap.get("Name");
+			String description = roleMap.get("Description");
 			List<String> owner = LookupHelper.split(roleMap.get("owner"), "%");
 			for (int i = 0; i < owner.size(); i++)
 			{
@@ -806,7 +806,7 @@ public final class GWTRoleBridge
 				if (ref.getEntitlementParameters() != null && ref.getEntitlementParameters().size() > 0)
 				{
 					String[] strList = new String[ref.getEntitlementParameters().size()];
-					gwtRef.setParameters((String[])ref.getEntitlementParameters().toArray(strList));
+					gwtRef.setParameters(ref.getEntitlementParameters().toArray(strList));
 
 				}
 			}

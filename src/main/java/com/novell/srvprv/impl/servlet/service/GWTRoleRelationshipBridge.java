@@ -179,7 +179,7 @@ public final class GWTRoleRelationshipBridge
 			IIntegrationHelper integrator = new JuiceHelper();
 			String key = Pager.getCacheKey(request, "listRoleRelationships", localKey, integrator);// $NON-NLS-1$
 			Object resultSetObject = integrator.getObjectInCache(GwtServiceRouter.RESULTSET_ROLE_RELATIONSHIP_CACHE, "RS" + key);//$NON-NLS-1$
-			ResultSetRequestMetaGWT meta = (ResultSetRequestMetaGWT) integrator.getObjectInCache(
+			ResultSetRequestMetaGWT meta = integrator.getObjectInCache(
 					GwtServiceRouter.RESULTSET_METACACHE, "META" + key);//$NON-NLS-1$
 
 			// Both the list and its request metadata must be cached for a hit. On a hit the cached

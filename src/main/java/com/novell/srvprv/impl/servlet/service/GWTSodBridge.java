@@ -452,7 +452,7 @@ public final class GWTSodBridge {
 			if (resultSetObject != null) {
 				// result set is cached
 				List cachedResultSet = (List) resultSetObject;
-				ResultSetMeta meta = (ResultSetMeta) integrator.getObjectInCache(Pager.RESULTSETMETA_CACHE, "META" + key);
+				ResultSetMeta meta = integrator.getObjectInCache(Pager.RESULTSETMETA_CACHE, "META" + key);
 				
         		// Re-sort the cached list only when the requested sort differs from the sort it
         		// was cached with.
@@ -601,7 +601,7 @@ public final class GWTSodBridge {
     	// drop the SoDs the caller may not read
     	for (int roleIndex = rawSoDs.size()-1; roleIndex>=0; roleIndex--) {
     		Map<String,String> roleMap = rawSoDs.get(roleIndex);
-   			String dn = (String)roleMap.get("key");
+   			String dn = roleMap.get("key");
 			try {
 				LdapName roleDn = new LdapName(EboJndiLdapUtility.escapeName(dn));
 				if (!runtimeAuthMgr.checkAccess(RuntimeAuthType.SOD, RuntimeOperationType.READ, roleDn, secCtx)) {
@@ -680,9 +680,9 @@ public final class GWTSodBridge {
     private static List<Sod> convertSodResults(final List<HashMap<String, String>> rawSods, final GwtServiceRouter gwtServiceRouter) {
         List<Sod> returnSodList = new ArrayList<Sod>();
 		for (Map<String, String> sodMap : rawSods) {
-			String dn = (String) sodMap.get("key");
-			String name = (String) sodMap.get("Name");
-			String description = (String) sodMap.get("Description");
+			String dn = sodMap.get("key");
+			String name = sodMap.get("Name");
+			String description = sodMap.get("Description");
 			Sod sod = new Sod();
 			sod.setEntityKey(dn);
 			sod.setName(dn);
@@ -693,7 +693,7 @@ public final class GWTSodBridge {
 			nameMap.put("en", name);
 			sod.setLocalizedNames(nameMap);
 
-			String roles = (String) sodMap.get("Roles");
+			String roles = sodMap.get("Roles");
 			if (roles != null) {
 				String[] rolesArr = roles.split("%");
 				List<Role> roleList = new ArrayList<Role>();

@@ -431,7 +431,7 @@ public final class GwtServiceRouter extends RemoteServiceServlet implements
 					LocaleInfo.getApplicationDefaultLocale(), null, null);
 
 			final DNLookup dl = new DNLookup(new JuiceHelper());
-			final AjaxService as = (AjaxService) registry.getUIServices().get(
+			final AjaxService as = registry.getUIServices().get(
 					"dnlookup2");
 
 			value = dnLookup(dn, entity, displayExpr, dl, as, locale, registry,

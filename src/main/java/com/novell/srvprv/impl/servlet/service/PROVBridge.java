@@ -881,7 +881,7 @@ public final class PROVBridge extends UncachedActionService
         // The page count is the ceiling of total over limit. For example, a total of 25 with a
         // limit of 10 gives 2 full pages plus 1. Every page from 1 to that count must be in the
         // session, and without a prior search the total is null and this throws.
-        int numPages = (int)(total.intValue() / numPerPage);
+        int numPages = (total.intValue() / numPerPage);
         
         // If the total does not match the numPerPage, we
         // have an extra page.
@@ -936,7 +936,7 @@ public final class PROVBridge extends UncachedActionService
         
         // The page count is the ceiling of total over limit, the same as in setResultChecked.
         // Every page in that range must be in the session.
-        int numPages = (int)(total.intValue() / numPerPage);
+        int numPages = (total.intValue() / numPerPage);
         
         // If the total does not match the numPerPage, we
         // have an extra page.
@@ -1011,7 +1011,7 @@ public final class PROVBridge extends UncachedActionService
         Integer total = 
             (Integer)req.getSession().getAttribute(PROVBRIDGE_TOTAL);
         
-        int numPages = (int)(total.intValue() / numPerPage);
+        int numPages = (total.intValue() / numPerPage);
         
         // If the total does not match the numPerPage, we
         // have an extra page.

@@ -637,7 +637,7 @@ IUIQueryService
         query.setSelect(attributeKeyList);
 
         // order by the first attribute...
-        query.setOrderBy(((String) attributeKeyList.get(0)));
+        query.setOrderBy(attributeKeyList.get(0));
 
         return query;
     }
@@ -1041,7 +1041,7 @@ IUIQueryService
 
         // store the section of the result that deals with the selections.
         Map<String, String>[] attrs = new HashMap[query.getSelects().length];
-        final String[] sel = (String[]) query.getSelects();
+        final String[] sel = query.getSelects();
         for (int i = 0; i < sel.length; i++)
         {
             final String s = sel[i];
@@ -1170,7 +1170,7 @@ IUIQueryService
         }
         result.put(RES_RES, resArray);
 
-        for (IVirtualEntity ve : (List<IVirtualEntity>) l.getEntities())
+        for (IVirtualEntity ve : l.getEntities())
         {
             final String entKey = ve.getKey();
 

@@ -421,7 +421,7 @@ public final class PortalBridge extends UncachedActionService implements IUIQuer
 	 */
 	public Map<String, String> getLogoutUrl(Map reqParams, HttpServletRequest req, Locale loc) throws UIQueryServiceException {
 		Map<String, String> result = new HashMap<String, String>();
-		String logoutUrl = (String) req.getSession().getServletContext().getInitParameter("PortalLogoutPage");
+		String logoutUrl = req.getSession().getServletContext().getInitParameter("PortalLogoutPage");
 		// Keeps the path from the first '/': "portal/logout.jsp" gives "/logout.jsp". A missing
 		// parameter throws NullPointerException, and a value with no '/' throws
 		// StringIndexOutOfBoundsException.

@@ -118,7 +118,7 @@ public final class TPLBridge extends UncachedActionService implements IUIQuerySe
   {
 	  List attrList = new ArrayList();
 	  // Attributes that resolve to null are skipped.
-	  for (String attKey : (List<String>)ve.getAttributeKeys() )
+	  for (String attKey : ve.getAttributeKeys() )
 	  {
 		  IVirtualEntityAttribute attr = ve.getAttribute(attKey);
 
@@ -128,7 +128,7 @@ public final class TPLBridge extends UncachedActionService implements IUIQuerySe
 			  attrMap.put("attrKey", attr.getKey());
 			  // Only the first value is kept, and an attribute with no values throws
 			  // IndexOutOfBoundsException.
-			  String attrValue = (String)attr.getValuesAsStrings().get(0);
+			  String attrValue = attr.getValuesAsStrings().get(0);
 			  attrMap.put("attrValue", attrValue); 
 			  attrList.add(attrMap);
 		  }

@@ -370,7 +370,7 @@ public final class VirtualDataDefinition implements IVirtualDataDefinition
 				Entity entity = null;
 				// Get the next found LDAP entry that holds our needed
 				// information
-				SearchResult sr = (SearchResult) answer.next();
+				SearchResult sr = answer.next();
 				Attributes att = sr.getAttributes();
 				String entityKey = null;
 				List<IEntityDefinitionAttributeComposite> compositeList =
@@ -705,7 +705,7 @@ public final class VirtualDataDefinition implements IVirtualDataDefinition
 			{
 				// Get the next found LDAP entry that holds our needed
 				// information
-				SearchResult sr = (SearchResult) answer.next();
+				SearchResult sr = answer.next();
 				Attributes att = sr.getAttributes();
 				String choiceKey = null;
 				// An entry without XmlData is still cached, as an empty list under its key,
@@ -836,7 +836,7 @@ public final class VirtualDataDefinition implements IVirtualDataDefinition
 			{
 				// Get the next found LDAP entry that holds our needed
 				// information
-				SearchResult sr = (SearchResult) answer.next();
+				SearchResult sr = answer.next();
 				Attributes att = sr.getAttributes();
 				String queryKey = null;
 				QueryDefinitionVO queryDef = null;
@@ -970,7 +970,7 @@ public final class VirtualDataDefinition implements IVirtualDataDefinition
 			}
 			// Only the first configuration object is read. At least one is guaranteed by the check
 			// above.
-			SearchResult sr = (SearchResult) answer.next();
+			SearchResult sr = answer.next();
 			Attributes att = sr.getAttributes();
 			for (@SuppressWarnings("unchecked")
 			NamingEnumeration<Attribute> ae = (NamingEnumeration<Attribute>) att.getAll(); ae.hasMore();)
@@ -1106,7 +1106,7 @@ public final class VirtualDataDefinition implements IVirtualDataDefinition
 			{
 				// Get the next found LDAP entry that holds our needed
 				// information
-				SearchResult sr = (SearchResult) answer.next();
+				SearchResult sr = answer.next();
 				Attributes att = sr.getAttributes();
 				Relationship relationship = null;
 				for (@SuppressWarnings("unchecked")
@@ -1306,7 +1306,7 @@ public final class VirtualDataDefinition implements IVirtualDataDefinition
 			{
 				return null;
 			}
-			String val = (String) attrs.get(ATTR_DIR_XML_ACT2).get().toString();
+			String val = attrs.get(ATTR_DIR_XML_ACT2).get().toString();
 			// Example: a value of "1600000000#..." parses the digits before '#' and gives
 			// 1600000000 * 1000 milliseconds since the epoch. A value without '#' makes indexOf
 			// return -1 and substring throw. Digits above Integer.MAX_VALUE also throw. Both cases

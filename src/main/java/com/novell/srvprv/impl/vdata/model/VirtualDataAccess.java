@@ -3736,7 +3736,7 @@ final class VirtualDataAccess {
 				LOGGER.debug("VDA.Found team(s) with manager groups?" + results.hasMore());
 			}
 			while (results != null && results.hasMore()) {
-				 SearchResult nextEntry = (SearchResult)results.next();
+				 SearchResult nextEntry = results.next();
 				 if (LOGGER.isDebugEnabled())
 						LOGGER.debug("VDA.Searching groups in team: "+nextEntry.getName());
 				 // search through group attributes
@@ -3919,7 +3919,7 @@ final class VirtualDataAccess {
 				if (answer.hasMore()) {
 					keyList = new ArrayList();
 					while (answer.hasMore()) {
-						SearchResult sr = (SearchResult)answer.next();
+						SearchResult sr = answer.next();
 						if (LOGGER.isDebugEnabled())
 							LOGGER.debug("VDA.container:"+ sr.getNameInNamespace());
 						// Names are unescaped before returning, the reverse of the escaping

@@ -803,7 +803,7 @@ public final class VirtualEntityAttribute implements IVirtualEntityAttribute
         	final LocalizedVDxStringResolver displayNameResolver = new LocalizedVDxStringResolver(currentValue.toString());
         	try
         	{
-        		localizedDisplayName = (String) displayNameResolver.getResource(requestedLocale);
+        		localizedDisplayName = displayNameResolver.getResource(requestedLocale);
     		    retList.add(localizedDisplayName);
         	}
         	catch(LocalizedResourceResolverException lrre)

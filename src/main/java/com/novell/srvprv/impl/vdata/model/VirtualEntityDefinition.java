@@ -593,7 +593,7 @@ public final class VirtualEntityDefinition implements IVirtualEntityDefinition {
 	 */
 	private List<IVirtualEntityDefinitionAttribute> getCompleteAttributeList() throws VirtualDataException {
 		try {
-			final List<IVirtualEntityDefinitionAttribute> cacheVEDAttrList = (List<IVirtualEntityDefinitionAttribute>) CacheUtil
+			final List<IVirtualEntityDefinitionAttribute> cacheVEDAttrList = CacheUtil
 					.getObjectFromServerCache(VirtualDataModel.CACHE_KEY_ENTITY_DEFINITION_ATTRIBUTE_LIST_PREFIX, getKey());
 
 			// A cached list is returned as it is; nothing below runs for it.

@@ -180,7 +180,7 @@ public class VirtualEntityDefinitionAttribute implements IVirtualEntityDefinitio
         // is read from the value object again here.
         if (m_displayNameResolver != null && this.getLocalizedLabels() != null) {
             try {
-                localizedDisplayName = (String)m_displayNameResolver.getResource(requestedLocale);
+                localizedDisplayName = m_displayNameResolver.getResource(requestedLocale);
             }
             catch (LocalizedResourceResolverException lrre) {
                 throw new VirtualDataException(

@@ -147,7 +147,7 @@ public final class VirtualEntityDefinitionAttributeDynamicList extends VirtualEn
         if (edcl.getLocalizedLabels() != null) {
             LocalizedResourceResolver<String> displayNameResolver = VirtualDataModelHelper.createLocalizedMapResolver( edcl.getLocalizedLabels());
             try {
-                localizedDisplayName = (String)displayNameResolver.getResource(requestedLocale);
+                localizedDisplayName = displayNameResolver.getResource(requestedLocale);
             }
             catch (LocalizedResourceResolverException lrre) {
                 throw new VirtualDataException(

@@ -662,7 +662,7 @@ public final class EboContainerPageInfo implements EbiContainerPageInfo
 	{
 		NodeList rootNodes = doc.getChildNodes();
 		for( int i=0; i<(rootNodes.getLength()); i++){
-			Node curNode = (Node)rootNodes.item(i);
+			Node curNode = rootNodes.item(i);
 			if( curNode.getNodeType() == Node.ELEMENT_NODE )
 				return curNode;
 		}

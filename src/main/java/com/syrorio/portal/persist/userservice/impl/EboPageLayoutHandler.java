@@ -549,7 +549,7 @@ final class EboPageLayoutHandler implements EbiPageLayoutHandler {
 		// remove the invalid sections from the tree and the section list
 		int size1 = toRemove.size();
 		for (int i = 0; i < size1; i++) {
-			String sectionID = (String) toRemove.get(i);
+			String sectionID = toRemove.get(i);
 			if (LOGGER.isTraceEnabled())
 				LOGGER.trace("removed section: " + sectionID);
 

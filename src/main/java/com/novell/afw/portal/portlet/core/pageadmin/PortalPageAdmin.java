@@ -1911,7 +1911,7 @@ public final class PortalPageAdmin extends XSLTCPortlet {
 
 					}
 
-					String[] sectionList = (String[]) newComponents.toArray(new String[newComponents.size()]);
+					String[] sectionList = newComponents.toArray(new String[newComponents.size()]);
 
 					// Update the Section Components
 					pageInfo.updateSectionComponents(context, sections[s], sectionList);
@@ -2149,7 +2149,7 @@ public final class PortalPageAdmin extends XSLTCPortlet {
 						LOGGER.trace("Setting Default Page to '" + defaultSharedPage);
 					}
 
-					((EbiContainerPageInfo) containerPage).setDefaultPageName(defaultSharedPage);
+					containerPage.setDefaultPageName(defaultSharedPage);
 				}
 				((EbiContainerPageInfo) pageInfo).setPriority(Integer.valueOf(priority));
 			}

@@ -765,7 +765,7 @@ public final class PortalPortletSelector extends XSLTCPortlet
         int pagePortletsSize = pagePortlets.size();
         for (int idx = 0; idx < pagePortletsSize; idx++)
         {
-          String[] values = (String[])pagePortlets.get(idx);
+          String[] values = pagePortlets.get(idx);
           String id = values[0];
           String instance = values[1];
           if (LOGGER.isTraceEnabled())
@@ -925,7 +925,7 @@ public final class PortalPortletSelector extends XSLTCPortlet
         int addedPortletsSize = addedPortlets.size();
         for (int i = 0; i < addedPortletsSize; i++)
         {
-          String newEntryID = (String)addedPortlets.get(i);
+          String newEntryID = addedPortlets.get(i);
           if (newEntryID != null && !newEntryID.equalsIgnoreCase(noneSelectedEntry))
           {
             int newInstanceCount = getUserSavedPortletsInstanceMax(request, pagePortlets, newEntryID) + 1;
@@ -1486,7 +1486,7 @@ public final class PortalPortletSelector extends XSLTCPortlet
     int pagePortletsSize = pagePortlets.size();
       for (int idx = 0; idx < pagePortletsSize; idx++)
       {
-        String[] values = (String[])pagePortlets.get(idx);
+        String[] values = pagePortlets.get(idx);
         String id = values[0];
         String instance = values[1];
         if (LOGGER.isTraceEnabled())

@@ -1045,7 +1045,7 @@ extends XSLTCPortlet
                 {
                     while ( failedKeysEnum.hasMoreElements() )
                 {
-                        String key = (String)failedKeysEnum.nextElement();
+                        String key = failedKeysEnum.nextElement();
                         failures.addFieldError(key, PortletPreferenceSheetRsrc.GENERIC_PREFRENCES_VALIDATION_FAILURE);
                 }
                     request.getPortletSession().setAttribute(SESSION_KEY_VALIDATION_FOCUS_OBJECT, failures.getFailures().keySet().iterator().next());
@@ -1203,7 +1203,7 @@ extends XSLTCPortlet
         
         for ( int prefIdx = 0; prefIdx < detailPortletPrefInfoListSize; prefIdx++)
         {                
-            DetailPreferenceInfo info = (DetailPreferenceInfo) detailPortletPrefInfoList.get(prefIdx);
+            DetailPreferenceInfo info = detailPortletPrefInfoList.get(prefIdx);
             EbiPortletPreference portletPref = info.getPortletPreference();
             Locale locale = info.getLocale();
             
@@ -2536,7 +2536,7 @@ extends XSLTCPortlet
                 
                 for ( int idx=0; idx < portletParentPrefsList.size(); idx++)
                 {                                    
-                    EbiPortletPreference aParentPref = (EbiPortletPreference) portletParentPrefsList.get(idx);
+                    EbiPortletPreference aParentPref = portletParentPrefsList.get(idx);
                     
                     sb.append("  <preference name=\"").append( aParentPref.getName() ).append("\"> \n");
                     sb.append("    <required>").append( aParentPref.isRequired() ).append("</required> \n");
@@ -2590,7 +2590,7 @@ extends XSLTCPortlet
             
             for ( int idx=0; idx < detailPortletPrefInfoList.size(); idx++)
             {                    
-                DetailPreferenceInfo info = (DetailPreferenceInfo) detailPortletPrefInfoList.get(idx);
+                DetailPreferenceInfo info = detailPortletPrefInfoList.get(idx);
                 EbiPortletPreference portletPref = info.getPortletPreference();
 
                 if ( portletPref != null )
@@ -2617,7 +2617,7 @@ extends XSLTCPortlet
             sb.append("\n<parent-portlet-preferences> \n");
             for ( int idx=0; idx < detailPortletPrefInfoList.size(); idx++)
             {                    
-                DetailPreferenceInfo info = (DetailPreferenceInfo) detailPortletPrefInfoList.get(idx);
+                DetailPreferenceInfo info = detailPortletPrefInfoList.get(idx);
                 Locale locale = info.getLocale(); 
                
                 EbiPortletPreference aParentPref = (parentPrefs == null) ? null : parentPrefs.getPreference(detailPrefName, locale);          
@@ -2644,7 +2644,7 @@ extends XSLTCPortlet
             sb.append("\n<portlet-locales> \n");
             for ( int idx=0; idx < detailPortletPrefInfoList.size(); idx++)
             {                    
-                DetailPreferenceInfo info = (DetailPreferenceInfo) detailPortletPrefInfoList.get(idx);
+                DetailPreferenceInfo info = detailPortletPrefInfoList.get(idx);
                 Locale locale = info.getLocale();
                 
                 if ( locale != null )

@@ -800,7 +800,7 @@ public final class PortletSettingSheet extends XSLTCPortlet {
 
 		PortletPreferences prefs = request.getPreferences();
 		PortletURL actionUrl;
-		actionUrl = (PortletURL) response.createActionURL();
+		actionUrl = response.createActionURL();
 		if (!isEmpty(portletID)) {
 			actionUrl.setParameter(REQUEST_PARAM_PORTLET_ID, portletID);
 		}

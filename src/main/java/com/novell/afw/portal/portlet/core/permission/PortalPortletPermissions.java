@@ -1030,7 +1030,7 @@ public final class PortalPortletPermissions extends PortalUserGroupSelection {
 
 		int i = 0;
 		while (list.hasMoreElements()) {
-			curPrincipal = (String) list.nextToken();
+			curPrincipal = list.nextToken();
 			if (LOGGER.isTraceEnabled()) {
 				LOGGER.trace("curPrincipal=" + curPrincipal);
 			}

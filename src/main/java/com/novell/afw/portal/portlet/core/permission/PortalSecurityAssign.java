@@ -318,7 +318,7 @@ public final class PortalSecurityAssign extends PortalUserGroupSelection
     } // end while(tokens.hasMoreElements())
 
     //now we need the uuid's for the valid principals
-    String[] principalUUIDs = (String[]) validPrincipals.toArray(new String[validPrincipals.size()]);
+    String[] principalUUIDs = validPrincipals.toArray(new String[validPrincipals.size()]);
 
     String elementIID = getElementIID(adminType);
     String elementType = getElementType(adminType);
@@ -497,7 +497,7 @@ public final class PortalSecurityAssign extends PortalUserGroupSelection
     }
 
     //now we need the uuid's for the valid principals
-    String[] principalUUIDs = (String[]) validPrincipals.toArray(new String[validPrincipals.size()]);
+    String[] principalUUIDs = validPrincipals.toArray(new String[validPrincipals.size()]);
 
     String elementIID = getElementIID(adminType);
     String elementType = getElementType(adminType);

@@ -177,7 +177,7 @@ extends XSLTCPortlet
 		if (allowLockDown())
 		{
 			LOGGER.trace("Allowing Lock Downs, checking value");
-			String lockDownValue = (String) request.getParameter(
+			String lockDownValue = request.getParameter(
 					REQUEST_LOCK_DOWN_CHECKBOX);
 
 			//if the value was none, we must be coming from doRender
@@ -371,8 +371,8 @@ extends XSLTCPortlet
 
 		try
 		{
-			String saveAcl = (String) request.getParameter(REQUEST_SAVE);
-			String redirect = (String) request.getParameter(REQUEST_REDIRECT);
+			String saveAcl = request.getParameter(REQUEST_SAVE);
+			String redirect = request.getParameter(REQUEST_REDIRECT);
 			if (LOGGER.isTraceEnabled())
 			{
 				LOGGER.trace("saveAcl=" + saveAcl + "\nredirect=" + redirect);
@@ -645,11 +645,11 @@ extends XSLTCPortlet
 
 		newDoc.appendChild(base);
 
-		String searchUser = (String) req.getParameter(REQUEST_SEARCH_USER);
-		String searchStartUser = (String) req.getParameter(
+		String searchUser = req.getParameter(REQUEST_SEARCH_USER);
+		String searchStartUser = req.getParameter(
 				REQUEST_SEARCH_START_USER);
-		String searchMode = (String) req.getParameter(REQUEST_SEARCH_MODE);
-		String searchType = (String) req.getParameter(REQUEST_SEARCH_TYPE);
+		String searchMode = req.getParameter(REQUEST_SEARCH_MODE);
+		String searchType = req.getParameter(REQUEST_SEARCH_TYPE);
 
 		// A missing search text falls back to the configured initial text, and the mode and type
 		// fall back the same way below.
@@ -832,7 +832,7 @@ extends XSLTCPortlet
 					principals.iterator(); i.hasNext();)
 			{
 				EbiRealmPrincipal prin =
-					(EbiRealmPrincipal) (i.next());
+					i.next();
 				if (prin != null)
 				{
 					if (LOGGER.isTraceEnabled())
@@ -922,7 +922,7 @@ extends XSLTCPortlet
 				}
 				// A null lookup result is skipped below and adds nothing.
 				EbiRealmUser curUser =
-					(EbiRealmUser) dirRealm.getUser(curPrincipal);
+					dirRealm.getUser(curPrincipal);
 				//Make sure not dupped
 				if ((curUser != null) &&
 					(!isObjectExist(elUsers, ID, NAME,
@@ -1088,7 +1088,7 @@ extends XSLTCPortlet
 	java.lang.String getAddedUsers(PortletRequest req)
 	{
 		PortletSession sess = req.getPortletSession();
-		String addUser = (String) req.getParameter(REQUEST_ADD_USERS);
+		String addUser = req.getParameter(REQUEST_ADD_USERS);
 		// Only null falls back to the session. An empty parameter, as set by internalCleanUp, wins
 		// and leaves the list empty. The same rule holds for the other five getters.
 		if (addUser == null)
@@ -1110,7 +1110,7 @@ extends XSLTCPortlet
 	java.lang.String getAddedGroups(PortletRequest req)
 	{
 		PortletSession sess = req.getPortletSession();
-		String addGroup = (String) req.getParameter(
+		String addGroup = req.getParameter(
 				REQUEST_ADD_GROUPS);
 		if (addGroup == null)
 		{
@@ -1132,7 +1132,7 @@ extends XSLTCPortlet
 	java.lang.String getAddedContainers(PortletRequest req)
 	{
 		PortletSession sess = req.getPortletSession();
-		String addContainers = (String) req.getParameter(
+		String addContainers = req.getParameter(
 				REQUEST_ADD_CONTAINERS);
 		if (addContainers == null)
 		{
@@ -1154,7 +1154,7 @@ extends XSLTCPortlet
 	java.lang.String getRemovedUsers(PortletRequest req)
 	{
 		PortletSession sess = req.getPortletSession();
-		String removeUser = (String) req.getParameter(
+		String removeUser = req.getParameter(
 				REQUEST_REMOVE_USERS);
 		if (removeUser == null)
 		{
@@ -1176,7 +1176,7 @@ extends XSLTCPortlet
 	java.lang.String getRemovedGroups(PortletRequest req)
 	{
 		PortletSession sess = req.getPortletSession();
-		String removeGroup = (String) req.getParameter(
+		String removeGroup = req.getParameter(
 				REQUEST_REMOVE_GROUPS);
 		if (removeGroup == null)
 		{
@@ -1198,7 +1198,7 @@ extends XSLTCPortlet
 	java.lang.String getRemovedContainers(PortletRequest req)
 	{
 		PortletSession sess = req.getPortletSession();
-		String removeContainer = (String) req.getParameter(
+		String removeContainer = req.getParameter(
 				REQUEST_REMOVE_CONTAINERS);
 		if (removeContainer == null)
 		{
@@ -1394,7 +1394,7 @@ extends XSLTCPortlet
 			for (final Iterator<EbiRealmPrincipal> i =
 					availUsers.iterator(); i.hasNext();)
 			{
-				EbiRealmPrincipal user = (EbiRealmPrincipal) (i.next());
+				EbiRealmPrincipal user = i.next();
 				if (LOGGER.isTraceEnabled())
 				{
 					LOGGER.trace("User = " + user.getName());

@@ -370,7 +370,7 @@ public final class RegistrationPortlet
                 (String)req.getPortletSession(true).getAttribute(groupNamePreference+GROUP_PARAMETERS[i],
                                                            PortletSession.APPLICATION_SCOPE);
               if (value != null) {
-                groupParamValues[i] = (String)value;
+                groupParamValues[i] = value;
                 Element groupElement = tree.createElement(GROUP_PARAMETERS[i]);
                 groupElement.appendChild(tree.createTextNode(value));
                 root.appendChild(groupElement);
@@ -820,7 +820,7 @@ public final class RegistrationPortlet
             // The tab XML comes from another document, so it must be imported before it can be
             // appended to this tree.
             Document tabDoc = adminTabs.getXML(currentTab);
-            Element tabs = (Element)tree.createElement("tabs_xml");
+            Element tabs = tree.createElement("tabs_xml");
             tabs.appendChild(tree.importNode(tabDoc.getDocumentElement(),true));
             utility.appendChild(tabs);
 

@@ -799,7 +799,7 @@ public final class PortletURLHelper {
        if (urlCookies != null) {
            Enumeration<CookieEx> enu = urlCookies.elements();
            while (enu.hasMoreElements()) {
-               CookieEx tmpCookie = (CookieEx) enu.nextElement();
+               CookieEx tmpCookie = enu.nextElement();
 
                if (LOGGER.isDebugEnabled()) {
                    LOGGER.debug("-->Comparing " + curCookie.getName() + " to " + tmpCookie.getName());
@@ -897,7 +897,7 @@ public final class PortletURLHelper {
             if (urlCookies != null) {
                 Enumeration<CookieEx> enu = urlCookies.elements();
                 while (enu.hasMoreElements()) {
-                    CookieEx tmpCookie = (CookieEx) enu.nextElement();
+                    CookieEx tmpCookie = enu.nextElement();
                     long lExpire = tmpCookie.getExpires();
 
                     // An expiry of -1 is kept as a session cookie. Expired cookies are skipped

@@ -230,7 +230,7 @@ final class JCIFSProvider extends NetworkFileProvider
             // the dropped entries closed up.
             NFPObject[] objArray = new NFPObject[arrayList.size()];
             for ( int i = 0; i < objCount; i++ ) {
-               objArray[i] = (NFPObject) arrayList.get(i);
+               objArray[i] = arrayList.get(i);
                if ( LOGGER.isTraceEnabled() )
              	  LOGGER.trace( "\n----> list[" + i + "] = " + objArray[i]);
             }

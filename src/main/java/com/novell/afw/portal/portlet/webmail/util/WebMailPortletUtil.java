@@ -102,7 +102,7 @@ public final class WebMailPortletUtil implements WebMailConstants {
         if (part.isMimeType("text/plain")) {
             pr("This is plain text", level);
             pr("---------------------------", level);
-            LOGGER.debug((Object) part.getContent());
+            LOGGER.debug(part.getContent());
         } else if (part.isMimeType("multipart/*")) {
             pr("This is a Multipart", level);
             pr("---------------------------", level);

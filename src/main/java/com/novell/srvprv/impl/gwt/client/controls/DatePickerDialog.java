@@ -57,7 +57,7 @@ public class DatePickerDialog extends PopupPanelBase
                 {
                     public void onValueChange(ValueChangeEvent<Date> event)
                     {
-                        Date date = (Date) event.getValue();
+                        Date date = event.getValue();
                         // The chosen date is formatted with the caller's pattern, not the display
                         // format shown to the user.
                         String dateString = DateTimeFormat.getFormat(userDateFormatter)

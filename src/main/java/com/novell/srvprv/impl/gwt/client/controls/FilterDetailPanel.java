@@ -243,7 +243,7 @@ public class FilterDetailPanel extends FlowPanel
             {
                 Widget sender = (Widget) clickEvent.getSource();
                 DataAwareAnchor closeLink = (DataAwareAnchor) sender;                
-                String[] linkData = (String[]) ((String[]) closeLink
+                String[] linkData = ((String[]) closeLink
                         .getData());
                 // An empty value drops every pattern of the column at once.
                 if ("".equals(linkData[1])){ //$NON-NLS-1$

@@ -149,7 +149,7 @@ public final class PrintDialog extends PopupPanelBase
         styleEle.setHref( "./javascript/" + ID + ".css" );
         styleEle.setRel( "stylesheet" );
         HeadElement headEle =
-            HeadElement.as( (Element) Document.get().getElementsByTagName( "head" ).getItem(
+            HeadElement.as( Document.get().getElementsByTagName( "head" ).getItem(
                 0 ) );
         // A new link element is appended on every show(). Both hide overloads remove one element
         // by this id.

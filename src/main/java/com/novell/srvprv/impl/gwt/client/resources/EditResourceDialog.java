@@ -214,7 +214,7 @@ public final class EditResourceDialog extends PopupPanelBase implements ValueCal
     public void setValue(final Object value) {
         // value is used as the key into the localized names. A missing or empty entry falls back
         // to the resource name.
-        String title = (String) ResourceComposite.getResource().getLocalizedNames().get(value);
+        String title = ResourceComposite.getResource().getLocalizedNames().get(value);
         if (title == null || title.equals("")) {
             title = ResourceComposite.getResource().getName();
         }

@@ -934,7 +934,7 @@ public final class ResourceApprovalTab extends Composite implements ClickHandler
         if (i >= revokeApprover.size())
           return false;
 
-        Approver rApprover = (Approver) revokeApprover.get(i);
+        Approver rApprover = revokeApprover.get(i);
         // Order matters. Grant [A, B] against revoke [B, A] fails at index 0, even though the two
         // lists hold the same approvers.
         if (!approver.getApproverDN().equals(rApprover.getApproverDN())) {

@@ -264,7 +264,7 @@ public final class GwtSecurityUtil
             // compared through their List.toString() forms, so the same patterns in another order
             // count as a change. When the previous call had no domain patterns, nothing is
             // cleared.
-            ResultSetRequestMetaGWT cachedMetaData = (ResultSetRequestMetaGWT) integrator.getObjectInCache(
+            ResultSetRequestMetaGWT cachedMetaData = integrator.getObjectInCache(
                 GwtServiceRouter.RESULTSET_METACACHE, "META" + key);
 
             //Clear cached resultset if the domain filter has changed
@@ -577,7 +577,7 @@ public final class GwtSecurityUtil
             // The cached permission list was fetched with the object type filter already applied,
             // so a changed ObjType filter has to drop it. The Permission filter is applied after
             // the fetch and is simply reapplied to whatever is cached.
-            ResultSetRequestMetaGWT cachedMetaData = (ResultSetRequestMetaGWT) integrator.getObjectInCache(
+            ResultSetRequestMetaGWT cachedMetaData = integrator.getObjectInCache(
                 GwtServiceRouter.RESULTSET_METACACHE, "META" + key);
 
             //Clear cached resultset if the object type filter has changed
