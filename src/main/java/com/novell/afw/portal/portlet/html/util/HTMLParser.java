@@ -923,10 +923,10 @@ public final class HTMLParser {
 		while (value != -1) {
 			boolean doWhile = true;
 
-			// 60 is '<' and 62 is '>'. After a '<' the tag is scanned, and m_firstTime marks a '<'
+			// After a '<' the tag is scanned, and m_firstTime marks a '<'
 			// that was read but not yet written, so a handler can drop a whole tag by clearing the
 			// flag without writing anything.
-			if (value == 60) {
+			if (value == '<') {
 				config.m_firstTime = true;
 				config.m_finishWhile = false;
 
@@ -935,9 +935,9 @@ public final class HTMLParser {
 				// write after this block.
 				if(value != '!'  && value != -1) {
 
-					while (value != 62 && doWhile && value != -1 && !config.m_finishWhile) {
+					while (value != '>' && doWhile && value != -1 && !config.m_finishWhile) {
 
-						if (value == 60) {
+						if (value == '<') {
 							doWhile = true;
 							config.m_firstTime = true; 
 							config.m_finishWhile = false;
@@ -1013,7 +1013,7 @@ public final class HTMLParser {
 						}
 						// A '>' is left for the write below the tag loop and a '<' for the top of
 						// this loop, so neither is written here.
-						if(value != 62 && value != 60 && ! config.m_finishWhile) {
+						if(value != '>' && value != '<' && ! config.m_finishWhile) {
 							out.write(value);
 							previousValue = value;
 							value = theData.getNextValue();
