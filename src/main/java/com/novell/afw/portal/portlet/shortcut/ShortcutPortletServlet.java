@@ -324,7 +324,7 @@ public final class ShortcutPortletServlet extends PortletServlet {
         creds[0] = CredentialUtility.wrapSecret(credentials[0]);
         creds[1] = CredentialUtility.wrapSecret(credentials[1]);
         
-        request.getSession().setAttribute(key, (Object)creds);
+        request.getSession().setAttribute(key, creds);
     }
     
     private String[] getCredentialsFromSession(
