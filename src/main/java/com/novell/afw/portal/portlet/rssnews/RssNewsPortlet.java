@@ -409,9 +409,9 @@ public final class RssNewsPortlet extends AccessoryPortletBase implements
 				newsIn = uc.getInputStream();
 				int rCode = uc.getResponseCode();
 				
-				if (rCode != 200)
+				if (rCode != HttpURLConnection.HTTP_OK)
 				{
-					if (rCode == 302) // Handle Redirect
+					if (rCode == HttpURLConnection.HTTP_MOVED_TEMP) // Handle Redirect
 					{
 						newsIn.close();
 						newsIn = null;
