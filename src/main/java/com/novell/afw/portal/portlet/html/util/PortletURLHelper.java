@@ -641,7 +641,7 @@ public final class PortletURLHelper {
         // Only 200 and an unparsable status line (-1) count as success; any other status,
         // including other 2xx codes, reaches the switch and is thrown unless it is 401, 301 or
         // 302.
-        if ((result == 200) || (result == -1))  {
+        if ((result == HttpURLConnection.HTTP_OK) || (result == -1))  {
             // what should be done if -1 is returned?
         } else  {
             if (LOGGER.isDebugEnabled()) {
@@ -649,7 +649,7 @@ public final class PortletURLHelper {
             }
 
             switch (result) {
-            case 401:  {
+            case HttpURLConnection.HTTP_UNAUTHORIZED:  {
                 LOGGER.debug("-->openConnection():Exception Throwing 401");
                 // Cookies of the 401 response are stored before throwing, so a retry with
                 // credentials carries them.
@@ -659,8 +659,8 @@ public final class PortletURLHelper {
             }
 
             // Only 301 and 302 are followed; other 3xx codes fall to the default case and throw.
-            case 301:
-            case 302:  {
+            case HttpURLConnection.HTTP_MOVED_PERM:
+            case HttpURLConnection.HTTP_MOVED_TEMP:  {
                 updateCookieValues(openCon);
 
                 String newURL = openCon.getHeaderField("Location");
