@@ -25,6 +25,7 @@ import org.apache.commons.httpclient.Cookie;
 import org.apache.commons.httpclient.HttpClient;
 import org.apache.commons.httpclient.HttpException;
 import org.apache.commons.httpclient.HttpMethod;
+import org.apache.commons.httpclient.HttpStatus;
 import org.apache.commons.httpclient.cookie.CookieSpecBase;
 import org.apache.commons.httpclient.methods.GetMethod;
 import org.apache.commons.httpclient.methods.PostMethod;
@@ -326,7 +327,7 @@ final class GWHttp implements Serializable {
 			try {
 			result = (m_client.executeMethod(method));
 			// Any status other than 200, including redirects, is raised as an HttpException.
-			if (result != 200) {
+			if (result != HttpStatus.SC_OK) {
 				throw new HttpException("Http Error " + result);
 			}
 
