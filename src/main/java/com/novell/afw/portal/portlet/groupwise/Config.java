@@ -76,8 +76,7 @@ public final class Config implements Serializable {
 	 * @return String
 	 */
 	public String getGwapUrl() {
-		String url = "?GWAP.ip=" + m_gwapIp;
-		return url;
+		return "?GWAP.ip=" + m_gwapIp;
 	}
 
 	/**
@@ -180,8 +179,7 @@ public final class Config implements Serializable {
   
   public boolean isGwapUsed()
   {
-	  boolean result = false;
-	  return result;
+	  return false;
   }
 	
 	
