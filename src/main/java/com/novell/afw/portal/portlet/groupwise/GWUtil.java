@@ -255,8 +255,7 @@ final class GWUtil
     static Properties getRequestHeaderParams(PortletRequest request)
     {
       // Null until setRequestHeaderParams has run in this session.
-      Properties requestHeaderParams = (Properties)request.getPortletSession().getAttribute(GW_HEADER_PARAMS);
-      return requestHeaderParams;
+      return (Properties)request.getPortletSession().getAttribute(GW_HEADER_PARAMS);
     }
 
     /**
