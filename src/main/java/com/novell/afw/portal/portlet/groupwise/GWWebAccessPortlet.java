@@ -278,8 +278,7 @@ public final class GWWebAccessPortlet extends AccessoryPortletBase implements Po
        else if ( url.indexOf("https://") >= 0 ) {
            iStartIdx = url.indexOf("/", 8);
        }
-       String sPath = url.substring(iStartIdx);
-       return sPath;
+       return url.substring(iStartIdx);
    }
     
 	/**
