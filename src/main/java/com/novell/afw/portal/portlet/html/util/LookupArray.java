@@ -168,8 +168,7 @@ final class LookupArray {
 		m_lookupCount = 0;
 
 		// The string always has LOOKUP_SIZE characters, any zero padding included.
-		String testString = new String(m_lookupValues);
-		return testString;
+		return new String(m_lookupValues);
 	}
 
 	/**
