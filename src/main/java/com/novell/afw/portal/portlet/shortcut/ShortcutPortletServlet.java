@@ -789,11 +789,8 @@ public final class ShortcutPortletServlet extends PortletServlet {
      */
     private Node getLinkNode( EbiPortletPreferencesUserType prefs, int linkNumber )
     {
-        Node linkNode =null;
-
         DocumentImpl prefDoc = getPrefLinksDom( prefs );
-        linkNode = getLinkNode( prefDoc, linkNumber );
-        return linkNode;
+        return getLinkNode( prefDoc, linkNumber );
         
     }
     
