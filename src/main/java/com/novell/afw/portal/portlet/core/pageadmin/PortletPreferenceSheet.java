@@ -3225,9 +3225,7 @@ extends XSLTCPortlet
     {
         // This is just a simple helper that attempts to get a preference from an actual locale, then 
         //        if not found, gets the cooresponding language if it exists, and then if this fails, return the default
-        EbiPortletPreference portletPref = null;    
-        
-        portletPref = portletUserPrefs.getPreference(prefName, userLocale);     
+        EbiPortletPreference portletPref = portletUserPrefs.getPreference(prefName, userLocale);     
         if ( portletPref == null )
         {
             if ( !(isEmpty(userLocale.getCountry())) )
@@ -3248,9 +3246,7 @@ extends XSLTCPortlet
     {
         // This is just a simple helper that attempts to get a preference from an actual locale, then 
         //        if not found, gets the cooresponding language if it exists, and then if this fails, return the default
-        EbiPortletPreference portletPref = null;    
-        
-        portletPref = portletInstancePrefs.getPreference(prefName, userLocale);     
+        EbiPortletPreference portletPref = portletInstancePrefs.getPreference(prefName, userLocale);     
         if ( portletPref == null )
         {
             if ( !(isEmpty(userLocale.getCountry())) )
