@@ -351,8 +351,7 @@ final class GWHttp implements Serializable {
 			}
 
 			// gets an InputStream containing the response body
-			InputStream theInput = null;
-			theInput = method.getResponseBodyAsStream();
+			InputStream theInput = method.getResponseBodyAsStream();
 
 			// read with the configured charset, falling back to ISO-8859-1 and then the platform default
 			try {
