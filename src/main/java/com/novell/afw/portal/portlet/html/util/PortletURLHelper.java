@@ -771,9 +771,7 @@ public final class PortletURLHelper {
 
     private void saveCookie(PortletSession curSess, URLConnection uc, CookieEx curCookie) {
 
-       String domain = null;
-
-       domain = curCookie.getDomain();
+       String domain = curCookie.getDomain();
 
        // A cookie without a domain is filed under the current host. A cookie with a domain is
        // dropped unless the connection's host lies in that domain. It is then filed under the
