@@ -280,9 +280,8 @@ final class ViewDecorator {
 					timestamp.appendChild(document.createTextNode(dateFormat.format(modifiedDate)));
 					listing.appendChild(timestamp);
 				}
-				// type 3: file
 				if (nfsObject
-						.getType() == 3) {
+						.getType() == NFPObject.NFP_FILE) {
 					Element image = document.createElement("Image");
 					Element action = document.createElement("Action");
 
@@ -300,8 +299,7 @@ final class ViewDecorator {
 											+ "&path="
 											+ encode(m_provider.getCurrentDirectory())));
 					listing.appendChild(action);
-				// type 1: directory
-				} else if (nfsObject.getType() == 1) {
+				} else if (nfsObject.getType() == NFPObject.NFP_DIRECTORY) {
 					Element image = document.createElement("Image");
 					Element action = document.createElement("Action");
 
@@ -318,8 +316,7 @@ final class ViewDecorator {
 											+ "&path="
 											+ encode(m_provider.getCurrentDirectory())));
 					listing.appendChild(action);
-				// type 2: volume
-				} else if (nfsObject.getType() == 2) {
+				} else if (nfsObject.getType() == NFPObject.NFP_VOLUME) {
 					Element image = document.createElement("Image");
 					Element action = document.createElement("Action");
 
