@@ -330,7 +330,7 @@ public final class NetworkFilePortlet extends AccessoryPortletBase {
             
             switch (parameters.getAction()) 
             {
-                case 1: 
+                case EditActionParameters.ACTION_GO: 
                     LOGGER.debug("Go Request received");
                     
                     boolean isLoginInfoChanged = false;
@@ -372,7 +372,7 @@ public final class NetworkFilePortlet extends AccessoryPortletBase {
                     // Return to View mode after saving preferences.
                     response.setPortletMode(PortletMode.VIEW);
                     break;
-                case 2:
+                case EditActionParameters.ACTION_CANCEL:
                     LOGGER.debug("Cancel Request received");
                     response.setPortletMode(PortletMode.VIEW);
                     break;
@@ -447,7 +447,7 @@ public final class NetworkFilePortlet extends AccessoryPortletBase {
             
             switch (action) 
             {    
-                case 2:
+                case ActionParameters.ACTION_SHOW_DIRECTORY:
                     if (LOGGER.isDebugEnabled()) 
                     {
                         LOGGER.debug("Change directory to:  " + parameters.getName());
@@ -455,7 +455,7 @@ public final class NetworkFilePortlet extends AccessoryPortletBase {
                     provider.changeDirectory(parameters.getName(), request.getLocale());
                     sessionValues.setCurrentDirectory(provider.getCurrentDirectory());
                     break;
-                case 4:
+                case ActionParameters.ACTION_UP_DIRECTORY:
                     if (LOGGER.isDebugEnabled())
                     {
                         LOGGER.debug("Going to parent directory");
@@ -463,7 +463,7 @@ public final class NetworkFilePortlet extends AccessoryPortletBase {
                     provider.upDirectory(request.getLocale());
                     sessionValues.setCurrentDirectory(provider.getCurrentDirectory());
                     break;
-                case 5:
+                case ActionParameters.ACTION_CHANGE_DIRECTORY:
                     if (LOGGER.isDebugEnabled()) 
                     {
                         LOGGER.debug("Change directory to:  " + parameters.getNewPath());
@@ -480,7 +480,7 @@ public final class NetworkFilePortlet extends AccessoryPortletBase {
                         sessionValues.setCurrentDirectory(provider.getCurrentDirectory());
                     }
                     break;
-                case 8: 
+                case ActionParameters.ACTION_DELETE_FILES: 
                     String[] fileList = parameters.getFileList();
 
                     if (fileList != null) {
@@ -492,13 +492,13 @@ public final class NetworkFilePortlet extends AccessoryPortletBase {
                     }
                     
                     break;
-                case 9:
+                case ActionParameters.ACTION_UPLOAD_FILE:
                     displayMode = "UploadFileDisplay";
                     break;
-                case 10:
+                case ActionParameters.ACTION_CREATE_DIRECTORY:
                     displayMode = "CreateDirectoryDisplay";
                     break;
-                case 11:
+                case ActionParameters.ACTION_CREATE_DIRECTORY_CREATE:
                     if (LOGGER.isDebugEnabled())
                     {
                         LOGGER.debug("Creating the directory " + parameters.getDirectoryName());
@@ -506,7 +506,7 @@ public final class NetworkFilePortlet extends AccessoryPortletBase {
 
                     provider.createDirectory(parameters.getDirectoryName(), request.getLocale());
                     break;
-                case 12:
+                case ActionParameters.ACTION_LOAD_FILE:
                     LOGGER.debug("file request");
                     if (PortletFileUpload.isMultipartContent(request))
                     {
@@ -587,7 +587,7 @@ public final class NetworkFilePortlet extends AccessoryPortletBase {
                         }
                     }
                     break;
-                case 13:                    
+                case ActionParameters.ACTION_DELETE_FILES_CONFIRM:                    
                     String[] fileListToRemove = parameters.getFileList();
                     
                     if (null != fileListToRemove) {
@@ -597,17 +597,17 @@ public final class NetworkFilePortlet extends AccessoryPortletBase {
                     }
                     
                     break;
-                case 14:
+                case ActionParameters.ACTION_CHANGE_DESTINATION:
                     LOGGER.debug("Changing Destination");
                     changeDestination(sessionValues, preferences, parameters, provider, action);
                     break;
-                case 15:
+                case ActionParameters.ACTION_HIDE_CHANGE_DESTINATION:
                     sessionValues.setHideChangeDestination(true);
                     break;
-                case 16:
+                case ActionParameters.ACTION_SHOW_CHANGE_DESTINATION:
                     sessionValues.setHideChangeDestination(false);
                     break;
-                case 17:
+                case ActionParameters.ACTION_CANCEL:
                     displayMode = "DefaultDisplay";                    
                     break;
                 default:
@@ -781,7 +781,7 @@ public final class NetworkFilePortlet extends AccessoryPortletBase {
         String userName = null;
         String password = null;
         
-        if (5 == action)
+        if (ActionParameters.ACTION_CHANGE_DIRECTORY == action)
         {
             newDestination = parameters.getNewPath();
             
