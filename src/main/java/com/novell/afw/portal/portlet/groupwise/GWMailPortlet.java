@@ -226,7 +226,7 @@ public final class GWMailPortlet extends AccessoryPortletBase {
 				prefs = GWUtil.getPrefsFromSession(request, prefs);
 
 				// DISPLAY COUNT
-				sess.setAttribute("GW_DISPLAY_COUNT", sess.getAttribute(nms + "." + "DisplayCount", 1));
+				sess.setAttribute("GW_DISPLAY_COUNT", sess.getAttribute(nms + "." + "DisplayCount", PortletSession.APPLICATION_SCOPE));
 			} else {
 				sess.setAttribute("GW_DISPLAY_COUNT", prefs.getValue("DisplayCount", ""));
 			}
