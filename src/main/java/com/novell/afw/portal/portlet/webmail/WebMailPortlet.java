@@ -526,7 +526,7 @@ implements WebMailConstants
             // Stays 5 only when the preference yields an empty string. A non-numeric value throws
             // NumberFormatException, which the generic handler below catches.
             if( sDisplayCount != null && sDisplayCount.length() > 0 ) {
-                iDisplayCount = Integer.valueOf(sDisplayCount).intValue();
+                iDisplayCount = Integer.parseInt(sDisplayCount);
             }
             
             String sNext = (String)sessionHolder.getParams().get("NEXTBTTN");
