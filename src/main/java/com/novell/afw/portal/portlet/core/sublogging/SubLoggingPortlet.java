@@ -252,7 +252,7 @@ public final class SubLoggingPortlet extends XSLTCPortlet {
 					// The value must be an integer string, otherwise NumberFormatException leaves
 					// the action. Loggers handled before that point stay changed, and no session
 					// message is written.
-					final int newLevel = Integer.valueOf(logLevel).intValue();
+					final int newLevel = Integer.parseInt(logLevel);
 					m_logManager.setLoggingLevel(logName, newLevel);
 					logsUpdated++;
 				}
