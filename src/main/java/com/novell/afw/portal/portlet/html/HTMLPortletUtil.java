@@ -363,8 +363,7 @@ final class HTMLPortletUtil
             entryNum = sectionList.get(i);
             out2.write("<TABLE>");
             
-            // -9999 selects every table entry
-            if (entryNum.intValue() == -9999) 
+            if (entryNum.intValue() == HTMLPortletConstants.GET_ALL_DIVISIONS) 
             {
                for (int j = 0; j < tableEntries.size(); j++) 
                {

@@ -517,7 +517,7 @@ public final class HTMLWizardComplexPrefEditorPortlet
 		ArrayList<Integer> divisionIndices = new ArrayList<Integer>();
 		if (req.getParameter("ALL-DIVISIONS") != null)
 		{
-			divisionIndices.add(Integer.valueOf(-9999)); // marks all divisions
+			divisionIndices.add(Integer.valueOf(HTMLPortletConstants.GET_ALL_DIVISIONS));
 		}
 		else
 		{
