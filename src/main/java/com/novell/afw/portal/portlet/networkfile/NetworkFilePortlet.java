@@ -699,7 +699,7 @@ public final class NetworkFilePortlet extends AccessoryPortletBase {
         NetworkFileProvider provider;
         switch (providerValue) 
         {
-            case 1:
+            case Preferences.NJCL_PROVIDER:
                 if (rmiServerAddress != null && rmiServerAddress.length() != 0)
                 {
                     provider = ProviderFactory.getNJCLProvider(base, userName, password, rmiServerAddress, locale);
@@ -710,10 +710,10 @@ public final class NetworkFilePortlet extends AccessoryPortletBase {
                 }
                 
                 break;
-            case 0:
+            case Preferences.LOCAL_PROVIDER:
                 provider = ProviderFactory.getLocalProvider(base);
                 break;
-            case 2:
+            case Preferences.CIFS_PROVIDER:
                 provider = ProviderFactory.getJCIFSProvider(base, userName, password, locale);
                 break;
             default:
@@ -873,19 +873,19 @@ public final class NetworkFilePortlet extends AccessoryPortletBase {
     {
         switch (providerValue)
         {
-            case 0:
+            case Preferences.LOCAL_PROVIDER:
                 return LocalizationHelper.getString(
                             "com.novell.afw.portal.portlet.networkfile.NetworkFileRsrc", 
                             "LOCAL_PROVIDER", 
                             locale
                         );    
-            case 1:
+            case Preferences.NJCL_PROVIDER:
                 return LocalizationHelper.getString(
                             "com.novell.afw.portal.portlet.networkfile.NetworkFileRsrc", 
                             "NJCL_PROVIDER", 
                             locale
                         );
-            case 2:
+            case Preferences.CIFS_PROVIDER:
                 return LocalizationHelper.getString(
                             "com.novell.afw.portal.portlet.networkfile.NetworkFileRsrc", 
                             "CIFS_PROVIDER", 
