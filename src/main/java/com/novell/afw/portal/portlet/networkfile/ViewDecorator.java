@@ -148,7 +148,7 @@ final class ViewDecorator {
 		root.appendChild(uploadBaseEl);
 		// session destination
 		if ((m_preferences.isAllowNavigation())
-				&& (m_preferences.getNetworkFileProvider() != 0)) {
+				&& (m_preferences.getNetworkFileProvider() != Preferences.LOCAL_PROVIDER)) {
 			LOGGER.debug("Add session destination");
 			sessionDestination = document.createElement("sessionDestination");
 			if (m_sessionValues.getInitialDestination() != null) {
