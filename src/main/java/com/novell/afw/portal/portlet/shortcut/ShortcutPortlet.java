@@ -354,22 +354,22 @@ public final class ShortcutPortlet extends AccessoryPortletBase
                         linkNodes.item(i).appendChild(e);
                         if ((heightNode != null) && (heightNode.hasChildNodes()))
                         {
-                            heightNode.getFirstChild().setNodeValue("330");
+                            heightNode.getFirstChild().setNodeValue(ShortcutPortletServlet.SERVLET_FORM_HEIGHT);
                         }
                         if ((widthNode != null) && (widthNode.hasChildNodes()))
                         {
-                            widthNode.getFirstChild().setNodeValue("580");
+                            widthNode.getFirstChild().setNodeValue(ShortcutPortletServlet.SERVLET_FORM_WIDTH);
                         }
                         if (heightNode == null)
                         {
                             e = tempDom.createElement(ShortcutPortletConstants.PORTLET_PREF_HEIGHT);
-                            e.appendChild(tempDom.createTextNode("330"));
+                            e.appendChild(tempDom.createTextNode(ShortcutPortletServlet.SERVLET_FORM_HEIGHT));
                             linkNodes.item(i).appendChild(e);
                         }
                         if (widthNode == null)
                         {
                             e = tempDom.createElement(ShortcutPortletConstants.PORTLET_PREF_WIDTH);
-                            e.appendChild(tempDom.createTextNode("580"));
+                            e.appendChild(tempDom.createTextNode(ShortcutPortletServlet.SERVLET_FORM_WIDTH));
                             linkNodes.item(i).appendChild(e);
                         }
                     }
