@@ -210,7 +210,7 @@ public final class HTMLPortletValidator implements PreferencesValidator
             try
             {
                int cacheMax = Integer.parseInt(cacheFreq);
-               if (cacheMax < 1)
+               if (cacheMax < HTMLPortletConstants.PORLTET_PREF_VALUE_CACHE_FREQUENCY_MIN)
                {
                   error10 = true;
                }
