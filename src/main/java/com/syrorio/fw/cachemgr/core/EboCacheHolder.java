@@ -203,17 +203,17 @@ public abstract class EboCacheHolder implements EbiCacheHolder, EbiCacheConstant
 
     public <T> void putObjectInCache(CacheKey<T> aKey, T aValue)
     {
-        //  Put the object in cache with the default state (108) and no notification support.
+        //  Put the object in cache with the default state and no notification support.
 
-         putObjectInCacheInternally(aKey, null, aValue, false, 108);
+         putObjectInCacheInternally(aKey, null, aValue, false, STATE_DEFAULT);
 
     }
 
     public <T> void putObjectInCache(CacheKey<T> aKey, String aContentKey, T aValue)
     {
-        //  Put the object in cache with the default state (108) and no notification support.
+        //  Put the object in cache with the default state and no notification support.
 
-         putObjectInCacheInternally(aKey, aContentKey, aValue, false, 108);
+         putObjectInCacheInternally(aKey, aContentKey, aValue, false, STATE_DEFAULT);
 
     }
 
@@ -361,7 +361,7 @@ public abstract class EboCacheHolder implements EbiCacheHolder, EbiCacheConstant
         //
         // Puts the value into the node of this cache holder for the key.
         // When invalidation is requested and enabled, other users of this
-        // cache are notified, except for states 108 and 109.
+        // cache are notified, except for STATE_DEFAULT and state 109.
         //
 
         assert aKey != null;
@@ -380,9 +380,9 @@ public abstract class EboCacheHolder implements EbiCacheHolder, EbiCacheConstant
             Fqn<String> fullyQualifiedNameNested = Fqn.<String>fromElements(m_id, ikey.getStringKey());
 
             if (aInvalidation && isCacheInvalidationEnabled()) {
-                // Notices go out for every state other than 108 and 109. The public puts pass 108
-                // with aInvalidation false, so they never notify.
-                if (aState != 108 && aState != 109 || aState == 104) {
+                // Notices go out for every state other than STATE_DEFAULT and 109. The public puts pass
+                // STATE_DEFAULT with aInvalidation false, so they never notify.
+                if (aState != STATE_DEFAULT && aState != 109) {
                     // Notify other users of this cache of the change
                     getCacheManager().notifyInvalidation(aValue, ikey, getIdentifier(), aState);
                 }
@@ -440,11 +440,11 @@ public abstract class EboCacheHolder implements EbiCacheHolder, EbiCacheConstant
             // This removes the whole node, along with every key it holds.
             root.removeChild(fullyQualifiedNameNested);
 
-            // The notice follows the removal, with state 106 and this holder passed as the value.
+            // The notice follows the removal, with STATE_REMOVED and this holder passed as the value.
             if (aInvalidation && isCacheInvalidationEnabled()) {
 
                 // Notify other users of this cache that the object has been removed
-                getCacheManager().notifyInvalidation(this, aKey, getIdentifier(), 106);
+                getCacheManager().notifyInvalidation(this, aKey, getIdentifier(), STATE_REMOVED);
             }
         }
 
