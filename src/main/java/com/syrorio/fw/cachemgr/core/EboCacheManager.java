@@ -2,6 +2,7 @@ package com.syrorio.fw.cachemgr.core;
 
 import com.novell.soa.logging.LogFactory;
 import com.novell.soa.logging.Logger;
+import com.syrorio.fw.cachemgr.api.EbiCacheConstants;
 import com.syrorio.fw.cachemgr.api.EbiCacheHolder;
 import com.syrorio.fw.cachemgr.api.EbiCacheManager;
 import com.syrorio.fw.cachemgr.api.EbiSrvLifetimeCacheHolder;
@@ -96,7 +97,7 @@ public final class EboCacheManager implements EbiCacheManager
         for (EboSrvLifetimeCacheHolder holder : m_holders.values())
             holder.flushCacheEntries();
         if (aNotify && m_notifier.isCacheInvalidationEnabled())
-            m_notifier.send(CacheNotification.getFlushAll(106));
+            m_notifier.send(CacheNotification.getFlushAll(EbiCacheConstants.STATE_REMOVED));
     }
 
     public Map<String, EbiSrvLifetimeCacheHolderConfig> getEvictionPolicyConfigs()
