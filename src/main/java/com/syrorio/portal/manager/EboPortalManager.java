@@ -7,6 +7,7 @@ import com.novell.soa.logging.LogFactory;
 import com.novell.soa.logging.Logger;
 import com.syrorio.fw.api.EbiConfig;
 import com.syrorio.fw.api.EbiContext;
+import com.syrorio.fw.cachemgr.api.EbiCacheConstants;
 import com.syrorio.fw.cachemgr.api.EbiCacheHolder;
 import com.syrorio.fw.cachemgr.api.EbiSrvLifetimeCacheHolder;
 import com.syrorio.fw.cachemgr.core.EboCacheManager;
@@ -1250,15 +1251,15 @@ public final class EboPortalManager extends EboStateChangeProducer implements Eb
                     gpi.getPageName());
         }
         // The cache entry is replaced with the modified object under the context name and page
-        // name. The same state code 107 is passed here and to the event below.
+        // name. The same state code STATE_MODIFIED is passed here and to the event below.
         getContainerPageCacheHolder(pc).putObjectInCache(EbiContainerPageInfoMeta.CONTAINER_PAGE_INFO_CACHE_KEY,
-            pc.getContextName()+CACHE_DELIM+gpi.getPageName(), gpi, 107);
+            pc.getContextName()+CACHE_DELIM+gpi.getPageName(), gpi, EbiCacheConstants.STATE_MODIFIED);
 
         // flush
         getContainerPageCacheHolder(pc).removeObjectInCache(EbiContainerPageInfoMeta.CONTAINER_PAGES_CACHE_KEY, true);
         // The event is fired after both cache updates, so listeners that read back see the new
         // state.
-        fireStateChange(new ContainerPageEvent(gpi, 107));
+        fireStateChange(new ContainerPageEvent(gpi, EbiCacheConstants.STATE_MODIFIED));
 
         if (LOGGER.isDebugEnabled()){
             LOGGER.debug("modifyGroupPageInfo: modified group page info: " + gpi.toString());
@@ -1316,7 +1317,7 @@ public final class EboPortalManager extends EboStateChangeProducer implements Eb
 
         // flush the cache
         getContainerPageCacheHolder(pc).removeObjectInCache(EbiContainerPageInfoMeta.CONTAINER_PAGES_CACHE_KEY, true);
-        fireStateChange(new ContainerPageEvent(gpi, 106));
+        fireStateChange(new ContainerPageEvent(gpi, EbiCacheConstants.STATE_REMOVED));
 
         if (LOGGER.isDebugEnabled()){
 	        LOGGER.debug("removeGroupPageInfo: removed group page info with group page name " + containerPageName
@@ -1386,7 +1387,7 @@ public final class EboPortalManager extends EboStateChangeProducer implements Eb
 
         // clear cache
         getContainerPageCacheHolder(pc).removeObjectInCache(EbiContainerPageInfoMeta.CONTAINER_PAGES_CACHE_KEY, true);
-        fireStateChange(new ContainerPageEvent(gpi, 104));
+        fireStateChange(new ContainerPageEvent(gpi, EbiCacheConstants.STATE_CREATED));
 
         if (LOGGER.isDebugEnabled()){
 	        LOGGER.debug("addGroupPageInfo: added the group page info: " + gpi.toString());
@@ -1434,11 +1435,11 @@ public final class EboPortalManager extends EboStateChangeProducer implements Eb
                     ppi.getPageName());
         }
         // The cache entry is replaced under the context name and page name. The same state code
-        // 107 is passed here and to the event below.
-        getSharedPageCacheHolder(pc).putObjectInCache(EbiSharedPageInfoMeta.SHARED_PAGE_INFO_CACHE_KEY, pc.getContextName()+CACHE_DELIM+ppi.getPageName(), ppi, 107);
+        // STATE_MODIFIED is passed here and to the event below.
+        getSharedPageCacheHolder(pc).putObjectInCache(EbiSharedPageInfoMeta.SHARED_PAGE_INFO_CACHE_KEY, pc.getContextName()+CACHE_DELIM+ppi.getPageName(), ppi, EbiCacheConstants.STATE_MODIFIED);
         // flush cache
         getSharedPageCacheHolder(pc).removeObjectInCache(EbiSharedPageInfoMeta.SHARED_PAGES_CACHE_KEY, true);
-        fireStateChange(new SharedPageEvent(ppi, 107));
+        fireStateChange(new SharedPageEvent(ppi, EbiCacheConstants.STATE_MODIFIED));
 
         if (LOGGER.isDebugEnabled()){
 	        LOGGER.debug("modifyGroupPageInfo: modified group page info: " + ppi.toString());
@@ -1708,7 +1709,7 @@ public final class EboPortalManager extends EboStateChangeProducer implements Eb
 
         // clear cache
         getSharedPageCacheHolder(pc).removeObjectInCache(EbiSharedPageInfoMeta.SHARED_PAGES_CACHE_KEY, true);
-        fireStateChange(new SharedPageEvent(ppi, 104));
+        fireStateChange(new SharedPageEvent(ppi, EbiCacheConstants.STATE_CREATED));
 
         if (LOGGER.isDebugEnabled()){
             LOGGER.debug("addGroupPageInfo: added the group page info: " + ppi.toString());
@@ -1781,7 +1782,7 @@ public final class EboPortalManager extends EboStateChangeProducer implements Eb
 
         // flush the cache
         getSharedPageCacheHolder(pc).removeObjectInCache(EbiSharedPageInfoMeta.SHARED_PAGES_CACHE_KEY, true);
-        fireStateChange(new SharedPageEvent(ppi, 106));
+        fireStateChange(new SharedPageEvent(ppi, EbiCacheConstants.STATE_REMOVED));
 
         if (LOGGER.isDebugEnabled()){
 	        LOGGER.debug("removeGroupPageInfo: removed group page info with group page name " + pageName
