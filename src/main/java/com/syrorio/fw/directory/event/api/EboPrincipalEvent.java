@@ -1,6 +1,7 @@
 package com.syrorio.fw.directory.event.api;
 
 import com.syrorio.fw.api.EbiContext;
+import com.syrorio.fw.cachemgr.api.EbiCacheConstants;
 import com.syrorio.fw.event.api.EboStateChangeEvent;
 
 /**
@@ -19,7 +20,7 @@ public class EboPrincipalEvent extends EboStateChangeEvent
 
     public EboPrincipalEvent(Object aPrincipal, EbiContext aContext, int aEventID)
     {
-        super(aPrincipal, aEventID == LOGIN ? 104 : 106);
+        super(aPrincipal, aEventID == LOGIN ? EbiCacheConstants.STATE_CREATED : EbiCacheConstants.STATE_REMOVED);
         m_context = aContext;
         m_eventID = aEventID;
     }
