@@ -179,7 +179,7 @@ public final class EboPortletConsumerRegistry implements EbiPortletConsumerRegis
 			throw new EboUnrecoverableSystemException(
 					EboPortletConsumerExcRsrc.BUNDLE_ID,
 					EboPortletConsumerExcRsrc.ERR_INVALID_PORTLET_ID,
-					(Object) "null");
+					"null");
 		}
 		// The registration ACL is keyed by portlet ID and must be removed; a failure there
 		// propagates. The entity ACL is keyed by the handle, and its failure is only traced.
@@ -332,7 +332,7 @@ public final class EboPortletConsumerRegistry implements EbiPortletConsumerRegis
 			throw new EboUnrecoverableSystemException(e,
 					EboPortletConsumerExcRsrc.BUNDLE_ID,
 					EboPortletConsumerExcRsrc.ERR_ADD_PORTLET_REGISTRATION_HANDLE,
-					(Object) pr.getPortletHandle());
+					pr.getPortletHandle());
 		}
 		// Add reg's settings to the database
 		try {
@@ -347,7 +347,7 @@ public final class EboPortletConsumerRegistry implements EbiPortletConsumerRegis
 			throw new EboUnrecoverableSystemException(e,
 					EboPortletConsumerExcRsrc.BUNDLE_ID,
 					EboPortletConsumerExcRsrc.ERR_ADD_PORTLET_SETTINGS,
-					(Object) pr.getPortletHandle());
+					pr.getPortletHandle());
 		}
 		try {
 			m_persistMgr.addPortletRegistrationInfo(pr);
@@ -355,7 +355,7 @@ public final class EboPortletConsumerRegistry implements EbiPortletConsumerRegis
 			throw new EboUnrecoverableSystemException(e,
 					EboPortletConsumerExcRsrc.BUNDLE_ID,
 					EboPortletConsumerExcRsrc.ERR_ADD_PORTLET_REGISTRATION,
-					(Object) pr.getPortletHandle());
+					pr.getPortletHandle());
 		}
 		if (LOGGER.isTraceEnabled())
 			LOGGER.trace("PortletConsumerRegistry.registerPortlet(): registered: "
@@ -376,12 +376,12 @@ public final class EboPortletConsumerRegistry implements EbiPortletConsumerRegis
 			throw new EboUnrecoverableSystemException(e,
 					EboPortletConsumerExcRsrc.BUNDLE_ID,
 					EboPortletConsumerExcRsrc.ERR_ADD_PORTLET_REGISTRATION_PREF_ACL,
-					(Object) pr.getPortletHandle());
+					pr.getPortletHandle());
 		} catch (RuntimeException e) {
 			throw new EboUnrecoverableSystemException(e,
 					EboPortletConsumerExcRsrc.BUNDLE_ID,
 					EboPortletConsumerExcRsrc.ERR_ADD_PORTLET_REGISTRATION_PREF_ACL,
-					(Object) pr.getPortletHandle());
+					pr.getPortletHandle());
 		}
 	}
 
@@ -401,7 +401,7 @@ public final class EboPortletConsumerRegistry implements EbiPortletConsumerRegis
 			throw new EboUnrecoverableSystemException(
 					EboPortletConsumerExcRsrc.BUNDLE_ID,
 					EboPortletConsumerExcRsrc.ERR_INVALID_PORTLET_ID,
-					(Object) "null");
+					"null");
 		}
 
 		EboPersonalizeManager mgr = EboPersonalizeManager.getInstance();
@@ -418,7 +418,7 @@ public final class EboPortletConsumerRegistry implements EbiPortletConsumerRegis
 				throw new EboUnrecoverableSystemException(
 						EboPortletPersistRsrc.BUNDLE_ID,
 						EboPortletPersistRsrc.ERR_DELETE_PORTLET_INSTANCES_FAILED,
-						(Object) portletID);
+						portletID);
 
 			}
 		}
@@ -433,7 +433,7 @@ public final class EboPortletConsumerRegistry implements EbiPortletConsumerRegis
 				throw new EboUnrecoverableSystemException(
 						EboPortletPersistRsrc.BUNDLE_ID,
 						EboPortletPersistRsrc.ERR_DELETE_PORTLET_INSTANCES_FAILED,
-						(Object) portletID);
+						portletID);
 			}
 		}
 
@@ -521,7 +521,7 @@ public final class EboPortletConsumerRegistry implements EbiPortletConsumerRegis
 			throw new EboUnrecoverableSystemException(
 					EboPortletConsumerExcRsrc.BUNDLE_ID,
 					EboPortletConsumerExcRsrc.ERR_INVALID_PORTLET_ID,
-					(Object) "null");
+					"null");
 		}
 		// Cache first. A hit skips persist storage and the model lookup entirely.
 		EbiPortletRegistration pr = m_registrationCacheHolder.getObjectInCache(
@@ -750,7 +750,7 @@ public final class EboPortletConsumerRegistry implements EbiPortletConsumerRegis
 			throw new EboUnrecoverableSystemException(
 					EboPortletConsumerExcRsrc.BUNDLE_ID,
 					EboPortletConsumerExcRsrc.ERR_INVALID_PORTLET_ID,
-					(Object) "null");
+					"null");
 		}
 		if (LOGGER.isTraceEnabled()) {
 			LOGGER.trace("PortletConsumerRegistry.createPortletEntity(): input instance ID: "
@@ -1024,7 +1024,7 @@ public final class EboPortletConsumerRegistry implements EbiPortletConsumerRegis
 			throw new EboUnrecoverableSystemException(e,
 					EboPortletConsumerExcRsrc.BUNDLE_ID,
 					EboPortletConsumerExcRsrc.ERR_ADD_PORTLET_REGISTRATION,
-					(Object) entity.getPortletHandle());
+					entity.getPortletHandle());
 		}
 		// add default settings for the entity
 		try {
@@ -1039,7 +1039,7 @@ public final class EboPortletConsumerRegistry implements EbiPortletConsumerRegis
 			throw new EboUnrecoverableSystemException(e,
 					EboPortletConsumerExcRsrc.BUNDLE_ID,
 					EboPortletConsumerExcRsrc.ERR_ADD_PORTLET_SETTINGS,
-					(Object) entity.getPortletHandle());
+					entity.getPortletHandle());
 		}
 
 		// Add to the manager
@@ -1051,7 +1051,7 @@ public final class EboPortletConsumerRegistry implements EbiPortletConsumerRegis
 			throw new EboUnrecoverableSystemException(e,
 					EboPortletConsumerExcRsrc.BUNDLE_ID,
 					EboPortletConsumerExcRsrc.ERR_ADD_PORTLET_INSTANCE_HANDLE,
-					(Object) entity.getPortletHandle());
+					entity.getPortletHandle());
 		}
 		if (LOGGER.isTraceEnabled()) {
 			LOGGER.trace("PortletConsumerRegistry.createPortletEntity(): created: "
@@ -1111,7 +1111,7 @@ public final class EboPortletConsumerRegistry implements EbiPortletConsumerRegis
 			throw new EboUnrecoverableSystemException(e,
 					EboPortletPersistRsrc.BUNDLE_ID,
 					EboPortletPersistRsrc.ERR_DELETE_PORTLET_INSTANCES_FAILED,
-					(Object) portletID);
+					portletID);
 		}
 		if (cl != null) {
 			for (EboPortletInstanceInfo info : cl) {
@@ -1155,7 +1155,7 @@ public final class EboPortletConsumerRegistry implements EbiPortletConsumerRegis
 			throw new EboUnrecoverableSystemException(
 					EboPortletConsumerExcRsrc.BUNDLE_ID,
 					EboPortletConsumerExcRsrc.ERR_INVALID_PORTLET_ID,
-					(Object) "null");
+					"null");
 		}
 		// this will throw if not found.
 		getPortletRegistration(portletID);
@@ -1188,7 +1188,7 @@ public final class EboPortletConsumerRegistry implements EbiPortletConsumerRegis
 			throw new EboUnrecoverableSystemException(
 					EboPortletConsumerExcRsrc.BUNDLE_ID,
 					EboPortletConsumerExcRsrc.ERR_INVALID_PORTLET_ID,
-					(Object) "null");
+					"null");
 		}
 		// Throws EboPortletRegistrationException when the portlet is not registered. No entity is
 		// created then.
