@@ -257,8 +257,7 @@ public final class EboPortletProxyHelper {
       timeoutContext.setPreferredTitle(preferedTitle);
     }
 
-    EbiMarkupResponse timeoutMarkupReponse = new EboErrorMarkupResponse(timeoutContext);
-    return timeoutMarkupReponse;
+    return new EboErrorMarkupResponse(timeoutContext);
   }
 
   static EbiMarkupResponse createErrorResponse(EbiPortalContext portalContext, String msg, String mimeType, EboPortletInfoBean portletInfo) throws EboUnrecoverableSystemException {
