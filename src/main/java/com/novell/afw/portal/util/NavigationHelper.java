@@ -301,8 +301,7 @@ public final class NavigationHelper
         }
 
         List<String> viewablePagesList = getViewablePagesList(context);
-        String page = getDisplayPageInTab(tab, viewablePagesList);
-        return page;
+        return getDisplayPageInTab(tab, viewablePagesList);
     }
     
     public static List<String> getViewablePagesList(EbiPortalContext context)
