@@ -645,8 +645,7 @@ public final class EboPortletConsumerRegistry implements EbiPortletConsumerRegis
 	private Collection<EbiPortletRegistration> getPortletRegistrationList()
 			throws EboUnrecoverableSystemException {
 		// Always goes through persist storage; there is no list-level cache.
-		Collection<EbiPortletRegistration> col = getPortletRegistrationListInternally();
-		return col;
+		return getPortletRegistrationListInternally();
 	}
 
 	/**
