@@ -235,9 +235,7 @@ public final class PortletURLImpl implements PortletURL {
 
         // Appends "&uasess=" and the anti-CSRF id from the session. getSession() creates a session
         // when the request has none.
-        String url = new StringBuilder(portletURL.toString()).append("&").append("uasess").append("=").append(AntiCsrfServletFilter.getAcsrfIdFromSession(m_request.getSession())).toString();
-
-        return url;
+        return new StringBuilder(portletURL.toString()).append("&").append("uasess").append("=").append(AntiCsrfServletFilter.getAcsrfIdFromSession(m_request.getSession())).toString();
     }
     
     public void cleanupPortletURL() {
