@@ -584,9 +584,7 @@ public final class EboPortalManager extends EboStateChangeProducer implements Eb
      */
 	public synchronized String getPortalResourceURL(EbiPortalContext pc)
 	{
-		String url = EboPortalUrlHelper.replaceAllKeywordStrings(pc, getPortalResourcePathURL());
-
-		return url;
+		return EboPortalUrlHelper.replaceAllKeywordStrings(pc, getPortalResourcePathURL());
 	}
 
     /**
