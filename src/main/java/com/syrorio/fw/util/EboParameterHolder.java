@@ -173,9 +173,9 @@ public final class EboParameterHolder {
 						// 0x4A. Bytes are decoded as UTF-8 only when a key or value ends, so
 						// "%C3%A9" yields one character.
 						hi = Character.isDigit((char) hi) 
-							? hi - 48 : 10 + (Character.toUpperCase((char) hi) - 65);
+							? hi - '0' : 10 + (Character.toUpperCase((char) hi) - 'A');
 						lo = Character.isDigit((char) lo) 
-							? lo - 48 : 10 + (Character.toUpperCase((char) lo) - 65);
+							? lo - '0' : 10 + (Character.toUpperCase((char) lo) - 'A');
 						buf.write((byte) lo | ((byte) hi << 4));
 						break;
 					case '+' :
