@@ -43,7 +43,7 @@ public final class EboJndiLdapUtility {
   private static final String DEFAULT_FILTER = EboLdapSearchHelper
                                                  .genExpression(OBJECTCLASS,
                                                                 null,
-                                                                15,
+                                                                EboLdapSearchHelper.PRESENT,
                                                                 false );
 
   // Largest total length of values sent in a single modify request
