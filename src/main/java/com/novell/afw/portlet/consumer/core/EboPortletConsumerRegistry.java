@@ -727,9 +727,8 @@ public final class EboPortletConsumerRegistry implements EbiPortletConsumerRegis
 	 */
 	private EboPortletRegistration createPortletRegistrationObjectInternally(
 			EbiPortletModel pm, String portletID, String portletHandle) {
-		EboPortletRegistration reg = new EboPortletRegistration(pm, portletID,
+		return new EboPortletRegistration(pm, portletID,
 				portletHandle);
-		return reg;
 	}
 
 	/**
@@ -1259,10 +1258,9 @@ public final class EboPortletConsumerRegistry implements EbiPortletConsumerRegis
 	public String[] getCategoriesByPortletRegistration(String portletID)
 			throws EboUnrecoverableSystemException {
 		EbiPortalCategoryManager catMgr = EboPortalCategoryManager.getInstance();
-		String[] categories = catMgr.getCategoriesByElementID(//
+		return catMgr.getCategoriesByElementID(//
 				"com.novell.afw.portlet.api.EbiPortletRegistration", //
 				portletID);
-		return categories;
 	}
 
 	/**
