@@ -366,7 +366,7 @@ public final class EboJndiLdapUtility {
       ModificationItem[] mods = new ModificationItem[1];
       BasicAttribute ba = new BasicAttribute( sAttribute );
       int iWriteSize = 0;
-      String sTemp = null;
+      String sValue = null;
       // The name is escaped once here because it is reused for every batch.
       sObject = escapeName( sObject );
       int iOperation;
@@ -388,17 +388,17 @@ public final class EboJndiLdapUtility {
         for ( int i = iStartIndex; i < iLength; i++ ) {
           // A null element throws NullPointerException here, after any earlier batches have
           // already been written.
-          sTemp = saValues[i];
+          sValue = saValues[i];
           // stow this item if it won't exceed max size
-          if ( ( sTemp.length() + iWriteSize ) <= MAX_WRITE_SIZE ) {
-            iWriteSize += sTemp.length();
-            ba.add( sTemp );
+          if ( ( sValue.length() + iWriteSize ) <= MAX_WRITE_SIZE ) {
+            iWriteSize += sValue.length();
+            ba.add( sValue );
           } else {
             // we need to do a follow-up write if the next item couldn't be
             // added to this list, and the next write should be an add
             if ( iWriteSize == 0 ) {
               iStartIndex = i + 1;
-              ba.add( sTemp );
+              ba.add( sValue );
             } else {
               // The value that did not fit is retried first in the next batch, with the running
               // size reset to zero.
