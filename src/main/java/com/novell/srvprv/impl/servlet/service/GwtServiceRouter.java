@@ -196,7 +196,7 @@ public final class GwtServiceRouter extends RemoteServiceServlet implements
 		final HttpServletResponse response = this.getThreadLocalResponse();
 		try {
 			response.setContentType("text/plain");
-			response.setStatus(500);
+			response.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
 			response.getWriter().write(message);
 		} catch (final Exception ex) {
 			LOGGER.error(APWAActionsRsrc.BUNDLE_ID,
