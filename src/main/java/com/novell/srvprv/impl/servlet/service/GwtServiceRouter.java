@@ -240,9 +240,9 @@ public final class GwtServiceRouter extends RemoteServiceServlet implements
 					uiControl.getFieldName(), uiControl.getControlType(),
 					inputValue, uiControl.isReadOnly(),
 					uiControl.isRequired(), rn, this.getThreadLocalRequest(),
-					(HttpServletResponse) null, locale, (Locale) null,
-					uiControl.isSuppressMetaDiv(), (List) null,
-					(Map) null);
+					null, locale, null,
+					uiControl.isSuppressMetaDiv(), null,
+					null);
 
 		} catch (final UIControlException e) {
 
