@@ -50,7 +50,7 @@ import java.util.Map;
  */
 public interface IGwtServiceRouter extends RemoteService {
 
-	public String generateControl(UIGwtControlData uiGwtControlData, List<String> properties, int synCategory);
+	public String generateControl(UIGwtControlData uiGwtControlData, List<String> values, int renderNumber);
 	
 	public String dnLookup(String naminingAttrValue, String predicate /* This can be null */, String action /* This can be null */);
 

@@ -55,8 +55,8 @@ public interface IGwtServiceRouterAsync extends RemoteService
 	 * result type must also stay GWT-serializable.
 	 */
 	public void generateControl( UIGwtControlData formData, 
-			List<String> patternsList, 
-			int actionType, 
+			List<String> values, 
+			int renderNumber, 
 			AsyncCallback<String> callback );
 	
 	/**
