@@ -75,9 +75,9 @@ public interface IGwtServiceRouter extends RemoteService {
 	 * callback as that type. Methods without a throws clause can pass the client only a generic
 	 * RPC failure for server errors.
 	 */
-	public ResourceResultSet resourceLookup(ResultSetRequestMetaGWT resultSetRequestMetaGWT) throws GwtNrfException;;
+	public ResourceResultSet resourceLookup(ResultSetRequestMetaGWT resultSetRequestMetaGWT) throws GwtNrfException;
 
-	public RoleResultSet roleLookup(ResultSetRequestMetaGWT resultSetRequestMetaGWT) throws GwtNrfException;;
+	public RoleResultSet roleLookup(ResultSetRequestMetaGWT resultSetRequestMetaGWT) throws GwtNrfException;
 
 	public EntitlementValueResultSet resourceEntitlementValueLookup(String resName, String parentResName, ResultSetRequestMetaGWT resultSetRequestMetaGWT)
 			throws GwtNrfException;
@@ -130,19 +130,19 @@ public interface IGwtServiceRouter extends RemoteService {
 
 	public CommentResultSet getProcessComments(ResultSetRequestMetaGWT resultSetRequestMetaGWT);
 
-	public RoleAssignmentResultSet getRoleAssignments(ResultSetRequestMetaGWT resultSetRequestMetaGWT) throws GwtNrfException;;
+	public RoleAssignmentResultSet getRoleAssignments(ResultSetRequestMetaGWT resultSetRequestMetaGWT) throws GwtNrfException;
 
-	public RoleAssignmentResultSet getRoleAssignmentRequests(ResultSetRequestMetaGWT resultSetRequestMetaGWT) throws GwtNrfException;;
+	public RoleAssignmentResultSet getRoleAssignmentRequests(ResultSetRequestMetaGWT resultSetRequestMetaGWT) throws GwtNrfException;
 
 	public SodResultSet getSodConflicts(RoleAssignmentRequest ra);
 
-	public AssignmentResults assignRole(RoleAssignmentRequest ra) throws GwtNrfException;;
+	public AssignmentResults assignRole(RoleAssignmentRequest ra) throws GwtNrfException;
 
 	public AssignmentResults revokeRole(List<RoleAssignment> arrList, String key) throws GwtNrfException;
 
-	public AssignmentResults retractRoleAssignmentRequest(List<RoleAssignment> arrList, String key) throws GwtNrfException;;
+	public AssignmentResults retractRoleAssignmentRequest(List<RoleAssignment> arrList, String key) throws GwtNrfException;
 
-	public String bestMatchLocale(List<String> locales) throws GwtNrfException;;
+	public String bestMatchLocale(List<String> locales) throws GwtNrfException;
 
 	public SystemLocaleData getLocaleData();
 
@@ -184,40 +184,40 @@ public interface IGwtServiceRouter extends RemoteService {
 
 	public String getCodeMapLocalizedValue(String listName, String val);
 
-	public List<RoleLevel> getRoleLevels() throws GwtNrfException;;
+	public List<RoleLevel> getRoleLevels() throws GwtNrfException;
 
-	public List<RoleLevel> getRoleContainers(RoleLevel rl) throws GwtNrfException;;
+	public List<RoleLevel> getRoleContainers(RoleLevel rl) throws GwtNrfException;
 
-	public ResourceAssociation createAssociation(ResourceAssociation ra2Create) throws GwtNrfException;;
+	public ResourceAssociation createAssociation(ResourceAssociation ra2Create) throws GwtNrfException;
 
-	public void removeAssociation(ResourceAssociation ra2Remove) throws GwtNrfException;;
+	public void removeAssociation(ResourceAssociation ra2Remove) throws GwtNrfException;
 
-	public List<ResourceAssociation> getAssociationsByRole(String roleFullName) throws GwtNrfException;;
+	public List<ResourceAssociation> getAssociationsByRole(String roleFullName) throws GwtNrfException;
 
-	public List<ResourceAssociation> getAssociationsByResource(String resFullName) throws GwtNrfException;;
+	public List<ResourceAssociation> getAssociationsByResource(String resFullName) throws GwtNrfException;
 
-	public ResourceAssociation getAssociationByKey(String ralDn) throws GwtNrfException;;
+	public ResourceAssociation getAssociationByKey(String ralDn) throws GwtNrfException;
 
-	public AssociationResultSet getAssociationsByRoleResultSet(String ralDn) throws GwtNrfException;;
+	public AssociationResultSet getAssociationsByRoleResultSet(String ralDn) throws GwtNrfException;
 
-	public Resource getPrettyResource(String fullName) throws GwtNrfException;;
+	public Resource getPrettyResource(String fullName) throws GwtNrfException;
 	
-	public SodResultSet sodLookup(ResultSetRequestMetaGWT resultSetRequestMetaGWT) throws GwtNrfException;;
+	public SodResultSet sodLookup(ResultSetRequestMetaGWT resultSetRequestMetaGWT) throws GwtNrfException;
 
-	public Sod createSod(Sod sod2create) throws GwtNrfException;;
+	public Sod createSod(Sod sod2create) throws GwtNrfException;
 
-	public void removeSod(String[] sods2delete) throws GwtNrfException;;
+	public void removeSod(String[] sods2delete) throws GwtNrfException;
 
-	public void modifySod(Sod sod2Modify) throws GwtNrfException;;
+	public void modifySod(Sod sod2Modify) throws GwtNrfException;
 
-	public Sod getSod(String sod2Get) throws GwtNrfException;;
+	public Sod getSod(String sod2Get) throws GwtNrfException;
 
-	public Sod getDefaultSodInfo() throws GwtNrfException;;
+	public Sod getDefaultSodInfo() throws GwtNrfException;
 
 	
 	/******************* G E T     T E A M     R E Q U E S T *********************/
 
-	public List<String> getAllowedTeamDomains() throws GwtNrfException;;
+	public List<String> getAllowedTeamDomains() throws GwtNrfException;
 
 	public TeamResultSet getTeamsList(ResultSetRequestMetaGWT resultSetRequestMetaGWT) throws GwtNrfException;
 
@@ -227,23 +227,23 @@ public interface IGwtServiceRouter extends RemoteService {
 
 	public TeamBean getTeam(String fName) throws GwtNrfException;
 
-	public void modifyTeam(TeamBean teamBean2modify) throws GwtNrfException;;
+	public void modifyTeam(TeamBean teamBean2modify) throws GwtNrfException;
 
-	public void removeTeam(String fName) throws GwtNrfException;;
+	public void removeTeam(String fName) throws GwtNrfException;
 
-	public ProvRequest getProvRequest(String key) throws GwtNrfException;;
+	public ProvRequest getProvRequest(String key) throws GwtNrfException;
 
 	public List<String> getAuthorizedAdminDomains();
 
 	public List<String> getAvailableDomains(String string);
 
-	public PermissionBean createPermission(PermissionBean permissionBean2create, TeamBean tb, RoleAssignment ra) throws GwtNrfException;;
-	public void removePermission(PermissionBean permissionBean2delete, TeamBean tb, RoleAssignment ra) throws GwtNrfException;;
+	public PermissionBean createPermission(PermissionBean permissionBean2create, TeamBean tb, RoleAssignment ra) throws GwtNrfException;
+	public void removePermission(PermissionBean permissionBean2delete, TeamBean tb, RoleAssignment ra) throws GwtNrfException;
 
-	public Configuration getConfiguration() throws GwtNrfException;;
-	public void updateConfiguration(Configuration configuration2update) throws GwtNrfException;;
+	public Configuration getConfiguration() throws GwtNrfException;
+	public void updateConfiguration(Configuration configuration2update) throws GwtNrfException;
 
-	public PermissionBean getPermission(PermissionBean permissionBean2get) throws GwtNrfException;;
+	public PermissionBean getPermission(PermissionBean permissionBean2get) throws GwtNrfException;
 	
 	/**
 	 * All four levels of nesting belong to the RPC contract. The client must expect exactly this
@@ -267,27 +267,27 @@ public interface IGwtServiceRouter extends RemoteService {
 	 */
 	public Boolean getTeamCatalogReadOnly() throws GwtNrfException;
 	
-	public String getResourceContainer() throws GwtNrfException;;
-	public String getRoleContainer() throws GwtNrfException;;
-	public String getSodContainer() throws GwtNrfException;;
-	public String getPrdContainer() throws GwtNrfException;;
+	public String getResourceContainer() throws GwtNrfException;
+	public String getRoleContainer() throws GwtNrfException;
+	public String getSodContainer() throws GwtNrfException;
+	public String getPrdContainer() throws GwtNrfException;
 	
 	public String getUserAppDriver();
 	public String getDriverContainer();
-	public String getConfigDn() throws GwtNrfException;;
+	public String getConfigDn() throws GwtNrfException;
 	
-	public ConfigPermissionStruct allowConfigurationWriteAccess() throws GwtNrfException;;
+	public ConfigPermissionStruct allowConfigurationWriteAccess() throws GwtNrfException;
 	public String[] getInvalidText();
 
-	public Boolean refreshCodeMap() throws GwtNrfException;;
+	public Boolean refreshCodeMap() throws GwtNrfException;
 	
-	public Boolean getRefreshCodeMapRunningStatus() throws GwtNrfException;;
+	public Boolean getRefreshCodeMapRunningStatus() throws GwtNrfException;
 
 	/**
 	 * Returns GWT's own SuggestOracle.Response, so the client can pass the result to a
 	 * SuggestOracle callback without converting it.
 	 */
-	public SuggestOracle.Response dnSuggest(DnSuggestRequest dnSuggestRequest) throws GwtNrfException;;
+	public SuggestOracle.Response dnSuggest(DnSuggestRequest dnSuggestRequest) throws GwtNrfException;
 
 	public Boolean interruptRoleSearch(String idStr);
 	
