@@ -247,14 +247,14 @@ public class RoleAssignmentFilter implements IRoleAssignmentFilter
 					roleLookupTypes.add(RoleAssignmentType.ROLE_TO_ROLE);
 					for (LdapName parentRoleDn : nrfRole.getParentRoles())
 					{	
-						List<IRoleAssignment> raras = m_roleService.getRoleAssignments(m_sysSecCtx, parentRoleDn, roleLookupTypes, true, -1, IRoleAssignmentFilter.NO_FILTER);
-						for (IRoleAssignment rara : raras)
+						List<IRoleAssignment> assignments = m_roleService.getRoleAssignments(m_sysSecCtx, parentRoleDn, roleLookupTypes, true, -1, IRoleAssignmentFilter.NO_FILTER);
+						for (IRoleAssignment assignment : assignments)
 						{
 							// This break leaves only the inner loop. The outer loop returns at the
 							// first parent that yields a non-null reason.
-							if (rara.getRole().equals(roleAssignmentRole))
+							if (assignment.getRole().equals(roleAssignmentRole))
 							{
-								reason = rara.getReportInfo().getReason();
+								reason = assignment.getReportInfo().getReason();
 								break;
 							}
 						}
@@ -288,14 +288,14 @@ public class RoleAssignmentFilter implements IRoleAssignmentFilter
 						LdapName groupContainerDn = ldapIdentities.get(0);
 						if (groupContainerDn != null)
 						{
-							List<IRoleAssignment> raras = m_roleService.getRoleAssignments(m_sysSecCtx, nrfRole.getEntityKey(), roleLookupTypes, true, -1, IRoleAssignmentFilter.NO_FILTER);
-							for (IRoleAssignment rara : raras)
+							List<IRoleAssignment> assignments = m_roleService.getRoleAssignments(m_sysSecCtx, nrfRole.getEntityKey(), roleLookupTypes, true, -1, IRoleAssignmentFilter.NO_FILTER);
+							for (IRoleAssignment assignment : assignments)
 							{
-								for (LdapName workingIdentity : rara.getIdentities())
+								for (LdapName workingIdentity : assignment.getIdentities())
 								{
 									if (workingIdentity.equals(groupContainerDn))
 									{
-										reason = rara.getReportInfo().getReason();
+										reason = assignment.getReportInfo().getReason();
 										// This break leaves only the identity loop. Later
 										// assignments are still scanned, so the last match
 										// overwrites the reason.
