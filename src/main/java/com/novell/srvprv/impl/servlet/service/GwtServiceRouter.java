@@ -340,7 +340,7 @@ public final class GwtServiceRouter extends RemoteServiceServlet implements
 		final HttpServletRequest request = this.getThreadLocalRequest();
 		final Locale locale = request.getLocale();
 
-		List<HashMap<String, String>> returnMap = new ArrayList<HashMap<String, String>>();
+		List<HashMap<String, String>> rows = new ArrayList<HashMap<String, String>>();
 
 		final ObjectsLookup ol = new ObjectsLookup(new JuiceHelper());
 		final Map<String, String[]> params = new HashMap<String, String[]>();
@@ -403,8 +403,8 @@ public final class GwtServiceRouter extends RemoteServiceServlet implements
 					if (valueObject instanceof List<?>) {
 
 						@SuppressWarnings("unchecked")
-						final List<HashMap<String, String>> test = (List<HashMap<String, String>>) valueObject;
-						returnMap = (ArrayList<HashMap<String, String>>) test;
+						final List<HashMap<String, String>> valueList = (List<HashMap<String, String>>) valueObject;
+						rows = (ArrayList<HashMap<String, String>>) valueList;
 
 					}
 
@@ -416,7 +416,7 @@ public final class GwtServiceRouter extends RemoteServiceServlet implements
 
 		}
 
-		return returnMap;
+		return rows;
 	}
 
 	public String dnLookup(final String dn, final String entity,
