@@ -253,8 +253,7 @@ public final class TableHelper
   public static Widget createResourceNameSimpleWidget(Resource resource, String locale)
   {
     String resourceName = GWTUtils.bestMatchDisplayString(resource.getLocalizedNames(), resource.getLocale());
-    ImageText resourceNameWidget = new ImageText(resourceName, GWTUtils.getImageBundle().resource16().createImage());
-    return resourceNameWidget;
+    return new ImageText(resourceName, GWTUtils.getImageBundle().resource16().createImage());
   }
 
   public static Widget createCheckWidget()
