@@ -528,8 +528,7 @@ public final class GWTSodBridge {
 		resultSetMeta.setSortData(requestMetaData.getSortData());
 		resultSetMeta.setFilterData(requestMetaData.getFilterData());
 
-		SodResultSet sodResultSet = new SodResultSet(sodList, resultSetMeta);
-		return sodResultSet;
+		return new SodResultSet(sodList, resultSetMeta);
 	}
 
     /**
@@ -646,9 +645,7 @@ public final class GWTSodBridge {
         detailResult.setRc("0");
 
         
-        List<Sod> sodList = convertSodResults(rawSoDs, gwtServiceRouter);
-        
-    	return sodList;
+    	return convertSodResults(rawSoDs, gwtServiceRouter);
 	}
 	
 	private static String getNameFromLdapName(final String ldapName){
