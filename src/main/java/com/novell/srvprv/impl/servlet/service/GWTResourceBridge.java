@@ -1097,8 +1097,7 @@ public final class GWTResourceBridge {
              ResultSetMetaGWT resultSetMeta =  new ResultSetMetaGWT(requestMetaData.getReturnAttrs(), "listResources",localKey,size, start, end - start);
        resultSetMeta.setSortData(requestMetaData.getSortData());
           resultSetMeta.setFilterData(requestMetaData.getFilterData());
-       ResourceResultSet resourceResultSet = new ResourceResultSet(resourceList, resultSetMeta);
-       return resourceResultSet; 
+       return new ResourceResultSet(resourceList, resultSetMeta); 
   }
 
    /**
@@ -1180,7 +1179,6 @@ public final class GWTResourceBridge {
               result.put("getResourceList",rawResources); detailResult.setRes(result);
        }catch(JuiceException e){ throw new GwtNrfException(e.getMessage(),e);
          } detailResult.setRc("0");
-        List<Resource> resourceList = convertResourceResults(service,rawResources,locale); 
-        return resourceList;
+        return convertResourceResults(service,rawResources,locale);
         }
 }
