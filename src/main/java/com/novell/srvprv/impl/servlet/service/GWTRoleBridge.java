@@ -381,9 +381,7 @@ public final class GWTRoleBridge
 		ResultSetMetaGWT resultSetMeta = new ResultSetMetaGWT(requestMetaData.getReturnAttrs(),"listRoles", localKey, size, start, end - start);
 		resultSetMeta.setSortData(requestMetaData.getSortData());
 		resultSetMeta.setFilterData(requestMetaData.getFilterData());
-		RoleResultSet roleResultSet = new RoleResultSet(roleList, resultSetMeta);
-
-		return roleResultSet;
+		return new RoleResultSet(roleList, resultSetMeta);
 	}
 
 	private static List<Role> roleLookup(GwtServiceRouter router, ResultSetRequestMetaGWT requestMetaData, String start, String end) throws IDMAuthorizationException, EboSecurityException, GwtServiceRouter.LookupThresholdExceeded
@@ -475,9 +473,7 @@ public final class GWTRoleBridge
 			throw new GwtNrfException(e.getMessage(), e);
 		}
 		detailResult.setRc("0");
-		List<Role> roleList = convertRoleResults(router, rawRoles, locale);
-
-		return roleList;
+		return convertRoleResults(router, rawRoles, locale);
 	}
 
 	private static void fixupReturnAttrs(ResultSetRequestMetaGWT requestMetaData)
