@@ -1218,9 +1218,7 @@ public final class GWTResourceAssignmentBridge
 			}
 		}
 
-		ResourceAssignmentRequestResultSet resourceResultSet = new ResourceAssignmentRequestResultSet(resourceList, resultSetMeta);
-
-		return resourceResultSet;
+		return new ResourceAssignmentRequestResultSet(resourceList, resultSetMeta);
 	}
 
 	public static AssignmentResults retractResourceAssignmentRequest(GwtServiceRouter router, List<ResourceAssignmentRequestStatus> resourceAssignmentStatus, List<String> retractionReason) throws GwtNrfException
