@@ -17,7 +17,6 @@ import com.novell.soa.throttle.IThrottle;
 import com.novell.soa.throttle.ThrottleManager;
 import com.novell.srvprv.impl.uictrl.UIControlException;
 import com.novell.srvprv.spi.security.SecurityHelper;
-import com.novell.srvprv.spi.uictrl.IUIControlRegistry;
 import com.novell.srvprv.spi.uictrl.UIControlRegistryFactory;
 import com.syrorio.fw.cachemgr.api.EbiSrvLifetimeCacheHolder;
 import com.syrorio.fw.cachemgr.core.EboCacheManager;
@@ -169,8 +168,7 @@ public final class JuiceHelper implements IIntegrationHelper {
             ServletContext context) throws UIQueryServiceException
    {
       try {
-         IUIControlRegistry reg = UIControlRegistryFactory.getInstance(request.getLocale(), LocaleInfo.getApplicationDefaultLocale(), context, null);
-         return reg;
+         return UIControlRegistryFactory.getInstance(request.getLocale(), LocaleInfo.getApplicationDefaultLocale(), context, null);
       } catch(UIControlException ex) {
          throw new UIQueryServiceException(ex, UIQueryServletRsrc.BUNDLE_ID, UIQueryServletRsrc.ERR_REGISTRY, ex.getLocalizedMessage(request.getLocale()));
       }
