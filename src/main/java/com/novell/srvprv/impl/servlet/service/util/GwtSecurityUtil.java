@@ -509,9 +509,7 @@ public final class GwtSecurityUtil
         resultSetMeta.setFilterData(requestMetaData.getFilterData());
 
         // construct result set and return to client
-        TeamResultSet teamResultSet = new TeamResultSet(teamList, resultSetMeta, router.getLocaleData());
-
-        return teamResultSet;
+        return new TeamResultSet(teamList, resultSetMeta, router.getLocaleData());
     }
 
     /**
@@ -729,9 +727,7 @@ public final class GwtSecurityUtil
         resultSetMeta.setFilterData(requestMetaData.getFilterData());
 
         // construct result set and return to client
-        PermissionResultSet permissionResultSet = new PermissionResultSet(permissionList, resultSetMeta);
-
-        return permissionResultSet;
+        return new PermissionResultSet(permissionList, resultSetMeta);
     }
 
     /**
