@@ -480,16 +480,6 @@ public final class DNLookup extends CachedService implements IUIQueryService
 		return itemResult;
 	}
 
-	/**
-    * For a given display expression that contains the variable portion,
-    * substitute the key (or DN attribute name in this case) portion with the
-    * supplied value.
-    *
-    * @param name       the name portion of the expression
-    * @param value     the value portion of the expression
-    * @param result the complete expression to be resolved
-    * @return String the resolved expression
-    */
    /**
     * Frees the attribute keys of a display expression from their %...% delimiters
     * ("%FirstName% %LastName%" gives "FirstName LastName"), so that resolveDisplayExpression
@@ -503,6 +493,16 @@ public final class DNLookup extends CachedService implements IUIQueryService
 	   return result;
    }
 
+   /**
+    * For a given display expression that contains the variable portion,
+    * substitute the key (or DN attribute name in this case) portion with the
+    * supplied value.
+    *
+    * @param name       the name portion of the expression
+    * @param value     the value portion of the expression
+    * @param result the complete expression to be resolved
+    * @return String the resolved expression
+    */
    public static String resolveDisplayExpression(String name, String value, String result)
    {
 	   if (LOGGER.isTraceEnabled ())
