@@ -22,7 +22,6 @@ public final class NrfUtil {
 	private NrfUtil() {
 	}
 
-	/** The values of the RDNs, most specific first, joined by dots: cn=a,ou=b,o=c gives a.b.c. */
 	/**
 	 * Adds role DNs to the prefetch store, shown by the role's name.
 	 */
@@ -32,6 +31,7 @@ public final class NrfUtil {
 		}
 	}
 
+	/** The values of the RDNs, most specific first, joined by dots: cn=a,ou=b,o=c gives a.b.c. */
 	public static String convertToDotNotation(LdapName dn) {
 		StringBuilder sb = new StringBuilder();
 		for (int i = dn.size() - 1; i >= 0; i--) {
