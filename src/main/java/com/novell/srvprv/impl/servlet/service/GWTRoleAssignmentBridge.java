@@ -648,11 +648,11 @@ public final class GWTRoleAssignmentBridge
                                                     roleAssignments = roleService.getRoleAssignments(sysSecCtx, parentRoleDn, roleLookupTypes, true, g_roleLimit, filterData); // parent,
                                                     // types,
                                                     // followAssignments
-                                                    for (IRoleAssignment rara : roleAssignments)
+                                                    for (IRoleAssignment assignment : roleAssignments)
                                                     {
-                                                        if (rara.getRole().equals(roleAssignmentRole))
+                                                        if (assignment.getRole().equals(roleAssignmentRole))
                                                         {
-                                                            reason = rara.getReportInfo().getReason();
+                                                            reason = assignment.getReportInfo().getReason();
                                                             break;
                                                         }
                                                     }
@@ -686,14 +686,14 @@ public final class GWTRoleAssignmentBridge
                                                         roleAssignments = roleService.getRoleAssignments(sysSecCtx, nrfRole.getEntityKey(), roleLookupTypes, true, g_roleLimit, filterData); // parent,
                                                         // types,
                                                         // followAssignments
-                                                        for (IRoleAssignment rara : roleAssignments)
+                                                        for (IRoleAssignment assignment : roleAssignments)
                                                         {
 
-                                                            for (LdapName workingIdentity : rara.getIdentities())
+                                                            for (LdapName workingIdentity : assignment.getIdentities())
                                                             {
                                                                 if (workingIdentity.equals(groupContainerDn))
                                                                 {
-                                                                    reason = rara.getReportInfo().getReason();
+                                                                    reason = assignment.getReportInfo().getReason();
                                                                     break;
                                                                 }
                                                             }
