@@ -167,7 +167,7 @@ public final class DNLookup extends CachedService implements IUIQueryService
       String exp = ((String) params.get(REQ_PARAM_EXPRESSION)).trim();
       List<IVirtualEntity> entities = null;
 
-      List<String> mylist = new ArrayList<String>();
+      List<String> entityKeys = new ArrayList<String>();
 
       try
       {
@@ -192,7 +192,7 @@ public final class DNLookup extends CachedService implements IUIQueryService
          for(String item : items)
          {
             if(item.indexOf('=') > -1 )
-               mylist.add(item.trim());
+               entityKeys.add(item.trim());
          }
          // get the entity list from the virtual data model
 
@@ -226,7 +226,7 @@ public final class DNLookup extends CachedService implements IUIQueryService
             start1 = (LOGGER.isDebugEnabled ()) ? System.currentTimeMillis () : 0;
             // Passing null in place of the security context selects the system context.
             entities = vdm.getEntityList(useSystem ? null : secCtx,
-               entityDef, mylist);
+               entityDef, entityKeys);
             end1 = (LOGGER.isDebugEnabled ()) ? System.currentTimeMillis () : 0;
             if (LOGGER.isDebugEnabled ())
                LOGGER.debug ("DNLookup, getEntityList() took " + (end1 - start1));
@@ -250,12 +250,12 @@ public final class DNLookup extends CachedService implements IUIQueryService
       if (entityDefinitionKey.equalsIgnoreCase("sys-nrf-entitlement"))
       {
     	  treatEntitlements(service, reg, params, loc, req, items, globalResult,
-				exp, mylist, cacheIsEnabled, secCtx);
+				exp, entityKeys, cacheIsEnabled, secCtx);
       }
       else
       {
     	  treatVDXEntity(service, reg, params, loc, req, items, globalResult, exp,
-				entities, mylist, cacheIsEnabled);
+				entities, entityKeys, cacheIsEnabled);
       }
 
       end1 = (LOGGER.isDebugEnabled ()) ? System.currentTimeMillis () : 0;
@@ -270,7 +270,7 @@ public final class DNLookup extends CachedService implements IUIQueryService
 	private void treatEntitlements(AjaxService service, IRegistry reg,
 			Map<String, Object> params, Locale loc, HttpServletRequest req,
 			List<String> items, AjaxServiceResult globalResult, String exp,
-			List<String> mylist, boolean cacheIsEnabled, ISecurityContext secCtx)
+			List<String> entityKeys, boolean cacheIsEnabled, ISecurityContext secCtx)
 	{
 		IEntitlementService entitlementService = null;
 		try
@@ -289,7 +289,7 @@ public final class DNLookup extends CachedService implements IUIQueryService
 		  
 		// Each DN is handled on its own. An exception stores an error on the first item and the
 		// loop moves on to the next DN.
-		for(String entityKey : mylist)
+		for(String entityKey : entityKeys)
 		{
 			try
 			{
@@ -358,10 +358,10 @@ public final class DNLookup extends CachedService implements IUIQueryService
 	private void treatVDXEntity(AjaxService service, IRegistry reg,
 			Map<String, Object> params, Locale loc, HttpServletRequest req,
 			List<String> items, AjaxServiceResult globalResult, String exp,
-			List<IVirtualEntity> entities, List<String> mylist,
+			List<IVirtualEntity> entities, List<String> entityKeys,
 			boolean cacheIsEnabled)
 	{
-		for (String entityKey : mylist)
+		for (String entityKey : entityKeys)
 		{
 			try
 			{
