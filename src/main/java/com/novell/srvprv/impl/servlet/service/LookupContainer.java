@@ -120,10 +120,10 @@ public final class LookupContainer extends UncachedService implements IUIQuerySe
                 final String msg = "No root container defined";
 
                 getLogger().error(UIQueryServletRsrc.BUNDLE_ID, UIQueryServletRsrc.ERROR_EXEC_SERVICE, service.getName(),
-                        "No root container defined");
+                        msg);
 
                 return UIQueryHelper.storeError(loc, result, UIQueryServletRsrc.ERROR_EXEC_SERVICE, service.getName(),
-                        "No root container defined", null);
+                        msg, null);
             }
 
             // "p" replaces the root, so a client can expand any node below it with the same call.
