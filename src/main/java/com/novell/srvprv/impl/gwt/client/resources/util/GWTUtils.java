@@ -109,7 +109,7 @@ public final class GWTUtils
     {
         // true turns on auto-hide, so a click outside the popup closes it.
         PopupPanel p = new com.google.gwt.user.client.ui.PopupPanel(true);
-        p.addStyleName("ua-PopupPanel");
+        p.addStyleName(STYLE_POPUP);
         p.setTitle(title);
         p.setAnimationEnabled(true);
         return p;
@@ -120,7 +120,7 @@ public final class GWTUtils
         // There is no auto-hide and the popup is modal, so events outside it are ignored until it
         // is hidden in code.
         PopupPanel p = new PopupPanel(false, true);
-        p.addStyleName("ua-PopupPanel");
+        p.addStyleName(STYLE_POPUP);
         p.setTitle(title);
         p.setAnimationEnabled(true);
         return p;
