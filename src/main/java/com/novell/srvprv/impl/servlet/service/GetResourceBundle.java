@@ -76,7 +76,7 @@ public final class GetResourceBundle extends CachedService implements IUIQuerySe
     {
         // extractParams always stores "lg", either from the request or from the request locale, so
         // a locale code is present here.
-        Locale lc = LocaleConvert.getLocaleFromCode( (String) params.get( "lg" ) );
+        Locale lc = LocaleConvert.getLocaleFromCode( (String) params.get( REQ_PARAM_LG ) );
         if (LOGGER.isTraceEnabled())
             LOGGER.trace("GetResourceBundle for locale " + lc );
 
