@@ -405,7 +405,7 @@ IUIQueryService
                 if (veda == null
                         || veda.getSubType() != AttributeSubType.DN_LOOKUP)
                 {
-                    String parm = "at";
+                    String parm = REQ_PARAM_ATTRIBUTE_DEFINITION_KEY;
                     LOGGER.error(UIQueryServletRsrc.BUNDLE_ID,
                             UIQueryServletRsrc.ERR_INVALID_PARM, getClass()
                                     .getName(), "session timeout");
