@@ -142,7 +142,7 @@ final class VirtualDataAccess {
    * The two-argument lookup falls back to "dynamicGroup" when the property is unset.
    */
   public static final String DYN_GROUP_OBJECT_CLASS = EboConfig.getInstance()
-    .getProperty("DirectoryService/realms/jndi/params/DYN_GROUP_OBJECT", "dynamicGroup");
+    .getProperty("DirectoryService/realms/jndi/params/DYN_GROUP_OBJECT", ATTR_DYNGROUP_CLASS);
 
   /**
    * Null until first built and after refreshCache; only touched inside the synchronized build
@@ -662,7 +662,7 @@ final class VirtualDataAccess {
       for (IVirtualEntityDefinitionAttribute veda : attrCalcList) {
         // A fresh Attr over this entry's attributes is bound as 'attr' before each expression.
         // Expressions refer to the source values through that name.
-        scriptEngine.registerObject("attr", new Attr(ldapAttrs));
+        scriptEngine.registerObject(ECMA_ATTR_FUNCTION, new Attr(ldapAttrs));
 
         // calculate the expression in context to the attr object.
         try {
@@ -681,12 +681,12 @@ final class VirtualDataAccess {
               e);
         }
         // clean up by unregistering the 'attr' object
-        scriptEngine.unRegisterObject("attr");
+        scriptEngine.unRegisterObject(ECMA_ATTR_FUNCTION);
       } // END of calculated attribute loop.
     } catch (ScriptException e) {
-      LOGGER.error(VirtualDataExceptionRsrc.BUNDLE_ID, VirtualDataExceptionRsrc.ERR_REGISTER_SCRIPT_ENGINE, "attr", e);
+      LOGGER.error(VirtualDataExceptionRsrc.BUNDLE_ID, VirtualDataExceptionRsrc.ERR_REGISTER_SCRIPT_ENGINE, ECMA_ATTR_FUNCTION, e);
       throw new VirtualDataException(VirtualDataExceptionRsrc.BUNDLE_ID,
-          VirtualDataExceptionRsrc.ERR_REGISTER_SCRIPT_ENGINE, "attr", e);
+          VirtualDataExceptionRsrc.ERR_REGISTER_SCRIPT_ENGINE, ECMA_ATTR_FUNCTION, e);
     }
   }
 
@@ -702,7 +702,7 @@ final class VirtualDataAccess {
 
     try {
       final int sizeAttrs = attrMap.size();
-      final boolean bAddObjClass = !attrMap.containsKey("objectClass");
+      final boolean bAddObjClass = !attrMap.containsKey(ATTR_OBJECT_CLASS);
       final int newSize = sizeAttrs + (bAddObjClass ? 4 : 3);
       // The array is sized past the key count, so toArray fills the given array and leaves the
       // trailing slots for the extra names. With 5 keys and no objectClass key, newSize is 9 and
@@ -715,7 +715,7 @@ final class VirtualDataAccess {
       retAttrs[sizeAttrs + 1] = "srvprvHideAttributes";
       retAttrs[sizeAttrs + 2] = "modifyTimeStamp";
       if (bAddObjClass) {
-        retAttrs[sizeAttrs + 3] = "objectClass";
+        retAttrs[sizeAttrs + 3] = ATTR_OBJECT_CLASS;
       }
 
       // read the requested attributes of the entry.
@@ -741,7 +741,7 @@ final class VirtualDataAccess {
       if (ldapAttrs != null) {
         // retrieve all objectclasses off the object instance. 
 
-        Attribute oc = ldapAttrs.get("objectClass");
+        Attribute oc = ldapAttrs.get(ATTR_OBJECT_CLASS);
 
         if (LOGGER.isDebugEnabled()) {
           LOGGER.debug("VDA.checking if object instance contains the required objectClass per DAL definition: "
@@ -900,7 +900,7 @@ final class VirtualDataAccess {
     // A blank class name is treated like null, so no objectClass read or add happens.
     if ((objectClass != null) && !objectClass.trim().equals("")) {
       // check the current objectclass values
-      List<Object> classList = getAttributeValue(entityKey, "objectClass");
+      List<Object> classList = getAttributeValue(entityKey, ATTR_OBJECT_CLASS);
       // When the entry has no objectClass values, addObjectClass stays false and no class is
       // added. The check below is a case-sensitive equals against each value.
       if (classList != null) {
@@ -926,7 +926,7 @@ final class VirtualDataAccess {
     if (addObjectClass) {
       // The object class goes in the same modify request as the value, so LDAP applies both
       // changes to the entry together or not at all.
-      mods[1] = new ModificationItem(DirContext.ADD_ATTRIBUTE, new BasicAttribute("objectClass", objectClass));
+      mods[1] = new ModificationItem(DirContext.ADD_ATTRIBUTE, new BasicAttribute(ATTR_OBJECT_CLASS, objectClass));
     }
     try {
       // Add the attribute.
@@ -979,7 +979,7 @@ final class VirtualDataAccess {
 		    	// returned attribute has write rights.
 		    	vE = new VirtualEntity(ved, entityKey, false, bEntityEditable, bHiddenUser);
 		    	// Expose the entry's object classes with the entity
-		    	Attribute attrObjClass = ldapAttrs.get("objectClass");
+		    	Attribute attrObjClass = ldapAttrs.get(ATTR_OBJECT_CLASS);
 		    	List<String> objClassList = new ArrayList<String>();
 		    	NamingEnumeration<?> valEnum = attrObjClass.getAll();
 		    	while (valEnum.hasMore())
@@ -1126,7 +1126,7 @@ final class VirtualDataAccess {
     			throws VirtualDataException
     {
     	BasicAttributes attrs = new BasicAttributes();
-    	Attribute attrObjClass = new BasicAttribute("objectClass");
+    	Attribute attrObjClass = new BasicAttribute(ATTR_OBJECT_CLASS);
     	List<IVirtualEntityDefinitionObjectClass> arrObjCls = ved.getObjectClassList();
 		if (arrObjCls == null || arrObjCls.size() == 0)
 		{
@@ -1245,7 +1245,7 @@ final class VirtualDataAccess {
      */
     private ModificationItem buildObjectClassModItem(IVirtualEntity entity) throws VirtualDataException
     {
-    	BasicAttribute upObjClass = new BasicAttribute("objectClass");
+    	BasicAttribute upObjClass = new BasicAttribute(ATTR_OBJECT_CLASS);
 		List<String> objClassList = ((VirtualEntity) entity).getObjectClassList();
 		IVirtualEntityDefinition ved = entity.getEntityDefinition();
 		List<IVirtualEntityDefinitionObjectClass> arrObjCls = ved.getObjectClassList();
@@ -1557,7 +1557,7 @@ final class VirtualDataAccess {
 						targetAttr.add(EboJndiLdapUtility.escapeAttr(entityKey));
 					}
 					if (!relTargetObjectClasses.isEmpty()) {
-						Attribute objClassAttr = this.getRelModItem(relMap, dn, "objectClass", modOp);
+						Attribute objClassAttr = this.getRelModItem(relMap, dn, ATTR_OBJECT_CLASS, modOp);
 						Iterator<String> iter3 = relTargetObjectClasses.iterator();
 						while (iter3.hasNext()) {
 							objClassAttr.add(iter3.next());
@@ -1598,7 +1598,7 @@ final class VirtualDataAccess {
 		// Update entity if hidden semantics have changed.
 		if (entity.isHidden() != ((VirtualEntity) entity).isInitialHidden()) {
 			// test for changing the hideUser parm
-			if (!isOwnerOrAdmin(sctx, entity.getKey(), "user")) {
+			if (!isOwnerOrAdmin(sctx, entity.getKey(), ENTITY_DEF_USER)) {
 				throw new VirtualDataException(VirtualDataExceptionRsrc.BUNDLE_ID,
 						VirtualDataExceptionRsrc.ERR_VDA_UPDATE_HIDDEN_OWNER, entity.getKey());
 			}
@@ -1635,7 +1635,7 @@ final class VirtualDataAccess {
 		// construct the objectClass condition to be part of the and condition
 		for (IVirtualEntityDefinitionObjectClass objectClass : arrObjCls) {
 			if (objectClass.isRequiredOnSearch()) {
-				qBuf.append("(").append("objectClass").append("=")
+				qBuf.append("(").append(ATTR_OBJECT_CLASS).append("=")
 						.append(objectClass.getLdapClassName()).append(")");
 			}
 		}
@@ -1720,7 +1720,7 @@ final class VirtualDataAccess {
 			 * the attribute 'objectClass' may not be defined in the result object definition
 			 * but it is needed to fill the object class list of the entities
 			 */
-			boolean bAddObjClass = (attrMap.containsKey("objectClass")) ? false : true;
+			boolean bAddObjClass = (attrMap.containsKey(ATTR_OBJECT_CLASS)) ? false : true;
 			int newSize = sizeAttrs + (bAddObjClass ? 4 : 3);
 			// The array is longer than the key set, so toArray fills slots 0..sizeAttrs-1 and
 			// leaves the tail for the special attributes. With 5 mapped attributes and no
@@ -1731,7 +1731,7 @@ final class VirtualDataAccess {
 			retAttrs[sizeAttrs + 1] = "srvprvHideAttributes";
 			retAttrs[sizeAttrs + 2] = "modifyTimeStamp";
 			if (bAddObjClass) {
-				retAttrs[sizeAttrs + 3] = "objectClass";
+				retAttrs[sizeAttrs + 3] = ATTR_OBJECT_CLASS;
 			}
 			// set the attributes to return
 			sControl.setReturningAttributes(retAttrs);
@@ -1743,7 +1743,7 @@ final class VirtualDataAccess {
 			// Only the query's own root is checked for the tree-root marker, not a root taken from
 			// the definition. The marker turns into an empty name, so the search starts at the
 			// context root.
-			if ("%tree-root%".equals(query.getSearchRoot())) {
+			if (TREE_ROOT.equals(query.getSearchRoot())) {
 				searchRoot = "";
 			}
 			enumResults = lctx.search(EboJndiLdapUtility.escapeName(searchRoot), filter, sControl);
@@ -1820,7 +1820,7 @@ final class VirtualDataAccess {
 					// the object is returned as an entity
 					VirtualEntity vE = new VirtualEntity(ved, entityName, false, false, bHiddenUser);
 					// Retrieve the object class
-					Attribute attrObjClass = attrs.get("objectClass");
+					Attribute attrObjClass = attrs.get(ATTR_OBJECT_CLASS);
 					// get the ObjectClass values
 					List<String> objClassList = new ArrayList<>();
 					// objectClass is always requested in getSearchResults, even when the
@@ -2208,7 +2208,7 @@ final class VirtualDataAccess {
 						t = debugTimeIntervalStart();
 					}
 
-					if ("srvprvManager".equals(attribute.getID()))
+					if (ATTR_SRVPRV_MANAGER.equals(attribute.getID()))
 					{
 						NamingEnumeration<?> allValues = attribute.getAll();
 						while (allValues.hasMoreElements())
@@ -2239,7 +2239,7 @@ final class VirtualDataAccess {
 							}
 						}
 					}
-					else if ("srvprvManagerGroup".equals(attribute.getID()))
+					else if (ATTR_SRVPRV_MANAGER_GROUP.equals(attribute.getID()))
 					{
 						NamingEnumeration<?> allValues = attribute.getAll();
 						while (allValues.hasMoreElements())
@@ -2252,11 +2252,11 @@ final class VirtualDataAccess {
 							}
 							
 							Attributes groupAttributes = lctx.getAttributes(groupKey.toString(), ATTR_LIST_GROUP_OBJECT_CLASS);
-							Attribute objectClass = groupAttributes.get("objectClass");
+							Attribute objectClass = groupAttributes.get(ATTR_OBJECT_CLASS);
 							// Dynamic groups compute their member list, so it is read and each
 							// member is checked one by one. Static groups are collected and
 							// resolved together with one subtree search.
-							boolean dynamicGroup = objectClass.contains("dynamicGroup");
+							boolean dynamicGroup = objectClass.contains(ATTR_DYNGROUP_CLASS);
 							
 							if (dynamicGroup)
 							{
@@ -2509,7 +2509,7 @@ final class VirtualDataAccess {
 			// If the team has shared member relationship, potential members are
 			// users (currently assigned to the relationship) who report to all the
 			// managers of the team. This list is returned once the manager is included.
-			Attribute relAttribute = teamAttributes.get ("srvprvMemberRelationship");
+			Attribute relAttribute = teamAttributes.get (ATTR_SRVPRV_MEMBER_RELATIONSHIP);
 			if (relAttribute != null)
 			{
 				String relDefKey = relAttribute.get ().toString ();
@@ -2543,7 +2543,7 @@ final class VirtualDataAccess {
 			ArrayList<Object> groupList = new ArrayList<Object> ();
 
 			// Check and include manager if required
-			Attribute managerNotMemberAttribute = teamAttributes.get ("srvprvManagerNotMember");
+			Attribute managerNotMemberAttribute = teamAttributes.get (ATTR_SRVPRV_MANAGER_NOT_MEMBER);
 			// The manager is included when the flag is absent or its first value is "false" in any
 			// case. Any other value leaves the manager out.
 			if (managerNotMemberAttribute == null || managerNotMemberAttribute.get ().toString ().equalsIgnoreCase ("false"))
@@ -2573,7 +2573,7 @@ final class VirtualDataAccess {
 
 			// Only a first value of "true", in any case, enables all users. When enabled, the
 			// explicit member, group and container attributes are skipped.
-			boolean allUsersInRootCont = (teamAttributes.get ("srvprvAllUsers") == null) ? false : Boolean.valueOf (teamAttributes.get ("srvprvAllUsers").get (0).toString ()).booleanValue ();
+			boolean allUsersInRootCont = (teamAttributes.get (ATTR_SRVPRV_MEMBER_ALLUSERS) == null) ? false : Boolean.valueOf (teamAttributes.get (ATTR_SRVPRV_MEMBER_ALLUSERS).get (0).toString ()).booleanValue ();
 
 			if (allUsersInRootCont)
 			{
@@ -2638,7 +2638,7 @@ final class VirtualDataAccess {
 						t = debugTimeIntervalStart ();
 					}
 
-					if ("srvprvMember".equals (attribute.getID ()))
+					if (ATTR_SRVPRV_MEMBER.equals (attribute.getID ()))
 					{
 						// Process the list of team members and add them if not a duplicate
 
@@ -2673,7 +2673,7 @@ final class VirtualDataAccess {
 							}
 						}
 					}
-					else if ("srvprvMemberGroup".equals (attribute.getID ()))
+					else if (ATTR_SRVPRV_MEMBER_GROUP.equals (attribute.getID ()))
 					{
 						NamingEnumeration<?> allValues = attribute.getAll ();
 						while (allValues.hasMoreElements ())
@@ -2686,11 +2686,11 @@ final class VirtualDataAccess {
 
 							Attributes groupAttributes = lctx.getAttributes (groupKey.toString (), ATTR_LIST_GROUP_OBJECT_CLASS);
 
-							Attribute objectClass = groupAttributes.get ("objectClass");
+							Attribute objectClass = groupAttributes.get (ATTR_OBJECT_CLASS);
 
 							// Dynamic groups are expanded by reading their member values. Any
 							// other group goes to the combined groupMembership search.
-							boolean dynamicGroup = objectClass.contains ("dynamicGroup");
+							boolean dynamicGroup = objectClass.contains (ATTR_DYNGROUP_CLASS);
 
 							if (dynamicGroup)
 							{
@@ -2754,7 +2754,7 @@ final class VirtualDataAccess {
 							}
 						}
 					}
-					else if ("srvprvMemberContainer".equals (attribute.getID ()))
+					else if (ATTR_SRVPRV_MEMBER_CONTAINER.equals (attribute.getID ()))
 					{
 						NamingEnumeration<?> allValues = attribute.getAll ();
 						/*
@@ -3095,7 +3095,7 @@ final class VirtualDataAccess {
     final String entityFilter = buildEntityFilter(null, ved);
 
     // needed to decide whether to cascade
-    addReturnAttribute(sControl, "directReports");
+    addReturnAttribute(sControl, ATTR_DIRECT_REPORTS);
 
     // add LDAP query filter if any
     QueryFilter queryFilter = QueryBuilder.getFilterType(query.getConditionGroups(), ved);
@@ -3258,7 +3258,7 @@ final class VirtualDataAccess {
       // cascade into entities that have direct reports
       if (relationshipDefinition.isCascadingRelationship())
       {
-        Attribute attr = nextEntry.getAttributes().get("directReports");
+        Attribute attr = nextEntry.getAttributes().get(ATTR_DIRECT_REPORTS);
         
         if (attr != null && attr.get(0) != null)
         {
@@ -3356,7 +3356,7 @@ final class VirtualDataAccess {
 				}
 				
 				Attributes attributes = nextEntry.getAttributes();
-				Attribute managerGroupAttribute = attributes.get("srvprvManagerGroup");
+				Attribute managerGroupAttribute = attributes.get(ATTR_SRVPRV_MANAGER_GROUP);
 				
 				boolean managerFound = false;
 				if (managerGroupAttribute != null)
@@ -3470,7 +3470,7 @@ final class VirtualDataAccess {
       // Single checks for team type compliance if verification was skipped
       if (!enableManagerVerification)
       {
-	      Attribute teamTypeAttr = teamAttributes.get("srvprvTeamType");      
+	      Attribute teamTypeAttr = teamAttributes.get(ATTR_SRVPRV_TEAM_TYPE);      
 	      if (LOGGER.isDebugEnabled())
 	      {
 	        LOGGER.debug("VDA. Checking if " + teamKey + " is a valid team type based on team type argument:" + teamType);
@@ -3482,12 +3482,12 @@ final class VirtualDataAccess {
 	      }
       }
         
-      Attribute relationshipAttribute = teamAttributes.get("srvprvMemberRelationship");
-      Attribute groupAttribute = teamAttributes.get("srvprvMemberGroup");
-      Attribute containerAttribute = teamAttributes.get("srvprvMemberContainer");
+      Attribute relationshipAttribute = teamAttributes.get(ATTR_SRVPRV_MEMBER_RELATIONSHIP);
+      Attribute groupAttribute = teamAttributes.get(ATTR_SRVPRV_MEMBER_GROUP);
+      Attribute containerAttribute = teamAttributes.get(ATTR_SRVPRV_MEMBER_CONTAINER);
       // Only the first value is read. Boolean.valueOf treats anything but "true" (ignoring case)
       // as false, and a missing attribute also means false.
-      boolean allUsersInRootCont = teamAttributes.get("srvprvAllUsers") == null ? false: Boolean.valueOf(teamAttributes.get("srvprvAllUsers").get(0).toString()).booleanValue(); 
+      boolean allUsersInRootCont = teamAttributes.get(ATTR_SRVPRV_MEMBER_ALLUSERS) == null ? false: Boolean.valueOf(teamAttributes.get(ATTR_SRVPRV_MEMBER_ALLUSERS).get(0).toString()).booleanValue(); 
     
       List<String> userList = null;
       boolean userListBuilt = false;
@@ -3621,20 +3621,20 @@ final class VirtualDataAccess {
 				// objectClass lists the group or user class.
 				Attributes attributes = lctx.getAttributes(dn, ATTR_LIST_OBJECT_IDENTIFICATION);
 
-				Attribute structuralClass = attributes.get("structuralObjectClass");
+				Attribute structuralClass = attributes.get(ATTR_STRUCTURAL_OBJECT_CLASS);
 				if (structuralClass != null && structuralClass.contains(USER_OBJECT_CLASS)) {
 					return LdapObjectType.USER;
 				} else if (structuralClass != null && structuralClass.contains(GROUP_OBJECT_CLASS)) {
 					return LdapObjectType.GROUP;
-				} else if (structuralClass != null && structuralClass.contains("nrfRole")) {
+				} else if (structuralClass != null && structuralClass.contains(ROLE_OBJECT_CLASS)) {
 					return LdapObjectType.ROLE;
-				} else if (structuralClass != null && structuralClass.contains("nrfSod")) {
+				} else if (structuralClass != null && structuralClass.contains(SOD_OBJECT_CLASS)) {
 					return LdapObjectType.SOD;
 				} else if (structuralClass != null && structuralClass.contains(DYN_GROUP_OBJECT_CLASS)) {
 					// structural class is the dynamic group class
 					return LdapObjectType.DYN_GROUP;
 				}
-				Attribute entryFlags = attributes.get("entryFlags");
+				Attribute entryFlags = attributes.get(ATTR_ENTRY_FLAGS);
 				if (entryFlags != null) {
 					// A non-numeric entryFlags value throws NumberFormatException, which is not a
 					// NamingException and so is not wrapped by the public overload.
@@ -3643,7 +3643,7 @@ final class VirtualDataAccess {
 					if ((flags & 4) != 0)
 						return LdapObjectType.CONTAINER;
 				}
-				Attribute objectClass = attributes.get("objectClass");
+				Attribute objectClass = attributes.get(ATTR_OBJECT_CLASS);
 				try {
 					// Group is checked before user, so an entry whose objectClass holds both is
 					// reported as GROUP.
@@ -3824,7 +3824,7 @@ final class VirtualDataAccess {
 			// The team DN is escaped before lookup. Only the manager, manager group and team type
 			// attributes are fetched.
 			Attributes attributes = lctx.getAttributes(EboJndiLdapUtility.escapeName(teamKey), ATTR_LIST_TEAM_MANAGER);
-			Attribute teamTypeAttr = attributes.get("srvprvTeamType");
+			Attribute teamTypeAttr = attributes.get(ATTR_SRVPRV_TEAM_TYPE);
 			// Skip team manager checks if team type argument does not match what is in
 			// LDAP system.
 			if (LOGGER.isDebugEnabled()) {
@@ -3836,7 +3836,7 @@ final class VirtualDataAccess {
 				return false;
 
 			// first check managers by DN
-			Attribute managersAttr = attributes.get("srvprvManager");
+			Attribute managersAttr = attributes.get(ATTR_SRVPRV_MANAGER);
 			// A VirtualDataException from the attribute check is not caught here and reaches the
 			// caller unchanged.
 			if (managersAttr != null && caseIgnoreAttributeContains(managersAttr, entityKey)) {
@@ -3847,7 +3847,7 @@ final class VirtualDataAccess {
 			}
 
 			// check membership in manager groups
-			Attribute managerGroups = attributes.get("srvprvManagerGroup");
+			Attribute managerGroups = attributes.get(ATTR_SRVPRV_MANAGER_GROUP);
 			if (managerGroups != null) {
 				SearchControls  ctls = new SearchControls();
 				ctls.setSearchScope(ctls.ONELEVEL_SCOPE);
@@ -4350,8 +4350,8 @@ final class VirtualDataAccess {
     private boolean isOwnerOrAdmin( ISecurityContext sctx, String entityKey, String entityDefKey )
         throws VirtualDataException 
     {
-        if (  "user".equalsIgnoreCase( entityDefKey )
-            || "user-lookup".equals( entityDefKey ) ) 
+        if (  ENTITY_DEF_USER.equalsIgnoreCase( entityDefKey )
+            || ENTITY_DEF_USER_LOOKUP.equals( entityDefKey ) ) 
         {
             if ( sctx != null ) 
             {
@@ -4515,12 +4515,12 @@ final class VirtualDataAccess {
                 // Gives "(|(!(srvprvTeamType=*))(srvprvTeamType=<provisioning>))", matching
                 // untyped entries as well.
                 return new StringBuilder()
-                    .append("(|(!(").append("srvprvTeamType").append("=*))")
-                    .append("(").append("srvprvTeamType").append("=")
+                    .append("(|(!(").append(ATTR_SRVPRV_TEAM_TYPE).append("=*))")
+                    .append("(").append(ATTR_SRVPRV_TEAM_TYPE).append("=")
                     .append(TeamType.PROVISIONING).append("))").toString();
             }
             return new StringBuilder()
-                .append("(").append("srvprvTeamType").append("=").append(teamType).append(")")
+                .append("(").append(ATTR_SRVPRV_TEAM_TYPE).append("=").append(teamType).append(")")
                 .toString();
         }
         // ALL adds no term, so callers can append the result to a filter as is.
@@ -4630,10 +4630,10 @@ final class VirtualDataAccess {
             // read the attribute 'objectClass' of entry 'groupKey'
             Attributes groupAttributes =
                     lctx.getAttributes( groupKey.toString(), ATTR_LIST_GROUP_OBJECT_CLASS );
-            Attribute ojectClass = groupAttributes.get ("objectClass");
+            Attribute ojectClass = groupAttributes.get (ATTR_OBJECT_CLASS);
 
             // return if the object is a non-dynamic group
-            if (!ojectClass.contains ("dynamicGroup")) {
+            if (!ojectClass.contains (ATTR_DYNGROUP_CLASS)) {
                 return true;
             }
         }
