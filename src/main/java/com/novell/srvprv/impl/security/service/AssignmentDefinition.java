@@ -347,7 +347,7 @@ public abstract class AssignmentDefinition extends BaseDefinition implements IAs
 		if ((m_assignFromUsers.isEmpty() && m_assignFromGroups.isEmpty() && m_assignFromContainers.isEmpty()) ||
 			(checkAssignToUsers && m_assignToUsers.isEmpty()))
 			throw new EboSecurityException(SecurityContextRsrc.BUNDLE_ID, 
-					(MsgKey1Arg) getMessageKey("def-empty-fields"), toString());
+					(MsgKey1Arg) getMessageKey(DEF_EMPTY_FIELDS), toString());
 
 		super.checkValid();
 	}
@@ -406,7 +406,7 @@ public abstract class AssignmentDefinition extends BaseDefinition implements IAs
 			// Any failure while building the conditions is reported as a security error, with the
 			// text of this definition.
 			throw new EboSecurityException(e, SecurityContextRsrc.BUNDLE_ID, 
-					(MsgKey1Arg) getMessageKey("dup-def-vdx"), this.toString());
+					(MsgKey1Arg) getMessageKey(DEF_DUP_VDX_ERROR), this.toString());
 		}
 	
 		ArrayList<IVirtualEntityQueryConditionGroup> gList = 
@@ -538,7 +538,7 @@ public abstract class AssignmentDefinition extends BaseDefinition implements IAs
 			}
 			catch (VirtualDataException e) {
 				throw new EboSecurityException(e, SecurityContextRsrc.BUNDLE_ID, 
-						(MsgKey1Arg) getMessageKey("def-create"), 
+						(MsgKey1Arg) getMessageKey(SC_DEF_CREATE), 
 						getSecurityContext().getPrimaryPrincipal());
 			}
 		}
