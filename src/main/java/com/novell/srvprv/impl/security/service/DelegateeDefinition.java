@@ -94,26 +94,26 @@ public final class DelegateeDefinition extends AssignmentDefinition
         LOG_MSG_IDS_0PARAM = new HashMap<String, MsgKey0Arg>();
         
         // log ids
-        LOG_MSG_IDS_3PARAMS.put( "create-definition-success", SecurityContextRsrc.CREATE_DELEGATEE_DEFINITION_SUCCESS );
-        LOG_MSG_IDS_4PARAMS.put( "create-definition-failure", SecurityContextRsrc.CREATE_DELEGATEE_DEFINITION_FAILURE );
-        LOG_MSG_IDS_3PARAMS.put( "remove-definition-success", SecurityContextRsrc.DELETE_DELEGATEE_DEFINITION_SUCCESS );
-        LOG_MSG_IDS_3PARAMS.put( "update-definition-success", SecurityContextRsrc.UPDATE_DELEGATEE_DEFINITION_SUCCESS );
-        LOG_MSG_IDS_4PARAMS.put( "remove-definition-failure", SecurityContextRsrc.DELETE_DELEGATEE_DEFINITION_FAILURE );
-        LOG_MSG_IDS_4PARAMS.put( "update-definition-failure", SecurityContextRsrc.UPDATE_DELEGATEE_DEFINITION_FAILURE );
+        LOG_MSG_IDS_3PARAMS.put( CREATE_DEF_SUCC, SecurityContextRsrc.CREATE_DELEGATEE_DEFINITION_SUCCESS );
+        LOG_MSG_IDS_4PARAMS.put( CREATE_DEF_FAILURE, SecurityContextRsrc.CREATE_DELEGATEE_DEFINITION_FAILURE );
+        LOG_MSG_IDS_3PARAMS.put( REMOVE_DEF_SUCC, SecurityContextRsrc.DELETE_DELEGATEE_DEFINITION_SUCCESS );
+        LOG_MSG_IDS_3PARAMS.put( UPDATE_DEF_SUCC, SecurityContextRsrc.UPDATE_DELEGATEE_DEFINITION_SUCCESS );
+        LOG_MSG_IDS_4PARAMS.put( REMOVE_DEF_FAILURE, SecurityContextRsrc.DELETE_DELEGATEE_DEFINITION_FAILURE );
+        LOG_MSG_IDS_4PARAMS.put( UPDATE_DEF_FAILURE, SecurityContextRsrc.UPDATE_DELEGATEE_DEFINITION_FAILURE );
         
         // Exception and non-error logging messages
-        LOG_MSG_IDS_0PARAM.put( "no-sec-ctx", SecurityContextRsrc.SC_DEL_DEF_NO_CTX );
+        LOG_MSG_IDS_0PARAM.put( SC_DEF_NO_CTX, SecurityContextRsrc.SC_DEL_DEF_NO_CTX );
         
-        LOG_MSG_IDS_1PARAM.put( "dup-definition", SecurityContextRsrc.DEL_DEF_DUPLICATE );
-        LOG_MSG_IDS_1PARAM.put( "def-create", SecurityContextRsrc.SC_DEL_DEF_CREATE );
-        LOG_MSG_IDS_1PARAM.put( "def-remove", SecurityContextRsrc.SC_DEL_DEF_REMOVE );
-        LOG_MSG_IDS_1PARAM.put( "def-update", SecurityContextRsrc.SC_DEL_DEF_UPDATE );
-        LOG_MSG_IDS_1PARAM.put( "def-not-found", SecurityContextRsrc.SC_DEL_DEF_NOT_FOUND );
-        LOG_MSG_IDS_1PARAM.put( "dup-def-vdx", SecurityContextRsrc.DEL_DEF_DUP_VDX_ERROR );
-        LOG_MSG_IDS_1PARAM.put( "def-expired", SecurityContextRsrc.DEL_DEF_ALREADY_EXPIRED );
-        LOG_MSG_IDS_1PARAM.put( "def-empty-fields", SecurityContextRsrc.DEL_DEF_EMPTY_FIELDS );
-        LOG_MSG_IDS_1PARAM.put( "def-read-deny", SecurityContextRsrc.DEL_DEF_READ_DENY );
-        LOG_MSG_IDS_1PARAM.put( "def-write-deny", SecurityContextRsrc.DEL_DEF_WRITE_DENY );
+        LOG_MSG_IDS_1PARAM.put( DEF_DUP, SecurityContextRsrc.DEL_DEF_DUPLICATE );
+        LOG_MSG_IDS_1PARAM.put( SC_DEF_CREATE, SecurityContextRsrc.SC_DEL_DEF_CREATE );
+        LOG_MSG_IDS_1PARAM.put( SC_DEF_REMOVE, SecurityContextRsrc.SC_DEL_DEF_REMOVE );
+        LOG_MSG_IDS_1PARAM.put( SC_DEF_UPDATE, SecurityContextRsrc.SC_DEL_DEF_UPDATE );
+        LOG_MSG_IDS_1PARAM.put( SC_DEF_NOT_FOUND, SecurityContextRsrc.SC_DEL_DEF_NOT_FOUND );
+        LOG_MSG_IDS_1PARAM.put( DEF_DUP_VDX_ERROR, SecurityContextRsrc.DEL_DEF_DUP_VDX_ERROR );
+        LOG_MSG_IDS_1PARAM.put( DEF_ALREADY_EXPIRED, SecurityContextRsrc.DEL_DEF_ALREADY_EXPIRED );
+        LOG_MSG_IDS_1PARAM.put( DEF_EMPTY_FIELDS, SecurityContextRsrc.DEL_DEF_EMPTY_FIELDS );
+        LOG_MSG_IDS_1PARAM.put( DEF_READ_DENY, SecurityContextRsrc.DEL_DEF_READ_DENY );
+        LOG_MSG_IDS_1PARAM.put( DEF_WRITE_DENY, SecurityContextRsrc.DEL_DEF_WRITE_DENY );
     }
 
     /**
@@ -427,7 +427,7 @@ public final class DelegateeDefinition extends AssignmentDefinition
         catch (VirtualDataException e)
         {
             throw new EboSecurityException(e, SecurityContextRsrc.BUNDLE_ID,
-                (MsgKey1Arg) getMessageKey( "dup-def-vdx" ), 
+                (MsgKey1Arg) getMessageKey( DEF_DUP_VDX_ERROR ), 
                  toLogString() );
         }
 
@@ -569,7 +569,7 @@ public final class DelegateeDefinition extends AssignmentDefinition
                 // Failure is reported with the "def-create" key and the primary principal as its
                 // single argument.
                 throw new EboSecurityException(e, SecurityContextRsrc.BUNDLE_ID,
-                    (MsgKey1Arg) getMessageKey( "def-create" ), 
+                    (MsgKey1Arg) getMessageKey( SC_DEF_CREATE ), 
                     getSecurityContext().getPrimaryPrincipal() );
             }
         }
