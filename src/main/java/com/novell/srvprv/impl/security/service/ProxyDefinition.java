@@ -82,27 +82,27 @@ public final class ProxyDefinition extends AssignmentDefinition implements IProx
 
         // Each key must sit in the map that matches its argument count, because getMessageKey
         // picks the map by that count.
-        LOG_MSG_IDS_1PARAM.put("dup-def-vdx", SecurityContextRsrc.PR_DEF_DUP_VDX_ERROR);
+        LOG_MSG_IDS_1PARAM.put(DEF_DUP_VDX_ERROR, SecurityContextRsrc.PR_DEF_DUP_VDX_ERROR);
 
-        LOG_MSG_IDS_0PARAM.put("no-sec-ctx", SecurityContextRsrc.SC_PROXY_DEF_NO_CTX);
-        LOG_MSG_IDS_1PARAM.put("def-create", SecurityContextRsrc.SC_PROXY_DEF_CREATE);
-        LOG_MSG_IDS_1PARAM.put("def-remove", SecurityContextRsrc.SC_PROXY_DEF_REMOVE);
-        LOG_MSG_IDS_1PARAM.put("def-update", SecurityContextRsrc.SC_PROXY_DEF_UPDATE);
-        LOG_MSG_IDS_1PARAM.put("def-not-found", SecurityContextRsrc.SC_PROXY_DEF_NOT_FOUND);
+        LOG_MSG_IDS_0PARAM.put(SC_DEF_NO_CTX, SecurityContextRsrc.SC_PROXY_DEF_NO_CTX);
+        LOG_MSG_IDS_1PARAM.put(SC_DEF_CREATE, SecurityContextRsrc.SC_PROXY_DEF_CREATE);
+        LOG_MSG_IDS_1PARAM.put(SC_DEF_REMOVE, SecurityContextRsrc.SC_PROXY_DEF_REMOVE);
+        LOG_MSG_IDS_1PARAM.put(SC_DEF_UPDATE, SecurityContextRsrc.SC_PROXY_DEF_UPDATE);
+        LOG_MSG_IDS_1PARAM.put(SC_DEF_NOT_FOUND, SecurityContextRsrc.SC_PROXY_DEF_NOT_FOUND);
 
-        LOG_MSG_IDS_1PARAM.put("dup-definition", SecurityContextRsrc.PR_DEF_DUPLICATE);
-        LOG_MSG_IDS_1PARAM.put("def-expired", SecurityContextRsrc.PR_DEF_ALREADY_EXPIRED);
-        LOG_MSG_IDS_1PARAM.put("def-empty-fields", SecurityContextRsrc.PR_DEF_EMPTY_FIELDS);
-        LOG_MSG_IDS_1PARAM.put("def-read-deny", SecurityContextRsrc.PR_DEF_READ_DENY);
-        LOG_MSG_IDS_1PARAM.put("def-write-deny", SecurityContextRsrc.PR_DEF_WRITE_DENY);
+        LOG_MSG_IDS_1PARAM.put(DEF_DUP, SecurityContextRsrc.PR_DEF_DUPLICATE);
+        LOG_MSG_IDS_1PARAM.put(DEF_ALREADY_EXPIRED, SecurityContextRsrc.PR_DEF_ALREADY_EXPIRED);
+        LOG_MSG_IDS_1PARAM.put(DEF_EMPTY_FIELDS, SecurityContextRsrc.PR_DEF_EMPTY_FIELDS);
+        LOG_MSG_IDS_1PARAM.put(DEF_READ_DENY, SecurityContextRsrc.PR_DEF_READ_DENY);
+        LOG_MSG_IDS_1PARAM.put(DEF_WRITE_DENY, SecurityContextRsrc.PR_DEF_WRITE_DENY);
 
-        LOG_MSG_IDS_3PARAMS.put("update-definition-success", SecurityContextRsrc.UPDATE_PROXY_DEFINITION_SUCCESS);
-        LOG_MSG_IDS_3PARAMS.put("create-definition-success", SecurityContextRsrc.CREATE_PROXY_DEFINITION_SUCCESS);
-        LOG_MSG_IDS_3PARAMS.put("remove-definition-success", SecurityContextRsrc.DELETE_PROXY_DEFINITION_SUCCESS);
+        LOG_MSG_IDS_3PARAMS.put(UPDATE_DEF_SUCC, SecurityContextRsrc.UPDATE_PROXY_DEFINITION_SUCCESS);
+        LOG_MSG_IDS_3PARAMS.put(CREATE_DEF_SUCC, SecurityContextRsrc.CREATE_PROXY_DEFINITION_SUCCESS);
+        LOG_MSG_IDS_3PARAMS.put(REMOVE_DEF_SUCC, SecurityContextRsrc.DELETE_PROXY_DEFINITION_SUCCESS);
 
-        LOG_MSG_IDS_4PARAMS.put("remove-definition-failure", SecurityContextRsrc.DELETE_PROXY_DEFINITION_FAILURE);
-        LOG_MSG_IDS_4PARAMS.put("update-definition-failure", SecurityContextRsrc.UPDATE_PROXY_DEFINITION_FAILURE);
-        LOG_MSG_IDS_4PARAMS.put("create-definition-failure", SecurityContextRsrc.CREATE_PROXY_DEFINITION_FAILURE);
+        LOG_MSG_IDS_4PARAMS.put(REMOVE_DEF_FAILURE, SecurityContextRsrc.DELETE_PROXY_DEFINITION_FAILURE);
+        LOG_MSG_IDS_4PARAMS.put(UPDATE_DEF_FAILURE, SecurityContextRsrc.UPDATE_PROXY_DEFINITION_FAILURE);
+        LOG_MSG_IDS_4PARAMS.put(CREATE_DEF_FAILURE, SecurityContextRsrc.CREATE_PROXY_DEFINITION_FAILURE);
     }
 
     // For lifetime serialization
