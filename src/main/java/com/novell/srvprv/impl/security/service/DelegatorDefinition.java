@@ -178,7 +178,7 @@ public final class DelegatorDefinition extends DelegationDefinition implements I
                 || m_delegationDefName.length() <= 0)
         {
             throw new EboSecurityException(SecurityContextRsrc.BUNDLE_ID,
-                    (MsgKey1Arg) getMessageKey("def-empty-fields"), toString());
+                    (MsgKey1Arg) getMessageKey(DEF_EMPTY_FIELDS), toString());
         }
     }
 
@@ -249,7 +249,7 @@ public final class DelegatorDefinition extends DelegationDefinition implements I
         catch (VirtualDataException e)
         {
             throw new EboSecurityException(e, SecurityContextRsrc.BUNDLE_ID,
-                    (MsgKey1Arg) getMessageKey("def-create"), getSecurityContext()
+                    (MsgKey1Arg) getMessageKey(SC_DEF_CREATE), getSecurityContext()
                             .getPrimaryPrincipal());
         }
         return ve;
