@@ -231,7 +231,7 @@ public class CreatePortletConvertPref extends DataImportConvertPreferences
 							{
 								String value = valNode.getNodeValue();											
 								Document complexPrefDoc = EboXmlUtil.createDocument(value);							
-								NodeList keyNodes = complexPrefDoc.getElementsByTagName("key");
+								NodeList keyNodes = complexPrefDoc.getElementsByTagName(XML_TAG_KEY);
 	
 								for (int k = 0; k < keyNodes.getLength(); ++k)
 								{
