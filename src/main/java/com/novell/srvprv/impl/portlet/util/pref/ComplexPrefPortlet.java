@@ -218,7 +218,7 @@ public abstract class ComplexPrefPortlet extends XSLTCPortlet {
 
 		// A missing choice is shown as the "default" option.
 		if (selectedLocale == null) {
-			selectedLocale = "default";
+			selectedLocale = ComplexPrefUtil.INSTANCE_LOCALE_DEFAULT_VALUE;
 		}
 		EboXmlUtil.createTextNode(baseDoc, selectLocaleNode,
 				XML_SELECTED_LOCALE, selectedLocale);
@@ -226,7 +226,7 @@ public abstract class ComplexPrefPortlet extends XSLTCPortlet {
 		// Add a default locale
 		Element supLocEle = baseDoc.createElement(XML_SUPPORTED_LOCALE);
 		EboXmlUtil.createTextNode(baseDoc, supLocEle, XML_OPTION, "default");
-		EboXmlUtil.createTextNode(baseDoc, supLocEle, XML_VALUE, "default");
+		EboXmlUtil.createTextNode(baseDoc, supLocEle, XML_VALUE, ComplexPrefUtil.INSTANCE_LOCALE_DEFAULT_VALUE);
 		selectLocaleNode.appendChild(supLocEle);
 		String portletID = getPortletPreferenceSheetPortletID(req);
 		// If the preference-sheet portlet id is blank, the portlet entity registered for this
