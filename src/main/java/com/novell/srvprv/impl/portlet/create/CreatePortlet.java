@@ -1977,7 +1977,7 @@ public final class CreatePortlet extends XSLTCPortlet {
         	    // as InvocationTargetException, and a null result ends in the
         	    // CreateCustomEventException below.
         	    Method m = customClass.getMethod("getInstance", (Class[])null);
-        	    m_customClass = (ICreateCustomEventHandler)m.invoke((Object)null, (Object[])null);
+        	    m_customClass = (ICreateCustomEventHandler)m.invoke(null, (Object[])null);
     		}
     		else {
     			m_customClassName = DEFAULT_HANDLER_CLASS_NAME;
