@@ -2,6 +2,7 @@ package com.novell.srvprv.impl.security;
 
 import com.novell.srvprv.impl.security.authorization.ProvPermissionCollection;
 import com.novell.srvprv.impl.security.authorization.ProvisioningPermission;
+import com.novell.srvprv.impl.security.model.binding.ActionTypeBean;
 import com.novell.srvprv.impl.security.model.binding.ActionTypeConstants;
 import com.novell.srvprv.impl.security.model.binding.ResourceTypeConstants;
 import com.novell.srvprv.spi.security.ITeamRequest;
@@ -84,7 +85,7 @@ public final class TeamRequest implements ITeamRequest, TeamManagementConstants
 	 * Bit-mask of the actions that the manager of this request/team can perform (either on the 
 	 * request/category or the task).
 	 */
-	private int m_allowed = 16;
+	private int m_allowed = ActionTypeBean.READ;
 	
 	
 	/**
@@ -155,7 +156,7 @@ public final class TeamRequest implements ITeamRequest, TeamManagementConstants
 		// non-"true" attribute leaves the action off.
 		if(null != vea && !vea.isEmpty() && "true".equalsIgnoreCase(vea.getValuesAsStrings().get(0)))
 		{
-			m_allowed = 4;
+			m_allowed = ActionTypeBean.INITIATE;
 			ra.add(ActionTypeConstants.INITIATE);
 		}
 
@@ -165,7 +166,7 @@ public final class TeamRequest implements ITeamRequest, TeamManagementConstants
 		vea = requestVe.getAttribute("AllowMgrRetract");
 		if(null != vea && !vea.isEmpty() && "true".equalsIgnoreCase(vea.getValuesAsStrings().get(0)))
 		{
-			m_allowed |= 8;
+			m_allowed |= ActionTypeBean.RETRACT;
 			ra.add(ActionTypeConstants.RETRACT);
 		}
 
@@ -177,9 +178,9 @@ public final class TeamRequest implements ITeamRequest, TeamManagementConstants
 		{
 			// One flag enables three bits and three task actions together. With every Allow flag
 			// true the mask ends as 0x3EC; with none it stays 16.
-			m_allowed |= 0x20;
-			m_allowed |= 0x100;
-			m_allowed |= 0x200;
+			m_allowed |= ActionTypeBean.CLAIM;
+			m_allowed |= ActionTypeBean.RELEASE;
+			m_allowed |= ActionTypeBean.SUBMIT;
 			ta.add(ActionTypeConstants.CLAIM);
 			ta.add(ActionTypeConstants.RELEASE);
 			ta.add(ActionTypeConstants.SUBMIT);
@@ -191,7 +192,7 @@ public final class TeamRequest implements ITeamRequest, TeamManagementConstants
 		vea = requestVe.getAttribute("AllowMgrSetDelegate");
 		if(null != vea && !vea.isEmpty() && "true".equalsIgnoreCase(vea.getValuesAsStrings().get(0)))
 		{
-			m_allowed |= 0x80;
+			m_allowed |= ActionTypeBean.DELEGATE;
 			da.add(ActionTypeConstants.WRITE);
 		}
 
@@ -201,7 +202,7 @@ public final class TeamRequest implements ITeamRequest, TeamManagementConstants
 		vea = requestVe.getAttribute("AllowMgrTaskReassign");
 		if(null != vea && !vea.isEmpty() && "true".equalsIgnoreCase(vea.getValuesAsStrings().get(0)))
 		{
-			m_allowed |= 0x40;
+			m_allowed |= ActionTypeBean.REASSING;
 			ta.add(ActionTypeConstants.REASSIGN);
 		}
 
