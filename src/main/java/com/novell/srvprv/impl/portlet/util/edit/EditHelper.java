@@ -400,8 +400,7 @@ public final class EditHelper
      */
     public static EditValidationErrorBean createValidationErrorMessage(String message, String attributeKey)
     {
-        EditValidationErrorBean obj = new EditValidationErrorBean(message, attributeKey);
-        return obj;
+        return new EditValidationErrorBean(message, attributeKey);
     }
 
     /**
