@@ -58,7 +58,7 @@ public class CreatePortletConvertPref extends DataImportConvertPreferences
 			// to get rid of any <entity-definition></entity-definition> tags.
 			if (null != prefDoc)
 			{
-				nodes = prefDoc.getElementsByTagName("name");
+				nodes = prefDoc.getElementsByTagName(XML_NAME);
 			}
 			if (null != nodes)
 			{
@@ -72,7 +72,7 @@ public class CreatePortletConvertPref extends DataImportConvertPreferences
 					if (name != null && name.equals(PREF_NAME_ENTITY_DEFINITIONS))
 					{					
 						Node pNode = curNameNode.getParentNode();
-						NodeList valNodes = ((Element)pNode).getElementsByTagName("value");
+						NodeList valNodes = ((Element)pNode).getElementsByTagName(XML_VALUE);
 																		
 						for (int j = 0; j < valNodes.getLength(); ++j)
 						{
@@ -210,7 +210,7 @@ public class CreatePortletConvertPref extends DataImportConvertPreferences
 				// Determine if preference entity definitions contain 
 				// any of the keys to be removed
 				prefDoc = EboXmlUtil.createDocument(prefData);
-				NodeList nodes = prefDoc.getElementsByTagName("name");
+				NodeList nodes = prefDoc.getElementsByTagName(XML_NAME);
 									
 				for (int i = 0; i < nodes.getLength(); ++i)
 				{				
@@ -220,7 +220,7 @@ public class CreatePortletConvertPref extends DataImportConvertPreferences
 					if (name != null && name.equals(PREF_NAME_ENTITY_DEFINITIONS))
 					{
 						Node pNode = curNameNode.getParentNode();
-						NodeList valNodes = ((Element)pNode).getElementsByTagName("value");
+						NodeList valNodes = ((Element)pNode).getElementsByTagName(XML_VALUE);
 															
 						for (int j = 0; j < valNodes.getLength(); ++j)
 						{
