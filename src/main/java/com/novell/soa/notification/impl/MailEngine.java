@@ -320,9 +320,9 @@ public final class MailEngine implements IMailEngine {
 
    // Splits a comma-separated list of mail hosts.
    private static String[] getHosts(String host) {
-      // 44 is the character code of ','. Tokens are not trimmed ("a, b" yields " b"), and empty
-      // entries such as in "a,,b" are dropped.
-      if (host.indexOf(44) == -1) {
+      // Tokens are not trimmed ("a, b" yields " b"), and empty entries such as in "a,,b" are
+      // dropped.
+      if (host.indexOf(',') == -1) {
          return new String[]{host};
       } else {
          StringTokenizer tokenizer = new StringTokenizer(host, ",");
@@ -353,7 +353,7 @@ public final class MailEngine implements IMailEngine {
          try {
             transport = session.getTransport("smtp");
             // A host may carry an explicit port as "host:port".
-            int portindex = hosts[i].indexOf(58);
+            int portindex = hosts[i].indexOf(':');
             if (portindex != -1) {
                int port = 0;
                String strPort = hosts[i].substring(portindex + 1);
