@@ -251,7 +251,6 @@ public final class MailEngine implements IMailEngine {
       } else {
          TransportListener listener = this.newTransportListener();
 
-         boolean handled;
          try {
             NotificationData notification = NotificationHelper.unmarshallMappings(xml);
             this.m_transport.addTransportListener(listener);
@@ -266,7 +265,7 @@ public final class MailEngine implements IMailEngine {
                return true;
             }
 
-            handled = true;
+            return true;
          } catch (Exception e) {
             // Every failure, XML parsing included, surfaces as NotificationException.
             throw new NotificationException(EmailRsrc.EMAIL_TEMPLATE_SEND_PROBLEM, e);
@@ -277,8 +276,6 @@ public final class MailEngine implements IMailEngine {
             }
 
          }
-
-         return handled;
       }
    }
 
@@ -293,7 +290,6 @@ public final class MailEngine implements IMailEngine {
       } else {
          TransportListener listener = this.newTransportListener();
 
-         boolean handled;
          try {
             this.m_transport.addTransportListener(listener);
             Message msg = this.m_emailCreator.createMessage(this.m_session, mappings);
@@ -304,7 +300,7 @@ public final class MailEngine implements IMailEngine {
                return true;
             }
 
-            handled = true;
+            return true;
          } catch (Exception e) {
             throw new NotificationException(EmailRsrc.EMAIL_TEMPLATE_SEND_PROBLEM, e);
          } finally {
@@ -313,8 +309,6 @@ public final class MailEngine implements IMailEngine {
             }
 
          }
-
-         return handled;
       }
    }
 
