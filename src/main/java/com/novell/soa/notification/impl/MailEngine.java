@@ -44,16 +44,16 @@ public final class MailEngine implements IMailEngine {
     * These static finals are read once at class load, so later configuration changes do not reach
     * a running engine.
     */
-   private static final String EMAIL_CONNECTION_TIMEOUT = CONFIG.getProperty("NotificationService/EmailConnectionTimeout");
-   private static final String EMAIL_CONNECTION_INTERVAL = CONFIG.getProperty("NotificationService/EmailConnectionInterval");
-   private static final String EMAIL_PARTIAL = CONFIG.getProperty("NotificationService/EmailPartialSend", "false");
+   private static final String EMAIL_CONNECTION_TIMEOUT = CONFIG.getProperty(EMAIL_CONNECTION_TIMEOUT_KEY);
+   private static final String EMAIL_CONNECTION_INTERVAL = CONFIG.getProperty(EMAIL_CONNECTION_INTERVAL_KEY);
+   private static final String EMAIL_PARTIAL = CONFIG.getProperty(EMAIL_PARTIAL_KEY, "false");
    private JMSSubscriber m_subscriber;
    private long m_emailConnectionInterval;
    private final IMailConfigLoader m_loader;
    private final SimpleEmailMessageCreator m_emailCreator;
    private static final int MESSAGES_PER_CONNECTION_DEFAULT = 20;
    private static final String MESSAGES_PER_CONNECTION_KEY = "NotificationService/MessagesPerConnection";
-   private static final String MESSAGES_PER_CONNECTION = CONFIG.getProperty("NotificationService/MessagesPerConnection");
+   private static final String MESSAGES_PER_CONNECTION = CONFIG.getProperty(MESSAGES_PER_CONNECTION_KEY);
    /**
     * The heartbeat's timer thread replaces these while send reads them without the lock, hence
     * volatile.
@@ -73,7 +73,7 @@ public final class MailEngine implements IMailEngine {
     * Counts messages sent on the current connection. connectToMailServer resets it to zero.
     */
    private int m_messagesOnConnection = 0;
-   private int m_maxMsgsPerConnection = 20;
+   private int m_maxMsgsPerConnection = MESSAGES_PER_CONNECTION_DEFAULT;
 
    private MailEngine(IMailConfigLoader loader) {
       this.m_loader = loader;
@@ -84,18 +84,18 @@ public final class MailEngine implements IMailEngine {
          // interval at about 24.8 days.
          this.m_emailConnectionInterval = Integer.valueOf(EMAIL_CONNECTION_INTERVAL).intValue();
       } catch (NumberFormatException e) {
-         this.m_emailConnectionInterval = 300000L;
+         this.m_emailConnectionInterval = EMAIL_CONNECTION_INTERVAL_DEFAULT;
       }
 
       try {
          this.m_maxMsgsPerConnection = Integer.valueOf(MESSAGES_PER_CONNECTION);
       } catch (NumberFormatException e) {
-         this.m_maxMsgsPerConnection = 20;
+         this.m_maxMsgsPerConnection = MESSAGES_PER_CONNECTION_DEFAULT;
       }
 
       // A zero or negative limit would force a reconnect before every send, so it is reset to 20.
       if (this.m_maxMsgsPerConnection <= 0) {
-         this.m_maxMsgsPerConnection = 20;
+         this.m_maxMsgsPerConnection = MESSAGES_PER_CONNECTION_DEFAULT;
       }
 
       this.m_allowPartialSend = EMAIL_PARTIAL;
@@ -403,7 +403,7 @@ public final class MailEngine implements IMailEngine {
          try {
             emailServer = this.retrieveEmailServerInfo();
          } catch (Exception e) {
-            throw new NotificationException(EmailRsrc.EMAIL_EMAILSERVER_RETRIEVAL_PROBLEM, e, "cn=Default Notification Collection,cn=Security");
+            throw new NotificationException(EmailRsrc.EMAIL_EMAILSERVER_RETRIEVAL_PROBLEM, e, TEMPLATE_OU);
          }
 
          if (!emailServer.hasFromAddress()) {
