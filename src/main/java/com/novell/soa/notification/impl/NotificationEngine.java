@@ -48,24 +48,24 @@ public final class NotificationEngine {
     */
    private JMSSetup getJMSSetup() {
       JMSSetup setup = new JMSSetup();
-      String strTurnedOn = this.m_config.getProperty("NotificationService/EnableJMSPersistence");
-      setup.setTopicConnectionFactory(this.m_config.getProperty("NotificationService/TopicConnectionFactory/JNDI"));
-      setup.setTopicName(this.m_config.getProperty("NotificationService/Topic/JNDI"));
+      String strTurnedOn = this.m_config.getProperty(JMS_PERSISTENCE_ONOFF_KEY);
+      setup.setTopicConnectionFactory(this.m_config.getProperty(TOPIC_CONNECTION_FACTORY_KEY));
+      setup.setTopicName(this.m_config.getProperty(TOPIC_KEY));
       boolean isTurnedOn = Boolean.parseBoolean(strTurnedOn);
       setup.setEnabled(isTurnedOn);
-      String strMessageLife = this.m_config.getProperty("NotificationService/MessageLife");
+      String strMessageLife = this.m_config.getProperty(MESSAGE_LIFE_KEY);
       setup.setMessageLife(Long.parseLong(strMessageLife));
-      setup.setMessageSelector(this.m_config.getProperty("NotificationService/MessageSelector"));
-      setup.setSubscribers(this.m_config.getProperty("NotificationService/Subscribers"));
-      setup.setPublisherUsername(this.m_config.getProperty("NotificationService/TopicConnectionUsername/Publisher"));
-      setup.setPublisherPassword(this.m_config.getProperty("NotificationService/TopicConnectionPassword/Publisher"));
-      setup.setSubscriberUsername(this.m_config.getProperty("NotificationService/TopicConnectionUsername/Subscriber"));
-      setup.setSubscriberPassword(this.m_config.getProperty("NotificationService/TopicConnectionPassword/Subscriber"));
-      setup.setSubscriptionName(this.m_config.getProperty("NotificationService/TopicConnectionSubscriptionName"));
-      String strReconnectInt = this.m_config.getProperty("NotificationService/JMSReconnectInterval");
+      setup.setMessageSelector(this.m_config.getProperty(JMS_MESSAGESELECTOR_KEY));
+      setup.setSubscribers(this.m_config.getProperty(JMS_SUBSCRIBERS_KEY));
+      setup.setPublisherUsername(this.m_config.getProperty(TOPIC_CONNECTION_USERNAME_PUB_KEY));
+      setup.setPublisherPassword(this.m_config.getProperty(TOPIC_CONNECTION_PASSWORD_PUB_KEY));
+      setup.setSubscriberUsername(this.m_config.getProperty(TOPIC_CONNECTION_USERNAME_SUB_KEY));
+      setup.setSubscriberPassword(this.m_config.getProperty(TOPIC_CONNECTION_PASSWORD_SUB_KEY));
+      setup.setSubscriptionName(this.m_config.getProperty(TOPIC_CONNECTION_SUBSCRIPTION_NAME_KEY));
+      String strReconnectInt = this.m_config.getProperty(TOPIC_RECONNECTION_INTERVAL);
       long reconnectInterval = Long.parseLong(strReconnectInt);
       setup.setReconnectInterval(reconnectInterval);
-      String strReconnectCount = this.m_config.getProperty("NotificationService/JMSReconnectCount");
+      String strReconnectCount = this.m_config.getProperty(TOPIC_RECONNECTION_COUNT);
       int reconnectCount = Integer.parseInt(strReconnectCount);
       setup.setReconnectCount(reconnectCount);
       return setup;
