@@ -76,9 +76,8 @@ public final class NotificationEngine {
     * when JMS setup throws.
     */
    private NotificationEngine() {
-      JMSSetup setup;
       try {
-         setup = this.getJMSSetup();
+         JMSSetup setup = this.getJMSSetup();
          this.m_isTurnedOn = setup.isEnabled();
          if (this.m_isTurnedOn) {
             this.m_jmsMediator = new JMSConnectionMediator(setup);
@@ -116,10 +115,9 @@ public final class NotificationEngine {
 
       try {
          List<NotificationData> messages = factory.createMessages();
-         int i;
          if (this.m_isTurnedOn && this.m_jmsMediator != null) {
             try {
-               for(i = 0; i < messages.size(); ++i) {
+               for(int i = 0; i < messages.size(); ++i) {
                   this.m_jmsMediator.publishMessageToTopic(messages.get(i));
                }
                return;
@@ -134,7 +132,7 @@ public final class NotificationEngine {
          }
 
          // Persistence is off or failed: fall back to the in-memory queue.
-         for(i = 0; i < messages.size(); ++i) {
+         for(int i = 0; i < messages.size(); ++i) {
             this.m_nonPersistentThread.queue(messages.get(i));
          }
       } catch (NotificationException e) {
