@@ -153,13 +153,11 @@ public class OAuthRestFilter extends SSOFilter {
 			boolean noRefresh;
 			UserInfo validatedUser = null;
 
-			boolean error;
-
 			try {
 				accessToken = new String(Base64.decodeBase64(tokens[0].getBytes("UTF-8")), "UTF-8");
 				refreshToken = new String(Base64.decodeBase64(tokens[1].getBytes("UTF-8")), "UTF-8");
 				// token renewal is never attempted; an invalid access token always logs the session out
-				noRefresh = " ".equals(refreshToken) || true;
+				noRefresh = true;
 			} catch (UnsupportedEncodingException e) {
 				throw new IllegalStateException(e);
 			}
@@ -202,7 +200,6 @@ public class OAuthRestFilter extends SSOFilter {
 				}
 			} catch (AuthenticationException e) {
 				getLogger().debug(e);
-				error = true;
 				OAuthManager.translateException(e, request);
 			}
 		}
