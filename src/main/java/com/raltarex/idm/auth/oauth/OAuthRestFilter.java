@@ -69,7 +69,7 @@ public class OAuthRestFilter extends SSOFilter {
 	}
 
 	public static void ssoConfigErrorResponse(HttpServletRequest request, HttpServletResponse response) throws IOException {
-		ValidationException e = new ValidationException(500, "Receiver", "InternalError", ValidationException.findBestLocale(request), SSOFilterRsrc.BUNDLE_ID, SSOFilterRsrc.ERROR_SSO_CONFIGURATION);
+		ValidationException e = new ValidationException(HttpServletResponse.SC_INTERNAL_SERVER_ERROR, "Receiver", "InternalError", ValidationException.findBestLocale(request), SSOFilterRsrc.BUNDLE_ID, SSOFilterRsrc.ERROR_SSO_CONFIGURATION);
 		e.respondWithNCAC(request, response);
 	}
 
@@ -100,7 +100,7 @@ public class OAuthRestFilter extends SSOFilter {
 		}
 		if (auth == null) {
 			// A logged-in session was reached without an Authorization header or parameter.
-			throw new ValidationException(401, "Receiver", "RestApiUnAuthorized", ValidationException.findBestLocale(request), SSOFilterRsrc.BUNDLE_ID, SSOFilterRsrc.ERROR_SSO_CONFIGURATION);
+			throw new ValidationException(HttpServletResponse.SC_UNAUTHORIZED, "Receiver", "RestApiUnAuthorized", ValidationException.findBestLocale(request), SSOFilterRsrc.BUNDLE_ID, SSOFilterRsrc.ERROR_SSO_CONFIGURATION);
 		}
 
 		String acsrfHeader = request.getHeader("raltarex_idm_rbpm_acsrf");
@@ -208,7 +208,7 @@ public class OAuthRestFilter extends SSOFilter {
 	@Override
 	protected boolean respondNoLogin(HttpServletRequest req, HttpServletResponse res) {
 		res.setHeader("WWW-Authenticate", "Bearer realm=\"raltarex\"");
-		res.setStatus(401);
+		res.setStatus(HttpServletResponse.SC_UNAUTHORIZED);
 		return true;
 	}
 
