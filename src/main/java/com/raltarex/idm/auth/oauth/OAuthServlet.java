@@ -159,7 +159,7 @@ public final class OAuthServlet extends HttpServlet {
 			user = manager.exchangeCodeForToken(code, req);
 		} catch (AuthenticationException e) {
 			getLogger().debug(e);
-			throw new ValidationException(503, "Receiver", "AuthServerUnavailable", ValidationException.findBestLocale(req), OAuthManagerRsrc.BUNDLE_ID, OAuthManagerRsrc.AUTH_SERVER_COMM_ERROR,
+			throw new ValidationException(HttpServletResponse.SC_SERVICE_UNAVAILABLE, "Receiver", "AuthServerUnavailable", ValidationException.findBestLocale(req), OAuthManagerRsrc.BUNDLE_ID, OAuthManagerRsrc.AUTH_SERVER_COMM_ERROR,
 			    null != e.getCause() ? e.getCause() : e);
 		}
 		manager.setUserInfo(req.getSession(), user);
