@@ -328,8 +328,7 @@ public class IncomingMailDBConfigLoader implements IMailboxIncomingConfigLoader
     }
 
     private Map<String, String> getLocalizedValueForKey(String key) throws PersistenceException {
-        Map<String, String> localeAndValueMap = m_localizationDAO.getAllLocalizedValueForKey(key);
-        return localeAndValueMap;
+        return m_localizationDAO.getAllLocalizedValueForKey(key);
     }
 
     private void retrieveSuccessFailureTemplateDn() {
