@@ -59,8 +59,7 @@ public final class SAPFilter extends SSOFilter {
                 // class or any error from getUser becomes SAP_FAILURE.
                 final Class<?> classSSO2Ticket = cl.loadClass("com.mysap.sso.SSO2Ticket");
                 final Method methodGetUser = classSSO2Ticket.getMethod("getUser", String.class, String.class);
-                final String user = (String) methodGetUser.invoke(null, ticket, psePath);
-                return user;
+                return (String) methodGetUser.invoke(null, ticket, psePath);
             } catch (Throwable e) {
                  throw new SSOFilterException(e, SSOFilterRsrc.BUNDLE_ID, SSOFilterRsrc.SAP_FAILURE);
             }
