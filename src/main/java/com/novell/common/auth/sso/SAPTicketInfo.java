@@ -91,8 +91,6 @@ public final class SAPTicketInfo {
         final Method methodVerify = classTicket.getMethod("verify");
         methodVerify.invoke(instanceTicket);
         final Method methodGetUser = classTicket.getMethod("getUser");
-        final String user = (String) methodGetUser.invoke(instanceTicket);
-
-        return user;
+        return (String) methodGetUser.invoke(instanceTicket);
     }
 }
