@@ -289,8 +289,7 @@ public final class KerberosFilter extends SSOFilter {
                             return null;
                         }
                         // Same '@' split as the Sun path: "user1@REALM" gives "user1".
-                        String ret = context.getSrcName().toString().split("@")[0];
-                        return ret;
+                        return context.getSrcName().toString().split("@")[0];
                     } finally {
                         context.dispose();
                     }
