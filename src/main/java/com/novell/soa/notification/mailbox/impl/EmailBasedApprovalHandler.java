@@ -450,8 +450,7 @@ public final class EmailBasedApprovalHandler implements IEmailHandler {
     {
         boolean result = false;
 
-        Locale locale = null;
-        locale = getUserLocale(userDN);
+        Locale locale = getUserLocale(userDN);
         String taskPhrase = null;
         if (taskPhrases != null && !taskPhrases.isEmpty())
         {
