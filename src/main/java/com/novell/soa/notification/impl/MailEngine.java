@@ -82,7 +82,7 @@ public final class MailEngine implements IMailEngine {
       try {
          // An absent or non-numeric setting falls back to the default. Integer parsing caps the
          // interval at about 24.8 days.
-         this.m_emailConnectionInterval = Integer.valueOf(EMAIL_CONNECTION_INTERVAL).intValue();
+         this.m_emailConnectionInterval = Integer.parseInt(EMAIL_CONNECTION_INTERVAL);
       } catch (NumberFormatException e) {
          this.m_emailConnectionInterval = EMAIL_CONNECTION_INTERVAL_DEFAULT;
       }
