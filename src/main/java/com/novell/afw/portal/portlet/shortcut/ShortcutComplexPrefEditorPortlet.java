@@ -1089,40 +1089,40 @@ public final class ShortcutComplexPrefEditorPortlet extends ComplexPrefEditorPor
 
 		if (linkType == LINK_TYPE_URL) {
 			childEle = baseDoc.createElement("url");
-			childEle.appendChild(baseDoc.createTextNode("http://"));
+			childEle.appendChild(baseDoc.createTextNode(ShortcutPortletConstants.URL_DEFAULT));
 			linkEle.appendChild(childEle);
 
 			childEle = baseDoc.createElement("height");
-			childEle.appendChild(baseDoc.createTextNode("600"));
+			childEle.appendChild(baseDoc.createTextNode(ShortcutPortletConstants.HEIGHT_DEFAULT));
 			linkEle.appendChild(childEle);
 			childEle = baseDoc.createElement("width");
-			childEle.appendChild(baseDoc.createTextNode("800"));
+			childEle.appendChild(baseDoc.createTextNode(ShortcutPortletConstants.WIDTH_DEFAULT));
 			linkEle.appendChild(childEle);
 		} else if (linkType == LINK_TYPE_APP) {
 			childEle = baseDoc.createElement("app-path");
-			childEle.appendChild(baseDoc.createTextNode(""));
+			childEle.appendChild(baseDoc.createTextNode(ShortcutPortletConstants.APP_PATH_DEFAULT));
 			linkEle.appendChild(childEle);
 		}
 
 		// default children
 		childEle = baseDoc.createElement("encode-params");
-		childEle.appendChild(baseDoc.createTextNode("true"));
+		childEle.appendChild(baseDoc.createTextNode(ShortcutPortletConstants.ENCODE_PARAMS_DEFAULT));
 		linkEle.appendChild(childEle);
 		childEle = baseDoc.createElement("post");
-		childEle.appendChild(baseDoc.createTextNode("false"));
+		childEle.appendChild(baseDoc.createTextNode(ShortcutPortletConstants.POST_DEFAULT));
 		linkEle.appendChild(childEle);
 		childEle = baseDoc.createElement("hidelink");
-		childEle.appendChild(baseDoc.createTextNode("false"));
+		childEle.appendChild(baseDoc.createTextNode(ShortcutPortletConstants.HIDE_LINK_DEFAULT));
 		linkEle.appendChild(childEle);
 		childEle = baseDoc.createElement("basic-auth");
-		childEle.appendChild(baseDoc.createTextNode("false"));
+		childEle.appendChild(baseDoc.createTextNode(ShortcutPortletConstants.BASIC_AUTH_DEFAULT));
 		linkEle.appendChild(childEle);
 		childEle = baseDoc.createElement("autoLaunch");
 		childEle.appendChild(baseDoc.createTextNode("false"));
 		linkEle.appendChild(childEle);
 
 		childEle = baseDoc.createElement("desc");
-		childEle.appendChild(baseDoc.createTextNode(""));
+		childEle.appendChild(baseDoc.createTextNode(ShortcutPortletConstants.DESCRIPTION_DEFAULT));
 		linkEle.appendChild(childEle);
 
 		// set features here
@@ -1759,8 +1759,8 @@ public final class ShortcutComplexPrefEditorPortlet extends ComplexPrefEditorPor
 		String m_description = "";
 		String m_bigDescription = "";
 		String m_secrets = "";
-		String m_height = "600";
-		String m_width = "800";
+		String m_height = ShortcutPortletConstants.HEIGHT_DEFAULT;
+		String m_width = ShortcutPortletConstants.WIDTH_DEFAULT;
 		boolean m_hideLink = false;
 		String m_appPath = null;
 		String m_appParams = "";
