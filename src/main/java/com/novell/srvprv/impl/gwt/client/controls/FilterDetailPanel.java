@@ -243,8 +243,8 @@ public class FilterDetailPanel extends FlowPanel
             {
                 Widget sender = (Widget) clickEvent.getSource();
                 DataAwareAnchor closeLink = (DataAwareAnchor) sender;                
-                String[] linkData = ((String[]) closeLink
-                        .getData());
+                String[] linkData = (String[]) closeLink
+                        .getData();
                 // An empty value drops every pattern of the column at once.
                 if ("".equals(linkData[1])){ //$NON-NLS-1$
                     // just remove all from the columns.
