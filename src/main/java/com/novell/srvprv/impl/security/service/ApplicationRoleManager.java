@@ -457,7 +457,7 @@ public final class ApplicationRoleManager
 				    	break;
 				    }
 				    
-				    // everyone is all right for all others
+				    // without a delegate role manager, no one holds these roles
 				    case ROLE_ADMIN:
 				    case SEC_OFFICER:
 				    case ROLE_MANAGER:
@@ -465,7 +465,7 @@ public final class ApplicationRoleManager
 				    case ROLE_APPROVER:
 				    case SOD_APPROVER:
 				    {
-				    	retVal = true;
+				    	retVal = false;
 				        break;
 				    }
 				    
