@@ -627,10 +627,11 @@ public final class EboPortalAggregationControllerImpl extends EboPortalAggregati
                             // -1 marks a page that must not be served from the cache
                             m_anonPageCache.putObjectInCache(PAGE_META_CACHE_KEY, pageCacheKey, timeOut == -1L ? PAGE_CACHE_PLACE_HOLDER : new PageCacheMeta(timeOut, bytes));
                         }
-                        // Returns true whenever the page was styled, whether or not it was stored.
-                        // The response is already written, so the caller must not render it again.
-                        return true;
                     }
+                    // Returns true whenever the page was rendered, whether or not it was stored: the
+                    // response is already written, or redirected when no root node came back, so
+                    // the caller must not render it again.
+                    return true;
                 }
             }
         }
