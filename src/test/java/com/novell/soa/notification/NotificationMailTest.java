@@ -129,10 +129,10 @@ public class NotificationMailTest
         String token = taskMail.getSubject().split(" ")[0];
         assertTrue(String.valueOf(taskMail.getContent()).contains("mailTo:approval@localhost?subject=" + token + "-APPROVE"));
 
-        reply("RE: " + token + "-APPROVE", "Fine with me.\n> A task of request Access request waits for your approval.");
+        reply("Re: " + token + "-Approve", "Fine with me.\n> A task of request Access request waits for your approval.");
 
         assertEquals(1, engine.getProcess(task.getRequestId()).getApprovalStatus());
-        assertTrue(String.valueOf(awaitMail("Processed: RE: " + token + "-APPROVE").getContent())
+        assertTrue(String.valueOf(awaitMail("Processed: Re: " + token + "-Approve").getContent())
             .startsWith("Your reply APPROVE to request Access request (" + task.getRequestId() + ")"));
 
         reply("RE: " + token + "-APPROVE", "Again.");

@@ -462,10 +462,9 @@ public final class EmailBasedApprovalHandler implements IEmailHandler {
                 for (Map.Entry<String, String> phrase : taskPhrases.entrySet())
                 {
 
-                    // Only the phrase is upper-cased, so the subject must already be upper case to
-                    // match. For example, phrase "Approve" matches "RE: APPROVE" but not "Re:
-                    // Approve".
-                    if (emailSubject.contains(phrase.getValue().toUpperCase()))
+                    // Subject and phrase are compared upper-cased. For example, phrase "Approve"
+                    // matches both "RE: APPROVE" and "Re: Approve".
+                    if (emailSubject.toUpperCase().contains(phrase.getValue().toUpperCase()))
                     {
                         result = true;
                         break;
@@ -474,7 +473,7 @@ public final class EmailBasedApprovalHandler implements IEmailHandler {
             }
             else
             {
-                if (emailSubject.contains(taskPhrase.toUpperCase()))
+                if (emailSubject.toUpperCase().contains(taskPhrase.toUpperCase()))
                 {
                     result = true;
                 }
