@@ -302,8 +302,8 @@ public final class TableHelper
           }
           ft.setWidget(row, 0, GWTUtils.drawLabel(null, paramLabel));
           ft.setWidget(row, 1, GWTUtils.drawLabel(null, "= " + paramData));
+          row++;
         }
-        row++;
       }
     }
 
