@@ -374,7 +374,7 @@ public final class ContainerLookupPortlet extends XSLTCPortlet
 			if (LookupAction.SCROLL_NEXT == action ||
 				LookupAction.SCROLL_PREVIOUS == action)
 			{
-				processScroll(request, action, target);
+				processScroll(request, action, query, target);
 			}
 			else if (LookupAction.SORT == action)
 			{
@@ -771,12 +771,14 @@ public final class ContainerLookupPortlet extends XSLTCPortlet
 	 *
 	 *  @param request the request.
 	 *  @param action the action.
+	 *  @param query the query whose scroll pointer is set.
 	 *  @param scrollPointer a integer representing the top most result
 	 *         to be selected.
 	 */
 	private void processScroll(ActionRequest request,
 		LookupAction action,
-		String scrollPointer)
+		IVirtualEntityQuery query,
+		String scrollPointer) throws VirtualDataException
 	{
 		int pointer = Integer.parseInt(scrollPointer);
 
@@ -801,6 +803,7 @@ public final class ContainerLookupPortlet extends XSLTCPortlet
 				pointer = 1;
 			}
 		}
+		query.setScrollPointer(pointer);
 	}
 
 	/**
