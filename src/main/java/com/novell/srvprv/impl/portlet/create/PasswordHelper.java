@@ -370,9 +370,9 @@ public final class PasswordHelper
 			}
 			else
 			{
-				// A single bare portlet id is rendered with itself as delegation_portlet_id0.
+				// A single bare portlet id is the last in the chain, so it is rendered with no
+				// delegation parameters.
 				Map<String, String>  parmMap = new HashMap<String, String>();
-				parmMap.put( "delegation_portlet_id0", delegates.get(0) );
 
 				redirectURL = EboPortalAggregationURLHelper.getPortalPortletRenderURL(
 						pContext,	        
