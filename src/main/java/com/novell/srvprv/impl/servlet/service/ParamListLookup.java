@@ -1177,8 +1177,6 @@ IUIQueryService
             // when adding to an existing result, skip entities already present
             if (!reset && m_entKeyList.contains(entKey))
                 continue;
-            // store the entity in the curent list
-            m_entKeyList.add(entKey);
 
             // storage for the result...
             Map<String, String> resMap = new HashMap<String, String>();
@@ -1193,6 +1191,8 @@ IUIQueryService
                     && applyPostQueryFilter(ve.getAttribute(filterAttr)
                             .getValuesAsStrings(loc), filterValue))
                 continue;
+            // store the entity in the curent list
+            m_entKeyList.add(entKey);
 
             // store any select in the result map
             final String[] selects = query.getSelects();
