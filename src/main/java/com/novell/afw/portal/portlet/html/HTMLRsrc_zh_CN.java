@@ -25,7 +25,7 @@ public class HTMLRsrc_zh_CN extends HTMLRsrc {
 		{"javax.portlet.preference.choice.manual-config.false", "(W) 向导生成的配置"},
 		{"javax.portlet.preference.choice.manual-config.true", "(M) 手动配置"},
 		{"javax.portlet.preference.description.auth-pwd", "指定目标 URL 需要基本鉴定或使用替换鉴定字符串时 Portlet 传递的口令。可以使用限定范围的路径，例如：如果在登录 Portlet 中启用 SSO，可使用 ${Application/login-pass}。<i>使用基本鉴定 = true 时要求提供此值。<i>"},
-		{"javax.portlet.preference.description.auth-user", "指定目标 URL 需要基本鉴定或使用替换鉴定字符串时 Portlet 传递的用户名。可以使用限定范围的路径，例如：要传递门户 ID 可使用“${User/id}”，或者，如果在登录 Portlet 中启用了 SSO，可使用 ${Application/login-pass}。<i>使用基本鉴定 = true 时要求提供此值。<i>"},
+		{"javax.portlet.preference.description.auth-user", "指定目标 URL 需要基本鉴定或使用替换鉴定字符串时 Portlet 传递的用户名。可以使用限定范围的路径，例如：要传递门户 ID 可使用“${User/id}”，或者，如果在登录 Portlet 中启用了 SSO，可使用 ${Application/login-user}。<i>使用基本鉴定 = true 时要求提供此值。<i>"},
 		{"javax.portlet.preference.description.basic-auth", "URL 转发基本鉴定参数时请选择 true。为 true 时还必须指定<i>用于基本鉴定的用户名<i>和<i>用于基本鉴定的口令<i>自选设置。"},
 		{"javax.portlet.preference.description.body-only", "指定 true 可与 Java Portlet 1.0 规格保持一致，但这意味着您将丢失在 HEAD 标记内编写的所有脚本和样式。如果您想将该自选设置设置为 true，则<i>分析数据并更改链接<i>自选设置必须为 true。"},
 		{"javax.portlet.preference.description.border", "显示 HTML 控件周围的边界"},
