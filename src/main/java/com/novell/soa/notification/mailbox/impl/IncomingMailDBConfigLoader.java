@@ -179,7 +179,13 @@ public class IncomingMailDBConfigLoader implements IMailboxIncomingConfigLoader
                 }
                 m_mailServerProperty.setTokenExpiryTime(tokenExpiryTime);
 
-                final int contentType = Integer.parseInt(m_config.get("emailApproval-emailContentOptions"));
+                int contentType = 0;
+                try {
+                    contentType = Integer.parseInt(m_config.get("emailApproval-emailContentOptions"));
+                }
+                catch (NumberFormatException ne) {
+                    // an absent or non-numeric option keeps the first one, text
+                }
                 m_mailServerProperty.setEmailContentOption(EmailContentOptions.getOption(contentType));
 
                 retrieveProxyServerProperties();
