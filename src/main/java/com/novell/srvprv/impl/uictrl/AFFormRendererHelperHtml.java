@@ -21,7 +21,7 @@ public final class AFFormRendererHelperHtml
     {
         String ctx = request.getContextPath();
         StringBuffer sb = new StringBuffer("<script type=\"text/javascript\">\n");
-        sb.append("window.JUICE_CONTEXT_PATH = '").append(ctx).append("';\n");
+        sb.append("window.JUICE_CONTEXT_PATH = '").append(AFFormRendererHelper.escapeString(ctx)).append("';\n");
         sb.append("window.JUICE_LOCALE = '").append(reg.getLocale()).append("';\n");
         sb.append("</script>\n");
         return sb;
