@@ -1,6 +1,7 @@
 package com.novell.srvprv.impl.security.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -65,5 +66,13 @@ public class ProxyDefinitionTest
         {
             // no proxy definition left
         }
+    }
+
+    @Test
+    public void withoutADelegateRoleManagerNoOneHoldsTheAdministratorRoles() throws Exception
+    {
+        ISecurityContext jdoe = SecurityContext.getSystemSecurityContext(JDOE);
+        assertFalse(ApplicationRoleManager.getRoleManagerInstance().inRole(jdoe, "roleAdmin", null));
+        assertFalse(ApplicationRoleManager.getRoleManagerInstance().inRole(null, "secOfficer", null));
     }
 }
