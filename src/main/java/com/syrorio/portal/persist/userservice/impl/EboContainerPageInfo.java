@@ -183,8 +183,8 @@ public final class EboContainerPageInfo implements EbiContainerPageInfo
 	 * When a user service element is attached, its preference data is the stored descriptor, so
 	 * pending changes are written into it first and the result is read back from it.
 	 * updateDescriptor runs before resetDirty, so if it throws, the flag stays set and the next
-	 * call writes again. Without an element, a descriptor already cached here is returned as it
-	 * is; only the first call builds one.
+	 * call writes again. Without an element, the first call builds the descriptor and keeps it
+	 * here; a later call rewrites it with pending changes the same way.
 	 */
 	@Override
 	public String getContainerPageDescriptor()
@@ -202,6 +202,12 @@ public final class EboContainerPageInfo implements EbiContainerPageInfo
 		{
 			//construct a new one
 			m_containerPageDescriptor = constructDescriptor();
+		}
+		else if( isDirty() )
+		{
+			//write pending changes into the kept descriptor
+			updateDescriptor();
+			resetDirty();
 		}
 		return m_containerPageDescriptor;
 	}

@@ -50,7 +50,7 @@ public final class EboSharedPageInfo
     private static final BundleId BUNDLE_ID = EboPortalPersistUserSvcRsrc.BUNDLE_ID;
     /**
      * Guarded by m_lock rather than volatile. Every mutator sets it, and getSharedPageDescriptor
-     * clears it before pushing the rewritten XML into the attached element.
+     * clears it before pushing the rewritten XML into the attached element or m_descriptor.
      */
     private boolean m_dirty;
 
@@ -229,7 +229,7 @@ public final class EboSharedPageInfo
     /**
      * With an element attached, a dirty page is first rewritten in place and stored as the
      * element's preference data, and that data is returned. Without one, the first descriptor
-     * built is kept in m_descriptor and returned unchanged on later calls.
+     * built is kept in m_descriptor, and a dirty page rewrites it the same way on later calls.
      */
     @Override
     public String getSharedPageDescriptor()
@@ -251,6 +251,12 @@ public final class EboSharedPageInfo
             if(descr == null)
             {
                 descr = constructDescriptor();
+            }
+            else if(isDirty())
+            {
+                resetDirty();
+                updateDescriptor();
+                descr = m_descriptor;
             }
         }
         return descr;

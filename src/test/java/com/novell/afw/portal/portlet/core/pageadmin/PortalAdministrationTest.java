@@ -10,6 +10,8 @@ import com.novell.afw.portlet.consumer.core.EboPortletConsumerRegistry;
 import com.syrorio.fw.directory.api.EboDirectoryFactory;
 import com.syrorio.fw.directory.api.EbiRealm;
 import com.syrorio.fw.security.core.EboSecurityManager;
+import com.syrorio.portal.persist.userservice.impl.EboContainerPageInfo;
+import com.syrorio.portal.persist.userservice.impl.EboSharedPageInfo;
 
 import java.io.ByteArrayInputStream;
 import java.io.OutputStream;
@@ -119,6 +121,21 @@ public class PortalAdministrationTest
         String page = postAndFollow(action(admin("shared"), 1), "page_mode=COPY_PAGE&page_type=sharedpage&pagesList=x||Original"
                                     + "&copyPageName=Original&pageName=CopiedPage&displayName=Copied Page&description=d&priorityHidden=1&redirect_location=");
         assertTrue(page, page.contains("||CopiedPage\" name=\"pagesList\" type=\"radio\" checked"));
+    }
+
+    /** A page not stored yet gives its descriptor with the changes made after it was first read. */
+    @Test
+    public void unstoredPageDescriptorHasLaterChanges() throws Exception
+    {
+        EboContainerPageInfo container = new EboContainerPageInfo();
+        container.setPortalLayoutID("TwoColumns");
+        container.getContainerPageDescriptor();
+        container.setStyleID("Blue");
+        assertTrue(container.getContainerPageDescriptor(), container.getContainerPageDescriptor().contains("<style-id>Blue</style-id>"));
+        EboSharedPageInfo shared = new EboSharedPageInfo();
+        shared.getSharedPageDescriptor();
+        shared.setPriority(7);
+        assertTrue(shared.getSharedPageDescriptor(), shared.getSharedPageDescriptor().contains("<priority>7</priority>"));
     }
 
     /** Of three portlets on a two-column page, the arrange dialog moves one to the other section and removes one. */
