@@ -379,9 +379,10 @@ public final class EboContainerPageInfo implements EbiContainerPageInfo
 	
 	/**
 	 * Pending changes are flushed first so the element's preference data holds the current state.
-	 * The clone shares the same element instance and rebuilds its fields by parsing that data;
-	 * UUID, page name and portal ID are not copied. Without an element, the clone builds its
-	 * descriptor from its own unset fields.
+	 * The clone gets its own element holding a copy of that data, so writing its descriptor leaves
+	 * this page's element alone, and rebuilds its fields by parsing it; UUID, page name and portal
+	 * ID are not copied. Without an element, the clone builds its descriptor from its own unset
+	 * fields.
 	 */
 	private EboContainerPageInfo cloneSelf()
 	{
@@ -389,7 +390,14 @@ public final class EboContainerPageInfo implements EbiContainerPageInfo
 		getContainerPageDescriptor();
 		
 		EboContainerPageInfo clone = new EboContainerPageInfo();
-		clone.setUserServiceElement( getUserServiceElement() );
+		EboGroupPreferenceInfo elem = getUserServiceElement();
+		if ( elem != null )
+		{
+			EboGroupPreferenceInfo copy = new EboGroupPreferenceInfo();
+			copy.setPreferenceData( elem.getPreferenceData() );
+			elem = copy;
+		}
+		clone.setUserServiceElement( elem );
 		clone.reinitialize();
 		
 		return clone;

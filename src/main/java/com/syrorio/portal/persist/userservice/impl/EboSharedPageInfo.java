@@ -468,8 +468,16 @@ public final class EboSharedPageInfo
         // the descriptor is updated
         getSharedPageDescriptor();
         EboSharedPageInfo cloned = new EboSharedPageInfo();
-        // set this first before reinitialize
-        cloned.setUserServiceElement(getUserServiceElement());
+        // set this first before reinitialize; the clone gets its own element holding a copy of
+        // the data, so writing its descriptor leaves this page's element alone
+        EboGroupPreferenceInfo info = getUserServiceElement();
+        if(info != null)
+        {
+            EboGroupPreferenceInfo copy = new EboGroupPreferenceInfo();
+            copy.setPreferenceData(info.getPreferenceData());
+            info = copy;
+        }
+        cloned.setUserServiceElement(info);
         // Only descriptor content is carried over. UUID, page name and portal ID stay unset on the
         // clone. With no element attached, the clone builds a descriptor from its own default
         // state.

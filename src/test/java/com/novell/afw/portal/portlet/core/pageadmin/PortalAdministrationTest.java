@@ -9,7 +9,11 @@ import com.novell.afw.portal.aggregation.EboPortalAggregationServletTest;
 import com.novell.afw.portlet.consumer.core.EboPortletConsumerRegistry;
 import com.syrorio.fw.directory.api.EboDirectoryFactory;
 import com.syrorio.fw.directory.api.EbiRealm;
+import com.syrorio.fw.persist.api.EbiKey;
+import com.syrorio.fw.persist.impl.EboKey;
 import com.syrorio.fw.security.core.EboSecurityManager;
+import com.syrorio.fw.usermgr.core.EboGroupPreferenceInfo;
+import com.syrorio.portal.api.EbiPageLayoutInfo;
 import com.syrorio.portal.persist.userservice.impl.EboContainerPageInfo;
 import com.syrorio.portal.persist.userservice.impl.EboSharedPageInfo;
 
@@ -21,6 +25,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -136,6 +141,32 @@ public class PortalAdministrationTest
         shared.getSharedPageDescriptor();
         shared.setPriority(7);
         assertTrue(shared.getSharedPageDescriptor(), shared.getSharedPageDescriptor().contains("<priority>7</priority>"));
+    }
+
+    /** A copy of a stored page, given its own name, leaves the data of the page it was copied from alone. */
+    @Test
+    public void copyLeavesTheOriginalPageDataAlone() throws Exception
+    {
+        EbiKey key = new EboKey();
+        key.setKeyValue("PortalID", "Security portal");
+        EboGroupPreferenceInfo elem = new EboGroupPreferenceInfo();
+        elem.setElementID("Security portal.Original");
+        elem.setPreferenceData("<portal-shared-page><priority>1</priority><display-name>Original</display-name></portal-shared-page>");
+        EboSharedPageInfo shared = new EboSharedPageInfo();
+        shared.initialize(elem, key);
+        EbiPageLayoutInfo copy = shared.cloneCopy();
+        copy.setDisplayName(Locale.ENGLISH, "Copied Page");
+        ((EboSharedPageInfo) copy).getSharedPageDescriptor();
+        assertFalse(elem.getPreferenceData(), elem.getPreferenceData().contains("Copied Page"));
+        EboGroupPreferenceInfo container = new EboGroupPreferenceInfo();
+        container.setElementID("Security portal.Team");
+        container.setPreferenceData("<portal-container-page><priority>1</priority><display-name>Team</display-name></portal-container-page>");
+        EboContainerPageInfo page = new EboContainerPageInfo();
+        page.initialize(container, key);
+        copy = page.cloneCopy();
+        copy.setDisplayName(Locale.ENGLISH, "Copied Team");
+        ((EboContainerPageInfo) copy).getContainerPageDescriptor();
+        assertFalse(container.getPreferenceData(), container.getPreferenceData().contains("Copied Team"));
     }
 
     /** Of three portlets on a two-column page, the arrange dialog moves one to the other section and removes one. */
