@@ -176,7 +176,9 @@ public final class VirtualDataModel implements IVirtualDataModel
 	            {
 	                // The requested locale is set on every return path, both from the cache and
 	                // freshly built, so callers always get the definition in the locale they asked
-	                // for.
+	                // for. A cache hit is copied first, so no caller changes the locale of the
+	                // cached definition that the others share.
+	                cacheVED = new VirtualEntityDefinition( (VirtualEntityDefinition) cacheVED );
 	                cacheVED.setRequestedLocale( requestedLocale );
 	                return cacheVED;
 	            }

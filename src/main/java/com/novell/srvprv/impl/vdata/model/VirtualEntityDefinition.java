@@ -102,6 +102,20 @@ public final class VirtualEntityDefinition implements IVirtualEntityDefinition {
 	}
 
 	/**
+	 * Creates a copy of the specified definition that shares its value object, LDAP filter and
+	 * display resolvers; the requested locale starts as null again.
+	 *
+	 * @param ved the definition to copy.
+	 */
+	VirtualEntityDefinition(final VirtualEntityDefinition ved) {
+		super();
+		m_entityDefinitionVO      = ved.m_entityDefinitionVO;
+		m_displayNameResolver     = ved.m_displayNameResolver;
+		m_displayLdapNameResolver = ved.m_displayLdapNameResolver;
+		m_entityLdapFilter        = ved.m_entityLdapFilter;
+	}
+
+	/**
 	 * Returns the VirtualEntityDefinitionAttribute corresponding to the specified the attribute key.
 	 *
 	 * @param attributeKey the attribute key.
