@@ -72,6 +72,9 @@ public class VirtualDataModelTest
         IVirtualEntityDefinition user = g_vdm.getEntityDefinition("user", Locale.GERMAN);
         assertEquals("Benutzer", user.getLabel(Locale.GERMAN));
         assertEquals("sn", user.getAttribute("LastName").getLdapAttributeName());
+        // a later request in another locale leaves this definition's locale alone
+        assertEquals(Locale.ENGLISH, g_vdm.getEntityDefinition("user", Locale.ENGLISH).getRequestedLocale());
+        assertEquals(Locale.GERMAN, user.getRequestedLocale());
         assertEquals("user", g_vdm.getDefaultEntityDefinition().getKey());
         try
         {
