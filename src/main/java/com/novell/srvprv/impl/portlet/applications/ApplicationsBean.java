@@ -240,16 +240,21 @@ public final class ApplicationsBean {
 
     /**
      * Constructor - takes a context object and the security context.
-     * Will initialize the bean using the information provided.
+     * Will initialize the bean using the information provided: the user is the one of the
+     * security context, the locale and bundle are the application default ones.
      *
      * @param pContext
      * @param securityContext
      */
     public ApplicationsBean( EbiContext pContext, ISecurityContext securityContext) {
+        setUser(securityContext.getPrimaryPrincipal());
+        Locale curLocale = LocaleInfo.getApplicationDefaultLocale();
+        setBundle(ResourceBundle.getBundle(ApplicationsRsrc.class.getName(), curLocale));
+
         // Initializes the data.
         try
         {
-            init(pContext, securityContext, null);
+            init(pContext, securityContext, curLocale);
         }
         catch (VirtualDataException e)
         {
