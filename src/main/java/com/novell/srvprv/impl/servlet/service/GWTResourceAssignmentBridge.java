@@ -532,25 +532,23 @@ public final class GWTResourceAssignmentBridge
 				}
 	
 				boolean isDashboard = filterData.getFilterPatterns("FilterResourcesForDashboard").size() > 0;
-				if (isDashboard == false)
+				// Filter out results if the current user cannot READ the resource, except his own in a dashboard request
+				for (int i = returnAssignments.size() - 1; i >= 0; i--)
 				{
-					// Filter out results if the current user cannot READ the resource
-					for (int i = returnAssignments.size() - 1; i >= 0; i--)
+					try
 					{
-						try
+						LdapName resourceDn = new LdapName(returnAssignments.get(i).getResourceDn());
+						if (!(isDashboard && secCtx.getIdentity().equalsIgnoreCase(returnAssignments.get(i).getRecipientDn()))
+								&& !GwtServiceRouter.isAuthorized(secCtx, RuntimeAuthType.RESOURCE, resourceDn, RuntimeOperationType.READ))
 						{
-							LdapName resourceDn = new LdapName(returnAssignments.get(i).getResourceDn());
-							if (!GwtServiceRouter.isAuthorized(secCtx, RuntimeAuthType.RESOURCE, resourceDn, RuntimeOperationType.READ))
-							{
-								// Remove the item if not permitted
-								returnAssignments.remove(i);
-							}
-						}
-						catch (InvalidNameException e)
-						{
-							// Remove the item if name is not valid
+							// Remove the item if not permitted
 							returnAssignments.remove(i);
 						}
+					}
+					catch (InvalidNameException e)
+					{
+						// Remove the item if name is not valid
+						returnAssignments.remove(i);
 					}
 				}
 			}
@@ -892,9 +890,9 @@ public final class GWTResourceAssignmentBridge
 			Set<Map.Entry<String, List<String>>> filterSet = filterData.getFilters();
 
 			// Check that the resource supports read permission for the current end user.
-			// Only apply to non dashboard resource report
+			// A dashboard resource report skips it for the end user's own assignments
 			boolean isDashboard = filterData.getFilterPatterns("FilterResourcesForDashboard").size() > 0;
-			if (isDashboard == false && endUserSecCtx != null)
+			if (endUserSecCtx != null && (isDashboard == false || !resourceAssignment.getUserIdentity().toString().equalsIgnoreCase(endUserSecCtx.getIdentity())))
 			{
 				if(!GwtServiceRouter.isAuthorized(endUserSecCtx, RuntimeAuthType.RESOURCE, resourceAssignment.getResource(), RuntimeOperationType.READ))
 				{
@@ -1317,9 +1315,9 @@ public final class GWTResourceAssignmentBridge
 	public static boolean filterResourceAssignment(IResourceAssociation resourceAssociation, IResource resource, FilterData filterData, IRoleAssignment roleAssignment, ISecurityContext endUserSecCtx)
 	{
 		// Check that the resource supports read permission for the current end user.
-		// Only apply to non dashboard resource report
+		// A dashboard resource report skips it for the end user's own assignments
 		boolean isDashboard = filterData.getFilterPatterns("FilterResourcesForDashboard").size() > 0;
-		if (isDashboard == false && endUserSecCtx != null)
+		if (endUserSecCtx != null && (isDashboard == false || roleAssignment.getIdentities().stream().noneMatch(identity -> identity.toString().equalsIgnoreCase(endUserSecCtx.getIdentity()))))
 		{
 			if(!GwtServiceRouter.isAuthorized(endUserSecCtx, RuntimeAuthType.RESOURCE, resourceAssociation.getResource(), RuntimeOperationType.READ))
 			{

@@ -510,6 +510,7 @@ public final class GWTRoleAssignmentBridge
             AjaxService as = registry.getUIServices().get("dnlookup2");
             ISecurityContext sysSecCtx = SecurityContext.getSystemServiceSecurityContext(GwtServiceRouter.class.getName());
             boolean isDashboard = filterData.getFilterPatterns("FilterRolesForDashboard").size() > 0;
+            String caller = secCtx.getIdentity();
             Map<String, Boolean> authCache = new HashMap<String, Boolean>();
             List<String> assignmentTypes = filterData.getFilterPatterns("FilterSource");
             String completed = LocalizationHelper.getFormattedString(NRFRsrc.BUNDLE_ID, NRFRsrc.REQUEST_STATUS_COMPLETED, locale);
@@ -550,9 +551,9 @@ public final class GWTRoleAssignmentBridge
                 LdapName roleAssignmentRole = roleAssignment.getRole();
                 // security check if we need to check
                 // always do security evaluation on managed roles (can't be viewed by non-managed roles except for
-                // dashboard request)
+                // the caller's own assignments in a dashboard request)
                 if ((filteredRoles.size() == 0 || (filteredRoles.size() > 0 && filteredRoles.contains(roleAssignment.getRole().toString().toLowerCase())))
-                        && (isDashboard || router.isAuthorizedCached(secCtx, RuntimeAuthType.ROLE, roleAssignmentRole, RuntimeOperationType.READ, authCache)))
+                        && ((isDashboard && roleAssignment.getIdentities().stream().anyMatch(identity -> identity.toString().equalsIgnoreCase(caller))) || router.isAuthorizedCached(secCtx, RuntimeAuthType.ROLE, roleAssignmentRole, RuntimeOperationType.READ, authCache)))
                 {
                     IReportRoleAssignmentInfo reportInfo = roleAssignment.getReportInfo();
                     IReportRoleApprovalInfo approvalInfo = (reportInfo != null) ? reportInfo.getApprovalInfo() : null;
