@@ -259,6 +259,34 @@ public class GwtServiceRouterTest
     }
 
     @Test
+    public void theDashboardShowsAUserHisOwnRoleAssignmentsButNotAnotherUsers() throws Exception
+    {
+        String s = GwtRpc.signIn(g_base, "admin", "admin-secret");
+        GwtRpc.call(g_base, s, "createRole", role("Night Shift", 10, "Nights"));
+        RoleAssignmentRequest nights = new RoleAssignmentRequest();
+        nights.setIdentities(new ArrayList<>(Arrays.asList(JDOE, "uid=hmuster,ou=users,o=data")));
+        nights.setRoleList(new ArrayList<>(Arrays.asList("cn=Night Shift,cn=Level10," + LEVELS)));
+        GwtRpc.call(g_base, s, "assignRole", nights);
+        String jdoe = GwtRpc.signIn(g_base, "jdoe", "jdoe-secret");
+        ResultSetRequestMetaGWT own = filter("User", JDOE);
+        own.getFilterData().addColumnPattern("FilterRolesForDashboard", "true");
+        ResultSetRequestMetaGWT other = filter("User", "uid=hmuster,ou=users,o=data");
+        other.getFilterData().addColumnPattern("FilterRolesForDashboard", "true");
+        String mine = GwtRpc.call(g_base, jdoe, "getRoleAssignments", own);
+        String his = GwtRpc.call(g_base, jdoe, "getRoleAssignments", other);
+        assertTrue(mine, mine.contains("\"Night Shift\""));
+        assertTrue(his, his.startsWith("200 //OK") && !his.contains("\"Night Shift\""));
+        GwtRpc.call(g_base, s, "createResource", resource("Locker"));
+        GwtRpc.call(g_base, s, "assignResource", new ArrayList<>(Arrays.asList("uid=hmuster,ou=users,o=data")),
+            new ArrayList<>(Arrays.asList("cn=Locker," + RESOURCES)), new ArrayList<>(Arrays.asList("night work")),
+            new ArrayList<>(Arrays.asList(new HashMap<>(Collections.singletonMap("model", "L7")))));
+        ResultSetRequestMetaGWT locker = filter("TargetDN", "uid=hmuster,ou=users,o=data");
+        locker.getFilterData().addColumnPattern("FilterResourcesForDashboard", "true");
+        String hisLocker = GwtRpc.call(g_base, jdoe, "getResourceAssignmentRequests", locker);
+        assertTrue(hisLocker, hisLocker.startsWith("200 //OK") && !hisLocker.contains("\"L7\""));
+    }
+
+    @Test
     public void aUserWithoutRightsMayNotChangeRolesResourcesSodsOrAssociationsAndReadsWhy() throws Exception
     {
         String s = GwtRpc.signIn(g_base, "jdoe", "jdoe-secret");
