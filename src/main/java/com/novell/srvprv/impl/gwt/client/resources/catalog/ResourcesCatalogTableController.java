@@ -553,9 +553,9 @@ public final class ResourcesCatalogTableController extends Composite
     }
 
     /**
-     * Releases the server-side result set cache of the last lookup, and on success fetches from
-     * row 1. The service and key are cleared at once, so a second call before the next lookup
-     * passes nulls.
+     * Releases the server-side result set cache of the last lookup, then fetches from row 1, also
+     * when the release fails. The service and key are cleared at once, so a second call before the
+     * next lookup passes nulls.
      */
     public void clearCache()
     {
@@ -568,6 +568,7 @@ public final class ResourcesCatalogTableController extends Composite
                     {
 			Window.alert(RoleUtil.getDictionary().get(IGwtNrfRsrc.LABEL_COULD_NOT_CLEAR_CACHE) + " " + throwable.getMessage());
                     }
+                    getDataFromServer(1, null, null);
                 }
 
                 public void onSuccess(Object result)
