@@ -13,6 +13,8 @@ import java.net.URL;
 
 import javax.portlet.PortletSession;
 
+import org.apache.commons.lang.StringEscapeUtils;
+
 /**
  * Streams an html page, rewriting href, src, url= and form action values against the page path or
  * the portlet, and dropping base, meta and body tags.
@@ -1021,7 +1023,8 @@ public final class HTMLParser {
 					} // !while
 
 					// handle post with redir:
-					// pass the form post url as a hidden field
+					// pass the form post url as a hidden field; the action's entities (&amp;) are
+					// decoded first, so escapeAttribute does not escape them a second time
 					if(config.m_doForm){
 						// Writes the '>' closing the form tag first, so the hidden field lands
 						// right after it.
@@ -1030,7 +1033,7 @@ public final class HTMLParser {
 
 						sb = new StringBuffer();			
 						sb.append("<input type=\"hidden\" name=\"URL\" value=\"")
-						.append(escapeAttribute(config.m_formURL));
+						.append(escapeAttribute(StringEscapeUtils.unescapeHtml(config.m_formURL)));
 						sb.append("\"/>");
 						out.write(sb.toString());
 						if(LOGGER.isDebugEnabled()) LOGGER.debug("in config.m_doForm the form url string = " + sb);
