@@ -46,6 +46,8 @@ public final class RssNewsPortlet extends AccessoryPortletBase implements
 {
 	private static final String USER_HASHTABLE_KEY = "user_hashtable_cache_key";
 	private static final String SYSTEM_HASHTABLE_KEY = "system_hashtable_cache_key";
+	/** Milliseconds a feed host gets to accept the connection, and again to answer each read. */
+	private static final int FEED_TIMEOUT = 10000;
 	
 	private static final Logger LOGGER = LogFactory
 			.getLogger(RssNewsPortlet.class);
@@ -405,6 +407,8 @@ public final class RssNewsPortlet extends AccessoryPortletBase implements
 				URL rssURL = new URL(uris[uriIndex]);
 				HttpURLConnection uc = (HttpURLConnection) rssURL
 						.openConnection();
+				uc.setConnectTimeout(FEED_TIMEOUT);
+				uc.setReadTimeout(FEED_TIMEOUT);
 				HttpURLConnection.setFollowRedirects(true);
 				newsIn = uc.getInputStream();
 				int rCode = uc.getResponseCode();
@@ -418,6 +422,8 @@ public final class RssNewsPortlet extends AccessoryPortletBase implements
 						String newURL = uc.getHeaderField("Location");
 						rssURL = new URL(newURL);
 						uc = (HttpURLConnection) rssURL.openConnection();
+						uc.setConnectTimeout(FEED_TIMEOUT);
+						uc.setReadTimeout(FEED_TIMEOUT);
 						HttpURLConnection.setFollowRedirects(true);
 						 
 						newsIn = uc.getInputStream();
