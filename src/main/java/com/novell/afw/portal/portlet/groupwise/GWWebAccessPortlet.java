@@ -44,6 +44,7 @@ import org.apache.commons.httpclient.Cookie;
 import org.apache.commons.httpclient.HttpClient;
 import org.apache.commons.httpclient.cookie.CookieSpecBase;
 import org.apache.commons.httpclient.methods.PostMethod;
+import org.apache.commons.httpclient.methods.StringRequestEntity;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.xml.sax.SAXException;
@@ -318,7 +319,6 @@ public final class GWWebAccessPortlet extends AccessoryPortletBase implements Po
 		Properties params = new Properties();
 		params.put("action", "User.Login");
 		params.put("User.id", sUser);
-		params.put("User.password", sPassword);
 		params.put("merge", "xmllogin");
 		params.put("error", "xmlerror");
 		boolean hasParams = false;
@@ -357,7 +357,7 @@ public final class GWWebAccessPortlet extends AccessoryPortletBase implements Po
 		//There are a bunch of things that need to be done while we're doing this, so lets
 		//pull out the important stuff into a method
 		//
-		Vector<String> sPage = getHttpPage(sbLoginUrl.toString(),req, rsrc);
+		Vector<String> sPage = getHttpPage(sbLoginUrl.toString(), sPassword, req, rsrc);
 		
 		//So now we have a array of string, lets look for the first non empty line
 		//
@@ -455,7 +455,7 @@ public final class GWWebAccessPortlet extends AccessoryPortletBase implements Po
 		}
 	}
 	
-	private Vector<String> getHttpPage(String pageAddr,RenderRequest req, ResourceBundle rb)throws IOException
+	private Vector<String> getHttpPage(String pageAddr, String password, RenderRequest req, ResourceBundle rb)throws IOException
 	{
 		Vector<String> vctPage = new Vector<String>();
 		PostMethod httppost = null;
@@ -464,6 +464,9 @@ public final class GWWebAccessPortlet extends AccessoryPortletBase implements Po
 		{
 			String pageAddrEscaped = GWHttp.replaceAllKeywordStrings(req, pageAddr);
 			httppost = new PostMethod(pageAddrEscaped);
+			// The password goes in the body, so that it stays out of the logged address.
+			httppost.setRequestEntity(new StringRequestEntity("User.password=" + PortalUrlUtility.encodeHelperEscape(password, ENCODING),
+					"application/x-www-form-urlencoded", ENCODING));
 			Properties theInfo = GWUtil.getRequestHeaderParams(req);
 			if(theInfo != null)
 			{
