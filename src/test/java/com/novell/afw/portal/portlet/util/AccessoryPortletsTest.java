@@ -243,6 +243,24 @@ public class AccessoryPortletsTest
     }
 
     @Test
+    public void aFormPostedThroughThePortletKeepsTheAmpersandOfItsAction() throws Exception
+    {
+        HttpServer host = pageHost("<html><head><title>Form</title></head><body><form action=\"/a.cgi?x=1&amp;y=2\"></form></body></html>");
+        try
+        {
+            setInstancePreferences("HTMLPortlet", "url", "http://localhost:" + host.getAddress().getPort() + "/page.html",
+                                   "link-destination", "portlet");
+            String page = render("HTMLPortlet");
+            assertTrue(page, page.contains("name=\"URL\" value=\"http://localhost:" + host.getAddress().getPort() + "/a.cgi?x=1&amp;y=2\""));
+        }
+        finally
+        {
+            setInstancePreferences("HTMLPortlet", "link-destination", "separate-window");
+            host.stop(0);
+        }
+    }
+
+    @Test
     public void rssNewsListsTheItemsOfTheFeed() throws Exception
     {
         setInstancePreferences("RssNewsPortlet", "system-urls", "http://localhost:" + g_webPort + "/news.rss");
