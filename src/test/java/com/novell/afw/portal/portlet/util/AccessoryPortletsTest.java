@@ -27,6 +27,8 @@ import java.nio.file.Path;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.apache.commons.io.IOUtils;
+
 import org.junit.AfterClass;
 import org.junit.Assume;
 import org.junit.BeforeClass;
@@ -365,6 +367,37 @@ public class AccessoryPortletsTest
         String frame = open(EboPortalAggregationServletTest.get("/portal").getURL().toString().replace("//localhost:", "//127.0.0.1:")
                             .replaceFirst("/portal.*", "/portal/portlet/GWWebAccessPortlet"));
         assertTrue(frame, open(frame.replaceFirst("(?s).*<iframe [^>]*src=\"([^\"]*)\".*", "$1")).contains("Mailbox of jdoe"));
+    }
+
+    @Test
+    public void webAccessGetsThePasswordInTheBodyNotTheAddress() throws Exception
+    {
+        StringBuilder seen = new StringBuilder();
+        HttpServer host = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        host.createContext("/", x -> {
+            seen.append(x.getRequestURI()).append(' ').append(new String(IOUtils.toByteArray(x.getRequestBody()), StandardCharsets.UTF_8));
+            byte[] body = "User.context=c1\n".getBytes(StandardCharsets.UTF_8);
+            x.sendResponseHeaders(200, body.length);
+            x.getResponseBody().write(body);
+            x.close();
+        });
+        host.start();
+        CookieHandler cookies = CookieHandler.getDefault();
+        CookieHandler.setDefault(new CookieManager());
+        try
+        {
+            setInstancePreferences("GWWebAccessPortlet", "url", "http://localhost:" + host.getAddress().getPort() + "/servlet/webacc",
+                                   "groupwise-user", "jdoe", "groupwise-pwd", "jdoe-secret");
+            open(EboPortalAggregationServletTest.get("/portal").getURL().toString().replace("//localhost:", "//127.0.0.1:")
+                 .replaceFirst("/portal.*", "/portal/portlet/GWWebAccessPortlet"));
+            assertTrue(seen.toString(), seen.toString().matches("/servlet/webacc\\?[^ ]*User.id=jdoe[^ ]* User.password=jdoe-secret")
+                                        && !seen.toString().contains("secret "));
+        }
+        finally
+        {
+            CookieHandler.setDefault(cookies);
+            host.stop(0);
+        }
     }
 
     @Test
