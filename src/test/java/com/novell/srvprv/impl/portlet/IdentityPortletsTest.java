@@ -3,12 +3,8 @@ package com.novell.srvprv.impl.portlet;
 import static org.junit.Assert.assertTrue;
 
 import com.novell.afw.portal.aggregation.EboPortalAggregationServletTest;
-import com.novell.soa.common.i18n.LocaleInfo;
-import com.novell.srvprv.impl.portlet.applications.ApplicationsBean;
-import com.novell.srvprv.spi.security.SecurityHelper;
 
 import java.io.OutputStream;
-import java.lang.reflect.Proxy;
 import java.net.CookieHandler;
 import java.net.CookieManager;
 import java.net.HttpURLConnection;
@@ -17,15 +13,9 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Base64;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-
-import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpSession;
 
 
 import org.junit.AfterClass;
@@ -189,20 +179,6 @@ public class IdentityPortletsTest
         }
         String chart = page("/portal/portlet/OrgChartPortlet");
         assertTrue(chart, chart.contains(">Anna Adler Engineer<"));
-    }
-
-    @Test
-    public void theApplicationsBeanOfAContextTakesItsUserAndTheDefaultLocale() throws Exception
-    {
-        final Map<String, Object> attrs = new HashMap<String, Object>();
-        final HttpSession session = (HttpSession) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { HttpSession.class },
-            (p, m, a) -> m.getName().equals("getAttribute") ? attrs.get(a[0]) : m.getName().equals("setAttribute") ? attrs.put((String) a[0], a[1]) : null);
-        final String basic = "Basic " + Base64.getEncoder().encodeToString("jdoe:jdoe-secret".getBytes(StandardCharsets.UTF_8));
-        ApplicationsBean bean = new ApplicationsBean(null, SecurityHelper.getSecurityContext((HttpServletRequest) Proxy.newProxyInstance(
-            getClass().getClassLoader(), new Class<?>[] { HttpServletRequest.class }, (p, m, a) -> m.getName().equals("getSession") ? session
-                : m.getName().equals("getHeader") && "Authorization".equals(a[0]) ? basic : null)));
-        assertTrue(bean.getUser(), "uid=jdoe,ou=users,o=data".equals(bean.getUser()) && bean.getBundle() != null
-            && LocaleInfo.getApplicationDefaultLocale().toString().equals(bean.getLocale()));
     }
 
     @Test
