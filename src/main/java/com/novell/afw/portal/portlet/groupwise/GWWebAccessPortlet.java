@@ -338,7 +338,7 @@ public final class GWWebAccessPortlet extends AccessoryPortletBase implements Po
 				String mstrKey = enm.nextElement();
 				String escKey = PortalUrlUtility.encodeHelperEscape(mstrKey, ENCODING);
 				String escValue = PortalUrlUtility.encodeHelperEscape((String)params.get(mstrKey), ENCODING);
-				if(LOGGER.isDebugEnabled())LOGGER.debug("Params " + escKey + "=" + ("User.password".equals(mstrKey) ? "****" : escValue));
+				if(LOGGER.isDebugEnabled())LOGGER.debug("Params " + escKey + "=" + escValue);
 				if(hasParams == true)
 				{
 					sbLoginUrl.append('&').append(escKey).append('=').append(escValue);
