@@ -34,7 +34,7 @@ final class NrfRequests {
 	private NrfRequests() {
 	}
 
-	/** Refuses a caller without the right to change the object (a role, resource or SoD DN) of the type. */
+	/** Refuses a caller without the right to change the object (a role, resource, SoD or configuration DN) of the type. */
 	static void checkCaller(ISecurityContext ctx, RuntimeAuthType type, Object object) throws NrfException {
 		try {
 			if (ctx == null || !AuthorizationManagerServiceFactory.getRuntimeAuthorizationManagerInstance().checkAccess(type,

@@ -6,6 +6,7 @@ import com.novell.idm.nrf.api.IQueryConfig;
 import com.novell.idm.nrf.api.IRoleLevel;
 import com.novell.idm.nrf.api.IRoleService;
 import com.novell.idm.nrf.exception.NrfException;
+import com.novell.idm.security.authorization.runtime.RuntimeAuthType;
 import com.novell.srvprv.spi.security.ISecurityContext;
 
 import java.util.ArrayList;
@@ -46,6 +47,7 @@ public final class RoleService implements IRoleService {
 	}
 
 	public void updateConfiguration(ISecurityContext ctx, IConfiguration cfg, String correlationId) throws NrfException {
+		NrfRequests.checkCaller(ctx, RuntimeAuthType.ROLE_CONFIG, CONFIGURATION_DN);
 		Attributes a = new BasicAttributes(true);
 		NrfDirectory.put(a, "nrfQuorum", RoleManagerService.single(cfg.getSODQuorum()));
 		NrfDirectory.put(a, "nrfRequestDef", RoleManagerService.single(cfg.getSODRequestDef()));

@@ -359,6 +359,10 @@ public class GwtServiceRouterTest
         String read = GwtRpc.call(g_base, s, "getConfiguration");
         assertTrue(saved, saved.startsWith("200 //OK"));
         assertTrue(read, read.contains("\"Permissions\"") && read.contains("\"60\"") && read.contains("\"7\""));
+        c.setSODQuorum("10");
+        String refused = GwtRpc.call(g_base, GwtRpc.signIn(g_base, "jdoe", "jdoe-secret"), "updateConfiguration", c);
+        assertTrue(refused, refused.startsWith("200 //EX") && refused.contains("You are not authorized for this operation."));
+        assertTrue(GwtRpc.call(g_base, s, "getConfiguration").contains("\"60\""));
     }
 
     @Test
