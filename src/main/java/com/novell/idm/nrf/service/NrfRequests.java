@@ -26,7 +26,7 @@ import javax.naming.ldap.LdapName;
  * The assignment requests of roles and resources, one directory entry each below the request
  * container of the configuration: source (the role or resource), target (the identity), category,
  * requester, reason, status, request date (ms), correlation id and what the kind of request adds (a
- * role's dates, a resource's parameter values). Requests are carried out as they are made, so each is
+ * role's dates, a resource's parameter values and instance GUID). Requests are carried out as they are made, so each is
  * kept with its final status.
  */
 final class NrfRequests {

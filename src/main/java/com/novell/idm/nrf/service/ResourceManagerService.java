@@ -198,6 +198,9 @@ final class ResourceManagerService implements IResourceManagerService {
 			if (!sets.isEmpty()) {
 				NrfDirectory.put(a, "nrfParameterValue", sets);
 			}
+			if (r.m_guid != null) {
+				a.put("nrfInstanceGuid", r.m_guid);
+			}
 			NrfRequests.record(RoleServiceFactory.getInstance().getConfiguration().getResourceRequestContainer(), dn, r.m_identity,
 					(grant ? ResourceRequestCategoryType.RESOURCE_TO_USER_ADD : ResourceRequestCategoryType.RESOURCE_TO_USER_REMOVE).name(),
 					ctx, r.m_reason, (grant ? ResourceRequestStatus.PROVISIONED : ResourceRequestStatus.REVOKED).intValue(), null, a);
@@ -356,7 +359,7 @@ final class ResourceManagerService implements IResourceManagerService {
 		}
 		IResourceAssignmentRequestStatus s = status(request.toString(), a);
 		NrfRequests.checkCaller(ctx, RuntimeAuthType.RESOURCE, s.getSource());
-		assign(s.getSource(), s.getTarget(), null, s.getCategory() == ResourceRequestCategoryType.RESOURCE_TO_USER_REMOVE, s.getReason(),
+		assign(s.getSource(), s.getTarget(), NrfDirectory.value(a, "nrfInstanceGuid"), s.getCategory() == ResourceRequestCategoryType.RESOURCE_TO_USER_REMOVE, s.getReason(),
 				(ctx == null ? "" : ctx.getIdentity()) + "~");
 		NrfDirectory.delete(request.toString());
 	}

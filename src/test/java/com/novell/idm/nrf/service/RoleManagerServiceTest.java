@@ -154,8 +154,15 @@ public class RoleManagerServiceTest {
 		grant.setIdentity(new LdapName(JDOE));
 		grant.setActionType(ResourceAssignmentActionType.GRANT);
 		grant.setResources(Collections.singletonList(dn));
+		grant.setInstanceGUID("laptop-1");
 		rms.requestResourceAssignment(ADMIN, grant);
 		assertEquals(dn, rms.getUserResourceAssignments(null, new LdapName(JDOE)).getResourceAssignments().get(0).getResource());
+
+		// Retracting the grant takes back the instance it made.
+		String request = NrfDirectory.search(RoleServiceFactory.getInstance().getConfiguration().getResourceRequestContainer().toString(),
+				"(nrfSource={0})", dn.toString()).get(0);
+		rms.retractResourceAssignmentRequest(ADMIN, new LdapName(request));
+		assertTrue(rms.getResourceAssignments(null, dn, -1, null, null).isEmpty());
 	}
 
 	/** A user without the right to the resource cannot grant it, even to himself. */
