@@ -24,7 +24,7 @@ import javax.crypto.spec.GCMParameterSpec;
  * The master key: an AES key kept in the key store master-key.p12 of the local configuration
  * directory, made on first use. Values are encrypted with AES/GCM and given as URL-safe Base64
  * of the IV followed by the cipher text. The key store password is the setting
- * com.syrorio.fw.util.crypto.keystore-password.
+ * com.syrorio.fw.util.crypto.keystore-password, without which there is no master key.
  */
 public final class MasterKeyManager
 {
@@ -46,8 +46,10 @@ public final class MasterKeyManager
     {
         if (g_instance == null) {
             File file = new File(SystemConfigLocal.getInstance().getLocalConfigDir(), FILE_NAME);
-            char[] password = EboConfig.getInstance()
-                .getProperty("com.syrorio.fw.util.crypto.keystore-password", "security-portal").toCharArray();
+            String setting = EboConfig.getInstance().getProperty("com.syrorio.fw.util.crypto.keystore-password");
+            if (setting == null)
+                throw new MasterKeyException(null, CryptoRsrc.BUNDLE_ID, CryptoRsrc.ERR_KEY_STORE, file.getPath());
+            char[] password = setting.toCharArray();
             try {
                 KeyStore ks = KeyStore.getInstance("PKCS12");
                 if (file.canRead()) {
