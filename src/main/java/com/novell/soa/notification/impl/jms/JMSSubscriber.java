@@ -20,7 +20,8 @@ import javax.jms.TopicSubscriber;
 /**
  * Mails the notification messages of the topic. A message is acknowledged once sent; while the
  * mail server is down messages stay unacknowledged until the mail engine, connected again, calls
- * recoverSession, which has the provider deliver them again.
+ * recoverSession, which has the provider deliver them again. After a failure later messages wait
+ * unacknowledged too, since acknowledging one would acknowledge the failed one with it.
  */
 public final class JMSSubscriber implements MessageListener
 {
@@ -28,6 +29,7 @@ public final class JMSSubscriber implements MessageListener
 
     private final TopicConnection m_connection;
     private final TopicSession m_session;
+    private volatile boolean m_failed;
 
     JMSSubscriber(JMSSetup setup, TopicConnectionFactory factory, Topic topic, int index) throws JMSException
     {
@@ -59,6 +61,13 @@ public final class JMSSubscriber implements MessageListener
         try
         {
             IMailEngine engine = MailEngineFactory.create();
+            if (m_failed)
+            {
+                // Connected again by a send, which recovers nothing: recover here.
+                if (engine.isConnected())
+                    recoverSession();
+                return;
+            }
             done = engine.send(((TextMessage) message).getText());
         }
         catch (Exception e)
@@ -77,6 +86,10 @@ public final class JMSSubscriber implements MessageListener
                 LOGGER.trace(e);
             }
         }
+        else
+        {
+            m_failed = true;
+        }
     }
 
     /**
@@ -84,6 +97,7 @@ public final class JMSSubscriber implements MessageListener
      */
     public void recoverSession()
     {
+        m_failed = false;
         try
         {
             m_session.recover();
