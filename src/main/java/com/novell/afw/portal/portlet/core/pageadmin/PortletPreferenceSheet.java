@@ -2080,7 +2080,7 @@ extends XSLTCPortlet
         {
             isPortlet = true;
             Collection<Locale> localeCollection = portletModel.getSuportedLocales();  
-            supportsLocales = (localeCollection == null) ? false : !(localeCollection.isEmpty());
+            supportsLocales = localeCollection != null && !localeCollection.isEmpty();
         }   
  
         sb.append("<?xml version=\"1.0\" encoding=\"UTF-8\" ?>");
