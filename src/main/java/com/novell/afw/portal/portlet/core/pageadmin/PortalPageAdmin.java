@@ -2151,7 +2151,7 @@ public final class PortalPageAdmin extends XSLTCPortlet {
 
 					containerPage.setDefaultPageName(defaultSharedPage);
 				}
-				((EbiContainerPageInfo) pageInfo).setPriority(Integer.valueOf(priority));
+				containerPage.setPriority(Integer.valueOf(priority));
 			}
 
 			// Chinese descriptions keep the full request locale so zh_CN and zh_TW stay apart.
