@@ -1118,7 +1118,7 @@ public final class ShortcutComplexPrefEditorPortlet extends ComplexPrefEditorPor
 		childEle.appendChild(baseDoc.createTextNode(ShortcutPortletConstants.BASIC_AUTH_DEFAULT));
 		linkEle.appendChild(childEle);
 		childEle = baseDoc.createElement("autoLaunch");
-		childEle.appendChild(baseDoc.createTextNode("false"));
+		childEle.appendChild(baseDoc.createTextNode(ShortcutPortletConstants.AUTOLAUNCH_DEFAULT));
 		linkEle.appendChild(childEle);
 
 		childEle = baseDoc.createElement("desc");
