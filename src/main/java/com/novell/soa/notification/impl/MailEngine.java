@@ -262,7 +262,6 @@ public final class MailEngine implements IMailEngine {
                // reconnect limit.
                ++this.m_messagesOnConnection;
                this.m_transport.sendMessage(msg, msg.getAllRecipients());
-               return true;
             }
 
             return true;
@@ -297,7 +296,6 @@ public final class MailEngine implements IMailEngine {
                msg.saveChanges();
                ++this.m_messagesOnConnection;
                this.m_transport.sendMessage(msg, msg.getAllRecipients());
-               return true;
             }
 
             return true;
