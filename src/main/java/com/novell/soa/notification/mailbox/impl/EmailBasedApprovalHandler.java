@@ -457,14 +457,15 @@ public final class EmailBasedApprovalHandler implements IEmailHandler {
 
             // When the user's locale has no phrase, a phrase of any locale may match.
             taskPhrase = taskPhrases.get(IncomingMailUtil.getFormattedLocale(locale.toString()));
+            // Subject and phrase are compared upper-cased. For example, phrase "Approve" matches
+            // both "RE: APPROVE" and "Re: Approve".
+            String upperSubject = emailSubject.toUpperCase();
             if (taskPhrase == null)
             {
                 for (Map.Entry<String, String> phrase : taskPhrases.entrySet())
                 {
 
-                    // Subject and phrase are compared upper-cased. For example, phrase "Approve"
-                    // matches both "RE: APPROVE" and "Re: Approve".
-                    if (emailSubject.toUpperCase().contains(phrase.getValue().toUpperCase()))
+                    if (upperSubject.contains(phrase.getValue().toUpperCase()))
                     {
                         result = true;
                         break;
@@ -473,7 +474,7 @@ public final class EmailBasedApprovalHandler implements IEmailHandler {
             }
             else
             {
-                if (emailSubject.toUpperCase().contains(taskPhrase.toUpperCase()))
+                if (upperSubject.contains(taskPhrase.toUpperCase()))
                 {
                     result = true;
                 }
