@@ -615,8 +615,6 @@ public final class TeamDetail extends Composite implements ClickHandler, ChangeH
 		        	{
 			            var addMode = 'add;' + typeStr + ';';
 			            var removeMode = 'remove;' + typeStr + ';';
-			            var accept = 'accept;' + typeStr + ';';
-			            var reject = 'reject;' + typeStr + ';';
 			        	var leftMode = 'left;' + typeStr + ';';
 			        	var rightMode = 'right;' + typeStr + ';';
 			        	
@@ -660,14 +658,9 @@ public final class TeamDetail extends Composite implements ClickHandler, ChangeH
 			            				selectedValue = target.selectedValueSave[target.selectIndex];
 			            				target.selectedValueSave[target.selectIndex] = "";
 			            			}
-			            			else if (newValue.indexOf(removeMode, 0) != -1)
-			            			{
-			            				selectedValue = target.selectedValueSave[target.selectIndex];
-			            			}
 			            			else
 			            			{
-			            				target.dialogState = 0;
-			            				break;
+			            				selectedValue = target.selectedValueSave[target.selectIndex];
 			            			}
 			            			
 			                    	if (!isDAL && !isDELL)
