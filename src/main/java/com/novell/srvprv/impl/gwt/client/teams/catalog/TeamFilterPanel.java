@@ -367,12 +367,8 @@ public final class TeamFilterPanel extends FlowPanel implements ClickHandler, Ch
 				if ( caught instanceof GwtNrfException )
 				{
 					( ( GwtNrfException ) caught ).printStackTrace( );
-					Window.alert( caught.getMessage( ) );
 				}
-				else
-				{
-					Window.alert( caught.getMessage( ) );
-				}
+				Window.alert( caught.getMessage( ) );
 			}
 
 			@Override
