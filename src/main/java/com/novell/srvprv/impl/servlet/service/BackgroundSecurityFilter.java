@@ -74,12 +74,10 @@ public final class BackgroundSecurityFilter extends Thread
 		
 		// A filter already running for the key is returned as is and the new arguments are
 		// ignored. A finished filter has been removed, so a later call starts a fresh one.
-		synchronized (g_backgroundSecurityFilter)
-		{
-		if (g_backgroundSecurityFilter.get(cacheKey) == null)
-		{
-	    	g_backgroundSecurityFilter.put(cacheKey, 
-	    			new BackgroundSecurityFilter(
+		// computeIfAbsent of the synchronized map holds the map's lock while the filter is built,
+		// so the worker's own removal waits and the new filter is returned.
+		return g_backgroundSecurityFilter.computeIfAbsent(cacheKey,
+				key -> new BackgroundSecurityFilter(
 	    					locale,
 	    					gwtServiceRouter, 
 	    					cacheKey,
@@ -89,9 +87,6 @@ public final class BackgroundSecurityFilter extends Thread
 	    					authType, 
 	    					operation, 
 	    					requestMeta));
-		}
-		return g_backgroundSecurityFilter.get(cacheKey);
-		}
 	}
 	
 	
