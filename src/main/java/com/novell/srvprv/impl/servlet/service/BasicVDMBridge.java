@@ -100,14 +100,7 @@ implements IUIQueryService
 			IVirtualDataModel vdm = VirtualDataModelFactory.getInstance();
 			// Every defkey value yields one result entry keyed by that value, and repeated keys
 			// collapse to one entry.
-			String[] definitionKeys = (String[]) reqParams.get(PARAM_DEFKEY);
-			if (definitionKeys == null)
-			{
-				throw new UIQueryServiceException(
-					new IllegalArgumentException(PARAM_DEFKEY),
-					UIQueryServletRsrc.BUNDLE_ID,
-					UIQueryServletRsrc.ERR_EXCEPTION);
-			}
+			String[] definitionKeys = getDefinitionKeys(reqParams);
 			// Only the presence of noattr counts: any value, even an empty one, excludes
 			// attributes.
 			boolean includeAttrs = reqParams.get(PARAM_NOATTR) == null;
@@ -171,15 +164,7 @@ implements IUIQueryService
 		Map<String, Object> result = new HashMap<>();
 		IVirtualDataModel vdm = VirtualDataModelFactory.getInstance();
 		// Only the first defkey value is used, and only the first entkey below.
-		if (reqParams.get(PARAM_DEFKEY) == null)
-		{
-			throw new UIQueryServiceException(
-				new IllegalArgumentException(PARAM_DEFKEY),
-				UIQueryServletRsrc.BUNDLE_ID,
-				UIQueryServletRsrc.ERR_EXCEPTION);
-		}
-		String definitionKey =
-			((String[]) reqParams.get(PARAM_DEFKEY))[0];
+		String definitionKey = getDefinitionKeys(reqParams)[0];
 		try
 		{
 			IVirtualEntityDefinition eDef =
@@ -248,5 +233,21 @@ implements IUIQueryService
 			throws VirtualDataException
 	{
 		return entity.getMap(loc, attributes);
+	}
+
+	/*
+	 * Returns the defkey values of the request, which are required.
+	 */
+	private static String[] getDefinitionKeys(Map reqParams) throws UIQueryServiceException
+	{
+		String[] definitionKeys = (String[]) reqParams.get(PARAM_DEFKEY);
+		if (definitionKeys == null)
+		{
+			throw new UIQueryServiceException(
+				new IllegalArgumentException(PARAM_DEFKEY),
+				UIQueryServletRsrc.BUNDLE_ID,
+				UIQueryServletRsrc.ERR_EXCEPTION);
+		}
+		return definitionKeys;
 	}
 }
