@@ -92,11 +92,7 @@ public final class GWTSodBridge {
                 for (Role roleDN : sod.getRoles()) {
                 	Role role = null;
                     try {
-						 // Fill in the display name and level on the request's roles so the
-						 // returned SoD carries them.
 						 role = gwtServiceRouter.getPrettyRole(roleDN.getEntityKey());
-						 roleDN.setName(role.getName());
-							roleDN.setRoleLevel(role.getRoleLevel());
 					} catch (GwtNrfException e) {
 						role = new Role();
 						role.setName(getNameFromLdapName(roleDN.getEntityKey()));
@@ -109,9 +105,11 @@ public final class GWTSodBridge {
 								break;
 							}
 						}
-						roleDN.setName(role.getName());
-						roleDN.setRoleLevel(role.getRoleLevel());
 					}
+					// Fill in the display name and level on the request's roles so the
+					// returned SoD carries them.
+					roleDN.setName(role.getName());
+					roleDN.setRoleLevel(role.getRoleLevel());
                 }
                 // check if the SOD has any conflicting roles.
                 List<LdapName> roles = new ArrayList<LdapName>();
@@ -278,13 +276,13 @@ public final class GWTSodBridge {
         sod.setLocalizedNames(gwtServiceRouter.convertNrfMapToGwtMap(nrfSod.getLocalizedNames()));
         try {
             sod.setQuorum(nrfSod.getQuorum());
-            String defaultDef = RoleServiceFactory.getInstance().getConfiguration().getDefaultSODRequestDef().toString();
+            String requestDef = RoleServiceFactory.getInstance().getConfiguration().getDefaultSODRequestDef().toString();
             if (nrfSod.getRequestDef() != null) {
-                String requestDef = nrfSod.getRequestDef().toString();
+                requestDef = nrfSod.getRequestDef().toString();
                 sod.setRequestDef(requestDef);
             }
             try {
-                String name = gwtServiceRouter.getProvRequest(nrfSod.getRequestDef() != null ? nrfSod.getRequestDef().toString() : defaultDef).getName();
+                String name = gwtServiceRouter.getProvRequest(requestDef).getName();
                 sod.setRequestDefName(name);
             } catch (GwtNrfException error) { /* Ignored */ }
         } catch (NrfException error3) {
