@@ -31,8 +31,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.SortedMap;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
@@ -245,35 +243,23 @@ public final class GetContainers extends UncachedService implements IUIQueryServ
 		// root's value contains a later macro, that macro is expanded as well.
 		if (destStr.indexOf("%driver-root%") >= 0 && DRIVER_ROOT != null)
 		{
-			Pattern p = Pattern.compile("%driver-root%");
-			Matcher m = p.matcher(destStr);
-
-			// Configured root values are quoted so that "$" and "\" are copied literally.
-			destStr = m.replaceAll(Matcher.quoteReplacement(DRIVER_ROOT));
+			// String.replace copies configured root values literally, including "$" and "\".
+			destStr = destStr.replace("%driver-root%", DRIVER_ROOT);
 		}
 
 		if (destStr.indexOf("%user-root%") >= 0 && USER_ROOT != null)
 		{
-			Pattern p = Pattern.compile("%user-root%");
-			Matcher m = p.matcher(destStr);
-
-			destStr = m.replaceAll(Matcher.quoteReplacement(USER_ROOT));
+			destStr = destStr.replace("%user-root%", USER_ROOT);
 		}
 
 		if (destStr.indexOf("%group-root%") >= 0 && GROUP_ROOT != null)
 		{
-			Pattern p = Pattern.compile("%group-root%");
-			Matcher m = p.matcher(destStr);
-
-			destStr = m.replaceAll(Matcher.quoteReplacement(GROUP_ROOT));
+			destStr = destStr.replace("%group-root%", GROUP_ROOT);
 		}
 
 		if (destStr.indexOf("%default-root%") >= 0 && DEFAULT_ROOT != null)
 		{
-			Pattern p = Pattern.compile("%default-root%");
-			Matcher m = p.matcher(destStr);
-
-			destStr = m.replaceAll(Matcher.quoteReplacement(DEFAULT_ROOT));
+			destStr = destStr.replace("%default-root%", DEFAULT_ROOT);
 		}
 
 		return destStr;
