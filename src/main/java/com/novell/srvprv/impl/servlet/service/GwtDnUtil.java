@@ -129,21 +129,12 @@ public final class GwtDnUtil {
                     retAttrs = getRetAttrs(dispExp, entDefKey, locale);
                 }
                 // Keys matching no branch above leave both values null and are skipped without a
-                // lookup.
+                // lookup. A definition that getRetAttrs cannot load leaves retAttrs null, which
+                // skips only this definition, not the whole request.
                 if (retAttrs != null && dispExp != null) {
                     // Search and return attributes are the same, so the query is matched only
                     // against attributes that appear in the display expression.
                     filtAttrs = retAttrs;
-                    try {
-                        // A VirtualDataException at this point skips only this definition, not the
-                        // whole request.
-                        VDM.getEntityDefinition(entDefKey, locale);
-                    } catch (VirtualDataException vde) {
-                        if (getLogger().isDebugEnabled()) {
-                            getLogger().debug("entDefKey = " + entDefKey + " was not found.  Skipping.");
-                        }
-                        continue;
-                    }
 
                     if (getLogger().isDebugEnabled()) {
                         getLogger().debug("teamDn = " + teamDn);
