@@ -1111,14 +1111,12 @@ public final class DetailPortlet extends XSLTCPortlet
 
    /**
     * Errors accumulate in the holder until addErrorNodes writes them out and resets them to null.
-    * The collection is set back so the holder keeps the added message.
+    * getErrors stores a new list in the holder, so the added message is kept.
     */
    private void addErrorMessage(DetailSessionHolder sessionHolder, String msg)
    {
       Collection<String> errors = sessionHolder.getErrors();
       errors.add(msg);
-
-      sessionHolder.setErrors(errors);
    }
 
    // Add error nodes to the base document.
@@ -1159,6 +1157,10 @@ public final class DetailPortlet extends XSLTCPortlet
          int htmlLayoutListLen = htmlLayoutNodes.getLength();
          if (htmlLayoutListLen >= 1)
          {
+            ISecurityContext securityContext = PortletsHelper.getSecurityContext(request);
+            String loggedInUserId = (securityContext.getPrimaryPrincipal());
+            assert (loggedInUserId != null);
+
             boolean firstTime = true;
             for (int i = 0; i < htmlLayoutListLen; i++)
             {
@@ -1200,10 +1202,6 @@ public final class DetailPortlet extends XSLTCPortlet
                String entDefKey = EboXmlUtil.getElementValue(htmlLayoutNode.getParentNode().getFirstChild()
                   .getNextSibling());
 
-               ISecurityContext securityContext = PortletsHelper.getSecurityContext(request);
-               String loggedInUserId = (securityContext.getPrimaryPrincipal());
-               assert (loggedInUserId != null);
-
                // Clear the cache when the logged in user id changes.
                if (!loggedInUserId.equals(sessionHolder.getLoggedInUserId()))
                {
@@ -1232,8 +1230,7 @@ public final class DetailPortlet extends XSLTCPortlet
                XmlUtil.replaceChildTextNode(highlightedAttributeDoc, htmlLayoutNode, escapedHtmlValue);
             }
 
-            ISecurityContext securityContext = PortletsHelper.getSecurityContext(request);
-            sessionHolder.setLoggedInUserId(securityContext.getPrimaryPrincipal());
+            sessionHolder.setLoggedInUserId(loggedInUserId);
          }
 
          // Append the highlighted attributes to the params node
