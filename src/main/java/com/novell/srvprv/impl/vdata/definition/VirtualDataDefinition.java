@@ -582,17 +582,7 @@ public final class VirtualDataDefinition implements IVirtualDataDefinition
 		}
 		finally
 		{
-			if (answer != null)
-			{
-				try
-				{
-					answer.close();
-				}
-				catch (NamingException e)
-				{
-					LOGGER.debug(e);
-				}
-			}
+			closeAnswer(answer);
 			closeLdapContext(ldapCtx);
 		}
 	}
@@ -778,17 +768,7 @@ public final class VirtualDataDefinition implements IVirtualDataDefinition
 		}
 		finally
 		{
-			if (answer != null)
-			{
-				try
-				{
-					answer.close();
-				}
-				catch (NamingException e)
-				{
-					LOGGER.debug(e);
-				}
-			}
+			closeAnswer(answer);
 			closeLdapContext(ldapCtx);
 		}
 	}
@@ -907,17 +887,7 @@ public final class VirtualDataDefinition implements IVirtualDataDefinition
 		{
 			// This builder closes the search enumeration as well as the context. Close failures
 			// are only logged at debug level.
-			if (answer != null)
-			{
-				try
-				{
-					answer.close();
-				}
-				catch (NamingException e)
-				{
-					LOGGER.debug(e);
-				}
-			}
+			closeAnswer(answer);
 			if (ldapCtx != null)
 			{
 				try
@@ -1038,17 +1008,7 @@ public final class VirtualDataDefinition implements IVirtualDataDefinition
 		}
 		finally
 		{
-			if (answer != null)
-			{
-				try
-				{
-					answer.close();
-				}
-				catch (NamingException e)
-				{
-					LOGGER.debug(e);
-				}
-			}
+			closeAnswer(answer);
 			closeLdapContext(ldapCtx);
 		}
 	}
@@ -1210,17 +1170,7 @@ public final class VirtualDataDefinition implements IVirtualDataDefinition
 		}
 		finally
 		{
-			if (answer != null)
-			{
-				try
-				{
-					answer.close();
-				}
-				catch (NamingException e)
-				{
-					LOGGER.debug(e);
-				}
-			}
+			closeAnswer(answer);
 			closeLdapContext(ldapCtx);
 		}
 	}
@@ -1382,6 +1332,24 @@ public final class VirtualDataDefinition implements IVirtualDataDefinition
 		{
 			LOGGER.warn(VirtualDataExceptionRsrc.BUNDLE_ID, VirtualDataExceptionRsrc.WARN_VDD_DRIVER_EXPIRE_DATE,
 				driverExpirationDate.toString());
+		}
+	}
+	/**
+	 * Accepts null and logs close errors at debug level only, so it can run in finally blocks
+	 * without hiding the original exception.
+	 */
+	private static void closeAnswer(NamingEnumeration<?> answer)
+	{
+		if (answer != null)
+		{
+			try
+			{
+				answer.close();
+			}
+			catch (NamingException e)
+			{
+				LOGGER.debug(e);
+			}
 		}
 	}
 	/**
