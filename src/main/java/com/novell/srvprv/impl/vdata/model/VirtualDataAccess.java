@@ -3434,37 +3434,26 @@ final class VirtualDataAccess {
     List<String> authDNList = new ArrayList<String>();
     LdapContext lctx = getLdapContext(null);
 
-    if (enableManagerVerification)
-    {
-	    boolean isManager;
-	    try
-	    {
-	      isManager = isTeamManager(managerKey, teamKey, teamType, lctx);
-	    }
-	    catch (VirtualDataException | RuntimeException e)
-	    {
-	      releaseLdapContext(lctx);
-	      throw e;
-	    }
-	    if (!isManager)
-	    {
-	      if (LOGGER.isDebugEnabled())
-	      {
-	        LOGGER.debug("VDA." + managerKey + " is not a manager of the team, so he has no authorization scope");
-	      }
-	      // The context is released here by hand because this early return happens before the
-	      // try/finally.
-	      releaseLdapContext(lctx);
-	      return authDNList;
-	    }
-    }
-    else if (LOGGER.isDebugEnabled())
-    {
-    	LOGGER.debug("VDA.Manager verication has been skipped, it has been pre-determined that the user is a manager of the team");
-    }
-        
     try
     {
+      // The manager check runs inside the try, so finally releases the context also on its early
+      // return and on its exceptions.
+      if (enableManagerVerification)
+      {
+	      if (!isTeamManager(managerKey, teamKey, teamType, lctx))
+	      {
+	        if (LOGGER.isDebugEnabled())
+	        {
+	          LOGGER.debug("VDA." + managerKey + " is not a manager of the team, so he has no authorization scope");
+	        }
+	        return authDNList;
+	      }
+      }
+      else if (LOGGER.isDebugEnabled())
+      {
+      	LOGGER.debug("VDA.Manager verication has been skipped, it has been pre-determined that the user is a manager of the team");
+      }
+        
       Attributes teamAttributes = lctx.getAttributes(teamKey, ATTR_LIST_TEAM_MEMBER);
   
       // Single checks for team type compliance if verification was skipped
