@@ -246,14 +246,7 @@ public final class VirtualEntityAttribute implements IVirtualEntityAttribute
         // the position is removed and the same pending-change rules as deleteValue apply.
         final Object value = parseInboundAttributeValue(m_currentValues.get(position));
         m_currentValues.remove(position);
-        final int idx = getListIndex(m_newValues, value, true);
-        if (idx != -1)
-        {
-            m_newValues.remove(idx);
-            return false;
-        }
-        m_deletedValues.add(value);
-        return true;
+        return recordDeletion(value, true);
     }
 
     /**
@@ -283,8 +276,18 @@ public final class VirtualEntityAttribute implements IVirtualEntityAttribute
         // Delete value from current list
         m_currentValues.remove(idx);
 
+        return recordDeletion(value, false);
+    }
+
+    /**
+     * Records the deletion of a value already removed from the current list: a value added in
+     * this session is dropped from the new list (returns false), any other becomes a pending
+     * deletion (returns true).
+     */
+    private boolean recordDeletion(final Object value, final boolean casePreserved)
+    {
         // Check if value is previously added
-        idx = getListIndex(m_newValues, value, false);
+        final int idx = getListIndex(m_newValues, value, casePreserved);
         if (idx != -1)
         {
             // Syncing a delete of an added value is a no-op, remove from new list
