@@ -2198,21 +2198,24 @@ public final class EboPortalManager extends EboStateChangeProducer implements Eb
         // Cached categories of this type are taken as the complete list only after the full list
         // of this type has been loaded from the store; otherwise the store is read, so entries
         // cached by single lookups do not decide what is returned.
-        for ( EbiCacheHolder.InternalKey  ik:(Iterable<EbiCacheHolder.InternalKey>)m_categoryInfoCache.getKeys())
+        if (m_categoryInfoCache.containsContent(CATEGORY_LIST_CACHE_KEY, categoryType))
         {
-            if (ik.getObjectKey().equals(CATEGORY_CACHE_KEY))
+            for ( EbiCacheHolder.InternalKey  ik:(Iterable<EbiCacheHolder.InternalKey>)m_categoryInfoCache.getKeys())
             {
-                EbiCategoryInfo catInfo = m_categoryInfoCache.getObjectInCache(CATEGORY_CACHE_KEY, ik.getContentKey());
-                // This type test is case-sensitive, while the single-category lookups compare the
-                // type ignoring case.
-                if ( catInfo.getCategoryType().equals(categoryType))
+                if (ik.getObjectKey().equals(CATEGORY_CACHE_KEY))
                 {
-                    catCacheList.add(catInfo);
+                    EbiCategoryInfo catInfo = m_categoryInfoCache.getObjectInCache(CATEGORY_CACHE_KEY, ik.getContentKey());
+                    // This type test is case-sensitive, while the single-category lookups compare
+                    // the type ignoring case.
+                    if ( catInfo.getCategoryType().equals(categoryType))
+                    {
+                        catCacheList.add(catInfo);
+                    }
                 }
             }
         }
 
-        if (! catCacheList.isEmpty() && m_categoryInfoCache.getObjectInCache(CATEGORY_LIST_CACHE_KEY, categoryType) != null)
+        if (! catCacheList.isEmpty() )
         {
             catlist = new EbiCategoryInfo[catCacheList.size()];
             catCacheList.toArray(catlist);
