@@ -117,9 +117,6 @@ final class EboPageLayoutHandler implements EbiPageLayoutHandler {
 				}				
 			}			
 		}
-		synchronized ( m_lock ) {
-			m_selectedComps = selectedComps;	
-		}					
 		return selectedComps;
 	}
 
@@ -518,13 +515,8 @@ final class EboPageLayoutHandler implements EbiPageLayoutHandler {
 				toSectionID = (String) m_allowedSectionIDs.get(0);
 				Document doc = getPageDoc();
 				synchronized ( doc ) {
-					if (!m_sections.containsKey(toSectionID)) {
-						Element section = doc.createElement("s3-section");
-						section.setAttribute("id", toSectionID);
-						m_sections.put(toSectionID, section);
-						m_sectionIDs.add(toSectionID);
-						getSelectedComponentsNode().appendChild(section);
-					}
+					if (!m_sections.containsKey(toSectionID))
+						createSection(doc, toSectionID);
 				}
 			}
 			if (toSectionID == null)
@@ -611,14 +603,7 @@ final class EboPageLayoutHandler implements EbiPageLayoutHandler {
 	
 			if (section == null) {
 				// we haven't found a matching section node yet, let's create one
-				section = doc.createElement("s3-section");
-				section.setAttribute("id", sectionID);
-				m_sections.put(sectionID, section);
-				// New sections go to the end, so the order of m_sectionIDs follows insertion
-				// order.
-				m_sectionIDs.add(sectionID);
-				// now append the section node into the xml tree
-				getSelectedComponentsNode().appendChild(section);
+				section = createSection(doc, sectionID);
 			}
 	
 			// now we have got the section node, let's create and append component
@@ -628,6 +613,22 @@ final class EboPageLayoutHandler implements EbiPageLayoutHandler {
 			elemNode.setAttribute("instance", instanceID);
 			section.appendChild(elemNode);
 		}
+	}
+
+	/**
+	 * Creates an empty section node, registers it in both indexes and appends it to the tree.
+	 * The caller holds the lock of doc.
+	 */
+	private Element createSection(Document doc, String sectionID) {
+		Element section = doc.createElement("s3-section");
+		section.setAttribute("id", sectionID);
+		m_sections.put(sectionID, section);
+		// New sections go to the end, so the order of m_sectionIDs follows insertion
+		// order.
+		m_sectionIDs.add(sectionID);
+		// now append the section node into the xml tree
+		getSelectedComponentsNode().appendChild(section);
+		return section;
 	}
 
 	/**
