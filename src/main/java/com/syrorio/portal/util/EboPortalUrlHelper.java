@@ -43,11 +43,19 @@ public final class EboPortalUrlHelper {
      * The URL of the portal controller servlet ("/IDMProv/portal").
      */
     public static String getServletURL(EbiPortalContext context) {
+        String servletPath = getServletPath();
+        return getContextURL(context, false) + servletPath;
+    }
+
+    /**
+     * The controller servlet's path below the context URL ("/portal").
+     */
+    private static String getServletPath() {
         String servletPath = EboPortalManager.getInstance().getPortalControllerServletPath();
         if (servletPath == null) {
             servletPath = EboPortalManager.getInstance().getPortalPathEntryPointKey();
         }
-        return getContextURL(context, false) + (servletPath.startsWith("/") ? "" : "/") + servletPath;
+        return (servletPath.startsWith("/") ? "" : "/") + servletPath;
     }
 
     public static String replaceAllKeywordStrings(EbiPortalContext context, String str) {
@@ -64,7 +72,7 @@ public final class EboPortalUrlHelper {
         }
         String result = str;
         if (result.contains(SERVLET_URL)) {
-            result = result.replace(SERVLET_URL, getContextURL(context, fullyQualified) + getServletURL(context).substring(getContextURL(context, false).length()));
+            result = result.replace(SERVLET_URL, getContextURL(context, fullyQualified) + getServletPath());
         }
         if (result.contains(RESOURCE_URL)) {
             result = result.replace(RESOURCE_URL, EboPortalManager.getInstance().getPortalResourcePath());
