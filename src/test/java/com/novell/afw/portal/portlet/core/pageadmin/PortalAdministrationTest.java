@@ -109,10 +109,9 @@ public class PortalAdministrationTest
     {
         postAndFollow(action(admin("shared"), 1), "page_mode=NEW_PAGE&page_type=sharedpage&pageName=Relaid&displayName=Relaid"
                       + "&description=d&priorityHidden=1&parentPage=&redirect_location=");
-        String open = "page_mode=portletcontroller&pagesList=x||Relaid&page_type=sharedpage&redirect_location=/IDMProv/portal/portlet/";
-        post(action(follow(post(action(admin("shared"), 1), open + "PageLayoutSelector&controller_mode=LAYOUTSELECTOR")), 0),
+        post(action(dialog("Relaid", "LAYOUTSELECTOR", "PageLayoutSelector"), 0),
              "mode=update&deleted_holder=&container_1_holder=" + URLEncoder.encode("componentadded1\tBookmarkPortlet\t", "UTF-8"));
-        post(action(follow(post(action(admin("shared"), 1), open + "PageLayoutPicker&controller_mode=LAYOUT")), 0), "layout=HeaderAndPage");
+        post(action(dialog("Relaid", "LAYOUT", "PageLayoutPicker"), 0), "layout=HeaderAndPage");
         String page = text("/portal/pg/Relaid");
         assertTrue(page, page.contains("\"section-header\"") && page.contains("portlet-BookmarkPortlet"));
     }
@@ -175,11 +174,11 @@ public class PortalAdministrationTest
     {
         postAndFollow(action(admin("shared"), 1), "page_mode=NEW_PAGE&page_type=sharedpage&pageName=Arranged&displayName=Arranged"
                       + "&description=d&priorityHidden=1&parentPage=&redirect_location=");
-        post(action(dialog("LAYOUT", "PageLayoutPicker"), 0), "layout=TwoColumns");
-        String selector = dialog("LAYOUTSELECTOR", "PageLayoutSelector");
+        post(action(dialog("Arranged", "LAYOUT", "PageLayoutPicker"), 0), "layout=TwoColumns");
+        String selector = dialog("Arranged", "LAYOUTSELECTOR", "PageLayoutSelector");
         post(action(selector, 0), "mode=update&container_2_holder=&deleted_holder=&container_1_holder="
              + URLEncoder.encode("componentadded1\tBookmarkPortlet\tcomponentadded2\tRssNewsPortlet\tcomponentadded3\tHTMLPortlet\t", "UTF-8"));
-        selector = dialog("LAYOUTSELECTOR", "PageLayoutSelector");
+        selector = dialog("Arranged", "LAYOUTSELECTOR", "PageLayoutSelector");
         // one section choice a portlet, all three in section 1
         Matcher portlet = Pattern.compile("<select data-component=\"([^\"]+)\"><option value=\"container_1\" selected>").matcher(selector);
         String[] held = new String[3];
@@ -194,7 +193,7 @@ public class PortalAdministrationTest
         String page = text("/portal/pg/Arranged");
         assertTrue(page, page.matches("(?s).*\"section-1\".*portlet-BookmarkPortlet.*\"section-2\".*portlet-RssNewsPortlet.*")
                          && !page.contains("portlet-HTMLPortlet"));
-        selector = dialog("LAYOUTSELECTOR", "PageLayoutSelector");
+        selector = dialog("Arranged", "LAYOUTSELECTOR", "PageLayoutSelector");
         assertTrue(selector, selector.matches("(?s).*<legend>2</legend>.*RssNewsPortlet.*") && !selector.contains("HTMLPortlet"));
     }
 
@@ -247,11 +246,11 @@ public class PortalAdministrationTest
         assertFalse(registry.getPortletRegistrationSettings(registry.getPortletRegistration("TeamNotes")).isHiddenFromUser());
     }
 
-    /** The dialog (LAYOUT, LAYOUTSELECTOR) the shared page admin opens for the page Arranged. */
-    private static String dialog(String mode, String portlet) throws Exception
+    /** The dialog (LAYOUT, LAYOUTSELECTOR) the shared page admin opens for the given shared page. */
+    private static String dialog(String page, String mode, String portlet) throws Exception
     {
         return follow(post(action(admin("shared"), 1), "page_mode=portletcontroller&controller_mode=" + mode
-                           + "&redirect_location=/IDMProv/portal/portlet/" + portlet + "&pagesList=x||Arranged&page_type=sharedpage"));
+                           + "&redirect_location=/IDMProv/portal/portlet/" + portlet + "&pagesList=x||" + page + "&page_type=sharedpage"));
     }
 
     /** The page admin switched to the shared or container pages by its link. */
