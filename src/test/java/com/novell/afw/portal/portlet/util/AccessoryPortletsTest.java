@@ -351,6 +351,14 @@ public class AccessoryPortletsTest
         assertTrue(day, day.contains("Design review") && !day.contains("Project kick-off"));
     }
 
+    /** The address of the WebAccess portlet with the portal host written 127.0.0.1. */
+    private static String webAccessAddress() throws Exception
+    {
+        // WebAccess wants a portal host name of three parts or more
+        return EboPortalAggregationServletTest.get("/portal").getURL().toString().replace("//localhost:", "//127.0.0.1:")
+            .replaceFirst("/portal.*", "/portal/portlet/GWWebAccessPortlet");
+    }
+
     @Test
     public void groupWiseMailCalendarAndWebAccessShowTheMailbox() throws Exception
     {
@@ -363,9 +371,7 @@ public class AccessoryPortletsTest
         String mail = open(tabs.replaceFirst("(?s).*<iframe [^>]*src=\"([^\"]*)\".*", "$1"));
         assertTrue(mail, mail.contains("Welcome to the team"));
         setInstancePreferences("GWWebAccessPortlet", "url", host + "/servlet/webacc", "groupwise-user", "jdoe", "groupwise-pwd", "jdoe-secret");
-        // WebAccess wants a portal host name of three parts or more
-        String frame = open(EboPortalAggregationServletTest.get("/portal").getURL().toString().replace("//localhost:", "//127.0.0.1:")
-                            .replaceFirst("/portal.*", "/portal/portlet/GWWebAccessPortlet"));
+        String frame = open(webAccessAddress());
         assertTrue(frame, open(frame.replaceFirst("(?s).*<iframe [^>]*src=\"([^\"]*)\".*", "$1")).contains("Mailbox of jdoe"));
     }
 
@@ -388,8 +394,7 @@ public class AccessoryPortletsTest
         {
             setInstancePreferences("GWWebAccessPortlet", "url", "http://localhost:" + host.getAddress().getPort() + "/servlet/webacc",
                                    "groupwise-user", "jdoe", "groupwise-pwd", "jdoe-secret");
-            open(EboPortalAggregationServletTest.get("/portal").getURL().toString().replace("//localhost:", "//127.0.0.1:")
-                 .replaceFirst("/portal.*", "/portal/portlet/GWWebAccessPortlet"));
+            open(webAccessAddress());
             assertTrue(seen.toString(), seen.toString().matches("/servlet/webacc\\?[^ ]*User.id=jdoe[^ ]* User.password=jdoe-secret")
                                         && !seen.toString().contains("secret "));
         }
