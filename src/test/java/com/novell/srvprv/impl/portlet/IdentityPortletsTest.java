@@ -93,6 +93,35 @@ public class IdentityPortletsTest
             "CONDITION_ROW_RELATIONAL_OP_GROUP_1_ROW_1", op, "CONDITION_ROW_VALUE_GROUP_1_ROW_1", value);
     }
 
+    /** The image upload portlet for the Photo of user, with count values stored and the one at position shown (-1 for none). */
+    private static String imageUpload(String user, int count, int position)
+    {
+        return "/portal/portlet/EntityImageUploadPortlet?urlType=Render&novl-regid=EntityImageUploadPortlet"
+            + "&novl-inst=Security%20portal.EntityImageUploadPortlet&wsrp-mode=view&entity-definition-key=user&attribute-key=Photo"
+            + "&attribute-value-count=" + count + "&value-position=" + position + "&entity-key=uid%3D" + user + "%2Cou%3Dusers%2Co%3Ddata";
+    }
+
+    /** Uploads a one-pixel GIF as the first Photo of user through the upload form, which must save it. */
+    private static void uploadImage(String user) throws Exception
+    {
+        String form = page(imageUpload(user, 0, -1));
+        Matcher m = Pattern.compile("enctype=\"multipart/form-data\" action=\"([^\"]*)\"").matcher(form);
+        assertTrue(form, m.find());
+        byte[] gif = java.util.Base64.getDecoder().decode("R0lGODlhAQABAIAAAP8AAAAAACH5BAEAAAAALAAAAAABAAEAAAICRAEAOw==");
+        HttpURLConnection con = (HttpURLConnection) new URL(new URL(g_base), m.group(1).replace("&amp;", "&").replace(" ", "%20"))
+            .openConnection();
+        con.setInstanceFollowRedirects(false);
+        con.setDoOutput(true);
+        con.setRequestProperty("Content-Type", "multipart/form-data; boundary=XyZ");
+        try (OutputStream out = con.getOutputStream()) {
+            out.write(("--XyZ\r\nContent-Disposition: form-data; name=\"FILE\"; filename=\"me.gif\"\r\n"
+                + "Content-Type: image/gif\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+            out.write(gif);
+            out.write("\r\n--XyZ--\r\n".getBytes(StandardCharsets.UTF_8));
+        }
+        assertTrue(page(con.getHeaderField("Location")).contains("Image successfully saved."));
+    }
+
     @Test
     public void searchPagesSortsLinksDetailOrgChartAndExport() throws Exception
     {
@@ -196,24 +225,7 @@ public class IdentityPortletsTest
     public void anUploadedImageIsStoredAndServed() throws Exception
     {
         signIn("jdoe");
-        String form = page("/portal/portlet/EntityImageUploadPortlet?urlType=Render&novl-regid=EntityImageUploadPortlet"
-            + "&novl-inst=Security%20portal.EntityImageUploadPortlet&wsrp-mode=view&entity-definition-key=user&attribute-key=Photo"
-            + "&attribute-value-count=0&value-position=-1&entity-key=uid%3Djdoe%2Cou%3Dusers%2Co%3Ddata");
-        Matcher m = Pattern.compile("enctype=\"multipart/form-data\" action=\"([^\"]*)\"").matcher(form);
-        assertTrue(form, m.find());
-        byte[] gif = java.util.Base64.getDecoder().decode("R0lGODlhAQABAIAAAP8AAAAAACH5BAEAAAAALAAAAAABAAEAAAICRAEAOw==");
-        HttpURLConnection con = (HttpURLConnection) new URL(new URL(g_base), m.group(1).replace("&amp;", "&").replace(" ", "%20"))
-            .openConnection();
-        con.setInstanceFollowRedirects(false);
-        con.setDoOutput(true);
-        con.setRequestProperty("Content-Type", "multipart/form-data; boundary=XyZ");
-        try (OutputStream out = con.getOutputStream()) {
-            out.write(("--XyZ\r\nContent-Disposition: form-data; name=\"FILE\"; filename=\"me.gif\"\r\n"
-                + "Content-Type: image/gif\r\n\r\n").getBytes(StandardCharsets.UTF_8));
-            out.write(gif);
-            out.write("\r\n--XyZ--\r\n".getBytes(StandardCharsets.UTF_8));
-        }
-        assertTrue(page(con.getHeaderField("Location")).contains("Image successfully saved."));
+        uploadImage("jdoe");
         HttpURLConnection image = EboPortalAggregationServletTest.get(g_base
             + "/vdataImages?entity-definition-key=user&attribute-key=Photo&entity-key=uid%3Djdoe%2Cou%3Dusers%2Co%3Ddata");
         assertTrue(image.getContentType(), image.getResponseCode() == 200 && "image/gif".equals(image.getContentType()));
@@ -223,26 +235,8 @@ public class IdentityPortletsTest
     public void deletingTheOnlyImageLeavesNoImageShown() throws Exception
     {
         signIn("hmuster");
-        String form = page("/portal/portlet/EntityImageUploadPortlet?urlType=Render&novl-regid=EntityImageUploadPortlet"
-            + "&novl-inst=Security%20portal.EntityImageUploadPortlet&wsrp-mode=view&entity-definition-key=user&attribute-key=Photo"
-            + "&attribute-value-count=0&value-position=-1&entity-key=uid%3Dhmuster%2Cou%3Dusers%2Co%3Ddata");
-        Matcher m = Pattern.compile("enctype=\"multipart/form-data\" action=\"([^\"]*)\"").matcher(form);
-        assertTrue(form, m.find());
-        HttpURLConnection con = (HttpURLConnection) new URL(new URL(g_base), m.group(1).replace("&amp;", "&").replace(" ", "%20"))
-            .openConnection();
-        con.setInstanceFollowRedirects(false);
-        con.setDoOutput(true);
-        con.setRequestProperty("Content-Type", "multipart/form-data; boundary=XyZ");
-        try (OutputStream out = con.getOutputStream()) {
-            out.write(("--XyZ\r\nContent-Disposition: form-data; name=\"FILE\"; filename=\"me.gif\"\r\n"
-                + "Content-Type: image/gif\r\n\r\n").getBytes(StandardCharsets.UTF_8));
-            out.write(java.util.Base64.getDecoder().decode("R0lGODlhAQABAIAAAP8AAAAAACH5BAEAAAAALAAAAAABAAEAAAICRAEAOw=="));
-            out.write("\r\n--XyZ--\r\n".getBytes(StandardCharsets.UTF_8));
-        }
-        assertTrue(page(con.getHeaderField("Location")).contains("Image successfully saved."));
-        String shown = page("/portal/portlet/EntityImageUploadPortlet?urlType=Render&novl-regid=EntityImageUploadPortlet"
-            + "&novl-inst=Security%20portal.EntityImageUploadPortlet&wsrp-mode=view&entity-definition-key=user&attribute-key=Photo"
-            + "&attribute-value-count=1&value-position=0&entity-key=uid%3Dhmuster%2Cou%3Dusers%2Co%3Ddata");
+        uploadImage("hmuster");
+        String shown = page(imageUpload("hmuster", 1, 0));
         assertTrue(shown, shown.contains("upload-image"));
         String deleted = post(shown, "DELETE");
         assertTrue(deleted, deleted.contains("Image successfully deleted.") && !deleted.contains("upload-image"));
